@@ -1,0 +1,94 @@
+package com.callavan;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
+import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
+import com.e4a.runtime.errors.RuntimeError;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+
+@SimpleObject
+public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
+   @SimpleDataElement
+   public static u591au7ebfu7a0bu64cdu4f5c 多线程操作2;
+
+   public u591au7ebfu7a0bu64cdu4f5c2() {
+      Objects.initializeProperties(this);
+      $define();
+   }
+
+   public void $define() {
+      多线程操作2 = this;
+      多线程操作2.创建完毕();
+   }
+
+   // Doubles single quotes so a value can sit inside a quoted SQL literal
+   private static String escapeSql(String value) {
+      return value == null ? null : value.replace("'", "''");
+   }
+
+   @Override
+   public void 线程处理过程(String str) {
+      try {
+         if (!(str.equals(""))) {
+            String 标签ID;
+            String 数组_标记ID[];
+            数组_标记ID = u6587u672cu64cdu4f5c.分割文本(str, "|");
+            标签ID = 数组_标记ID[0];
+            // Input is split as tag|index, and the second part is stored as 列表标记.
+            String tagIndex_ = 数组_标记ID[1];	//索引
+
+            if (标签ID.equals("修改收藏记录")) {
+               u7a97u53e3_PLAYER f = (u7a97u53e3_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
+
+               // The 02 icon needs both a saved favourite and channel 电视剧; anything else shows 01.
+               if ((!(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_收藏记录, "视频地址='" + escapeSql(u516cu7528u6a21u5757.解析_视频地址) + "'", "|", "\n").equals("")))
+                  && (u516cu7528u6a21u5757.解析_频道标记.equals("电视剧"))) {
+                  f.图片框_收藏.图像("list_shoucang02.png");
+                  u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.数据库表名_收藏记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(u516cu7528u6a21u5757.解析_剧集标题) + "'", "视频地址='" + escapeSql(u516cu7528u6a21u5757.解析_视频地址) + "'");
+               } else {
+                  f.图片框_收藏.图像("list_shoucang01.png");
+               }
+            } else if (标签ID.equals("添加播放记录")) {
+               // At 31 or more rows, the first row from the range query is dropped before adding;
+               // for example, 31 rows become 30, then 31 after an insert.
+               if ((long) u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_播放记录) >= 31) {
+                  // 删除多余记录
+                  String 数组_匹配记录[] = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
+                  // The first column of that row is taken as its id.
+                  String 数组_匹配记录2[] = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
+                  u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_播放记录, "id='" + 数组_匹配记录2[0] + "'");
+               }
+
+               // An existing row with the same 视频地址 is updated rather than inserted, so each
+               // address appears at most once.
+               if (!(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_播放记录, "视频地址='" + escapeSql(u516cu7528u6a21u5757.解析_视频地址) + "'", "|", "\n").equals(""))) {
+                  u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.数据库表名_播放记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(u516cu7528u6a21u5757.解析_剧集标题) + "'", "视频地址='" + escapeSql(u516cu7528u6a21u5757.解析_视频地址) + "'");
+               } else {
+                  // The leading null lets the database assign the id, and the values must follow
+                  // the table's column order.
+                  u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_播放记录,
+                     "null"
+                        + ",'" + escapeSql(u516cu7528u6a21u5757.解析_频道标记)
+                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_网页模式)
+                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_视频标题)
+                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_视频地址)
+                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_视频图片)
+                        + "','" + escapeSql(tagIndex_)
+                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_剧集标题)
+                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_剧集地址)
+                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_剧集图片) + "'");
+               }
+            }
+         }
+      } catch (Throwable e) {
+         // No failure propagates; each one ends in the same fixed-code popup.
+         RuntimeError.convertToRuntimeError(e);
+         u5e94u7528u64cdu4f5c.弹出提示("异常代码:158930");
+      }
+   }
+
+}

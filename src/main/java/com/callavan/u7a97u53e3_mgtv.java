@@ -1,0 +1,654 @@
+package com.callavan;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
+import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
+import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.helpers.ConvHelpers;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+// 支持 芒果TV
+@SimpleObject
+public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
+	public u7a97u53e3_mgtv() {
+		// Default properties are set before $define, so the values set there take precedence.
+		Objects.initializeProperties(this);
+		$define();
+	}
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_mgtv;
+	@SimpleDataElement
+	public u4e8bu4ef6u76d1u542cu5668 事件监听器_电影;
+	@SimpleDataElement
+	public u4e8bu4ef6u76d1u542cu5668 事件监听器_电视剧;
+	@SimpleDataElement
+	public u4e8bu4ef6u76d1u542cu5668 事件监听器_频道;
+	@SimpleDataElement
+	public boolean 全局_是否筛选;
+	@SimpleDataElement
+	public int 全局_页码;
+	@SimpleDataElement
+	public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
+	@SimpleDataElement
+	public u56feu7247u5217u8868u6846 图片列表框1;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_筛选;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_返回;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_获取视频剧集;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_获取视频数据;
+	@SimpleDataElement
+	public u65f6u949f 时钟_数据加载中;
+	@SimpleDataElement
+	public u65f6u949f 时钟_置视频现行选中项;
+	@SimpleDataElement
+	public u6807u7b7e 标签_底部加载标题;
+	@SimpleDataElement
+	public u6807u7b7e 标签_底部加载背景;
+	@SimpleDataElement
+	public u6807u7b7e 标签_标题;
+	@SimpleDataElement
+	public u6807u7b7e 标签_标题栏分割线;
+	@SimpleDataElement
+	public u6807u7b7e 标签_标题栏背景;
+	@SimpleDataElement
+	public u6807u7b7e 标签_筛选;
+	@SimpleDataElement
+	public u6807u7b7e 标签_视频筛选;
+	@SimpleDataElement
+	public u6807u7b7e 标签_返回;
+	@SimpleDataElement
+	public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电影;
+	@SimpleDataElement
+	public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧;
+	@SimpleDataElement
+	public u8fdbu5ea6u5708 进度圈_底部加载;
+	@SimpleDataElement
+	public String 全局_频道标记 = "";
+	@SimpleDataElement
+	public int 全局_频道索引 = 0;
+	@SimpleDataElement
+	public String 全局_置网页模式 = "";
+	@SimpleDataElement
+	public String 全局_链接头部 = "";
+	@SimpleDataElement
+	public String 全局_链接尾部 = "";
+	/**
+	 * Builds every control and sizes it as a fraction of the screen, whole number taken by 取整. On
+	 * a 1080×1920 screen the title bar is 0.079 × 1920 ≈ 152 px tall, and the list starts at that
+	 * same 0.079 and runs 0.917 of the height, ending at 0.996.
+	 */
+	public void $define() {
+		// The static field holds the most recently built instance. The event registrations refer
+		// to it by the name "窗口_mgtv".
+		窗口_mgtv = (u7a97u53e3) this;
+		窗口_mgtv.标题("E4A");
+		窗口_mgtv.背景颜色(-15921897);
+		窗口_mgtv.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_mgtv.显示方式(1);
+		窗口_mgtv.可否滚动(false);
+		
+		u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_mgtv);
+		Objects.initializeProperties(图片列表框1Impl);
+		图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片列表框1.背景颜色(0);
+		图片列表框1.字体大小(7.0F);
+		图片列表框1.字体颜色(-1);
+		图片列表框1.列数(3);
+		图片列表框1.行间距(0);
+		图片列表框1.列间距(0);
+		图片列表框1.图片宽度(110);
+		图片列表框1.图片高度(140);
+		图片列表框1.背景图片("");
+		图片列表框1.可视(true);
+		u6807u7b7eImpl 标签_标题栏背景Impl = new u6807u7b7eImpl(窗口_mgtv);
+		Objects.initializeProperties(标签_标题栏背景Impl);
+		标签_标题栏背景 = (u6807u7b7e) 标签_标题栏背景Impl;
+		标签_标题栏背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_标题栏背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题栏背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_标题栏背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题栏背景.标题("");
+		标签_标题栏背景.背景颜色(-16777216);
+		标签_标题栏背景.字体颜色(-16777216);
+		标签_标题栏背景.粗体(false);
+		标签_标题栏背景.斜体(false);
+		标签_标题栏背景.对齐方式(4);
+		标签_标题栏背景.字体大小(9.0F);
+		标签_标题栏背景.透明度(255);
+		标签_标题栏背景.可视(true);
+		u56feu7247u6846Impl 图片框_返回Impl = new u56feu7247u6846Impl(窗口_mgtv);
+		Objects.initializeProperties(图片框_返回Impl);
+		图片框_返回 = (u56feu7247u6846) 图片框_返回Impl;
+		图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_返回.背景颜色(0);
+		图片框_返回.显示方式(3);
+		图片框_返回.图像("icon_zuojiantou10.png");
+		图片框_返回.可视(true);
+		u6807u7b7eImpl 标签_标题栏分割线Impl = new u6807u7b7eImpl(窗口_mgtv);
+		Objects.initializeProperties(标签_标题栏分割线Impl);
+		标签_标题栏分割线 = (u6807u7b7e) 标签_标题栏分割线Impl;
+		标签_标题栏分割线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_标题栏分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题栏分割线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_标题栏分割线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题栏分割线.标题("");
+		标签_标题栏分割线.背景颜色(-11449011);
+		标签_标题栏分割线.字体颜色(-16777216);
+		标签_标题栏分割线.粗体(false);
+		标签_标题栏分割线.斜体(false);
+		标签_标题栏分割线.对齐方式(4);
+		标签_标题栏分割线.字体大小(9.0F);
+		标签_标题栏分割线.透明度(255);
+		标签_标题栏分割线.可视(true);
+		u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_mgtv);
+		Objects.initializeProperties(标签_标题Impl);
+		标签_标题 = (u6807u7b7e) 标签_标题Impl;
+		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.标题("芒果TV");
+		标签_标题.背景颜色(0);
+		标签_标题.字体颜色(-1);
+		标签_标题.粗体(false);
+		标签_标题.斜体(false);
+		标签_标题.对齐方式(4);
+		标签_标题.字体大小(9.0F);
+		标签_标题.透明度(255);
+		标签_标题.可视(true);
+		u6807u7b7eImpl 标签_筛选Impl = new u6807u7b7eImpl(窗口_mgtv);
+		Objects.initializeProperties(标签_筛选Impl);
+		标签_筛选 = (u6807u7b7e) 标签_筛选Impl;
+		标签_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_筛选.标题("筛选");
+		标签_筛选.背景颜色(0);
+		标签_筛选.字体颜色(-1);
+		标签_筛选.粗体(false);
+		标签_筛选.斜体(false);
+		标签_筛选.对齐方式(10);
+		标签_筛选.字体大小(9.0F);
+		标签_筛选.透明度(255);
+		标签_筛选.可视(true);
+		u591au7ebfu7a0bImpl 多线程_获取视频数据Impl = new u591au7ebfu7a0bImpl(窗口_mgtv);
+		Objects.initializeProperties(多线程_获取视频数据Impl);
+		多线程_获取视频数据 = (u591au7ebfu7a0b) 多线程_获取视频数据Impl;
+		u6807u7b7eImpl 标签_底部加载背景Impl = new u6807u7b7eImpl(窗口_mgtv);
+		Objects.initializeProperties(标签_底部加载背景Impl);
+		标签_底部加载背景 = (u6807u7b7e) 标签_底部加载背景Impl;
+		标签_底部加载背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_底部加载背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_底部加载背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_底部加载背景.标题("");
+		标签_底部加载背景.背景颜色(-16777216);
+		标签_底部加载背景.字体颜色(-16777216);
+		标签_底部加载背景.粗体(false);
+		标签_底部加载背景.斜体(false);
+		标签_底部加载背景.对齐方式(4);
+		标签_底部加载背景.字体大小(9.0F);
+		标签_底部加载背景.透明度(200);
+		标签_底部加载背景.可视(false);
+		u8fdbu5ea6u5708Impl 进度圈_底部加载Impl = new u8fdbu5ea6u5708Impl(窗口_mgtv);
+		Objects.initializeProperties(进度圈_底部加载Impl);
+		进度圈_底部加载 = (u8fdbu5ea6u5708) 进度圈_底部加载Impl;
+		进度圈_底部加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度圈_底部加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.946).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		进度圈_底部加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度圈_底部加载.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		进度圈_底部加载.可视(false);
+		u6807u7b7eImpl 标签_底部加载标题Impl = new u6807u7b7eImpl(窗口_mgtv);
+		Objects.initializeProperties(标签_底部加载标题Impl);
+		标签_底部加载标题 = (u6807u7b7e) 标签_底部加载标题Impl;
+		标签_底部加载标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_底部加载标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_底部加载标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_底部加载标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_底部加载标题.标题("数据加载中...");
+		标签_底部加载标题.背景颜色(0);
+		标签_底部加载标题.字体颜色(-16711936);
+		标签_底部加载标题.粗体(false);
+		标签_底部加载标题.斜体(false);
+		标签_底部加载标题.对齐方式(7);
+		标签_底部加载标题.字体大小(8.0F);
+		标签_底部加载标题.透明度(255);
+		标签_底部加载标题.可视(false);
+		u65f6u949fImpl 时钟_数据加载中Impl = new u65f6u949fImpl(窗口_mgtv);
+		Objects.initializeProperties(时钟_数据加载中Impl);
+		时钟_数据加载中 = (u65f6u949f) 时钟_数据加载中Impl;
+		时钟_数据加载中.时钟周期(0);
+		u591au7ebfu7a0bImpl 多线程_获取视频剧集Impl = new u591au7ebfu7a0bImpl(窗口_mgtv);
+		Objects.initializeProperties(多线程_获取视频剧集Impl);
+		多线程_获取视频剧集 = (u591au7ebfu7a0b) 多线程_获取视频剧集Impl;
+		u6807u7b7eImpl 标签_返回Impl = new u6807u7b7eImpl(窗口_mgtv);
+		Objects.initializeProperties(标签_返回Impl);
+		标签_返回 = (u6807u7b7e) 标签_返回Impl;
+		标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_返回.标题("");
+		标签_返回.背景颜色(-256);
+		标签_返回.字体颜色(-16777216);
+		标签_返回.粗体(false);
+		标签_返回.斜体(false);
+		标签_返回.对齐方式(4);
+		标签_返回.字体大小(9.0F);
+		标签_返回.透明度(0);
+		标签_返回.可视(true);
+		u521bu4e16_u7a97u53e3u53e0u52a0Impl 创世_窗口叠加1Impl = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_mgtv);
+		Objects.initializeProperties(创世_窗口叠加1Impl);
+		创世_窗口叠加1 = (u521bu4e16_u7a97u53e3u53e0u52a0) 创世_窗口叠加1Impl;
+		u65f6u949fImpl 时钟_置视频现行选中项Impl = new u65f6u949fImpl(窗口_mgtv);
+		Objects.initializeProperties(时钟_置视频现行选中项Impl);
+		时钟_置视频现行选中项 = (u65f6u949f) 时钟_置视频现行选中项Impl;
+		时钟_置视频现行选中项.时钟周期(0);
+		u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_电视剧Impl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_mgtv);
+		Objects.initializeProperties(事件监听器_电视剧Impl);
+		事件监听器_电视剧 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器_电视剧Impl;
+		u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_电影Impl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_mgtv);
+		Objects.initializeProperties(事件监听器_电影Impl);
+		事件监听器_电影 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器_电影Impl;
+		u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_频道Impl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_mgtv);
+		Objects.initializeProperties(事件监听器_频道Impl);
+		事件监听器_频道 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器_频道Impl;
+		u56feu7247u6846Impl 图片框_筛选Impl = new u56feu7247u6846Impl(窗口_mgtv);
+		Objects.initializeProperties(图片框_筛选Impl);
+		图片框_筛选 = (u56feu7247u6846) 图片框_筛选Impl;
+		图片框_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_筛选.背景颜色(0);
+		图片框_筛选.显示方式(3);
+		图片框_筛选.图像("tubiao_saixuan.png");
+		图片框_筛选.可视(true);
+		u6807u7b7eImpl 标签_视频筛选Impl = new u6807u7b7eImpl(窗口_mgtv);
+		Objects.initializeProperties(标签_视频筛选Impl);
+		标签_视频筛选 = (u6807u7b7e) 标签_视频筛选Impl;
+		标签_视频筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_视频筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_视频筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_视频筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_视频筛选.标题("");
+		标签_视频筛选.背景颜色(-256);
+		标签_视频筛选.字体颜色(-16777216);
+		标签_视频筛选.粗体(false);
+		标签_视频筛选.斜体(false);
+		标签_视频筛选.对齐方式(4);
+		标签_视频筛选.字体大小(9.0F);
+		标签_视频筛选.透明度(0);
+		标签_视频筛选.可视(true);
+		//注册事件
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "多线程_获取视频数据", "取网页源码2完毕");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "时钟_数据加载中", "周期事件");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片列表框1", "表项被滚动");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签_视频筛选", "被单击");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签_返回", "被单击");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_mgtv", "按下某键");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片列表框1", "表项被长按");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "事件监听器_电影", "被单击");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_mgtv", "创建完毕");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "事件监听器_频道", "被单击");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "时钟_置视频现行选中项", "周期事件");
+		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "事件监听器_电视剧", "被单击");
+		//启动窗口
+		窗口_mgtv.创建完毕();
+		图片列表框1.创建完毕();
+		标签_标题栏背景.创建完毕();
+		图片框_返回.创建完毕();
+		标签_标题栏分割线.创建完毕();
+		标签_标题.创建完毕();
+		标签_筛选.创建完毕();
+		多线程_获取视频数据.创建完毕();
+		标签_底部加载背景.创建完毕();
+		进度圈_底部加载.创建完毕();
+		标签_底部加载标题.创建完毕();
+		时钟_数据加载中.创建完毕();
+		多线程_获取视频剧集.创建完毕();
+		标签_返回.创建完毕();
+		创世_窗口叠加1.创建完毕();
+		时钟_置视频现行选中项.创建完毕();
+		事件监听器_电视剧.创建完毕();
+		事件监听器_电影.创建完毕();
+		事件监听器_频道.创建完毕();
+		图片框_筛选.创建完毕();
+		标签_视频筛选.创建完毕();
+	}
+	/**
+	 * 添加筛选项目 must run before 初始化_电视剧 and 初始化_电影, since both call methods on the 视频筛选类 fields it
+	 * creates; those fields are null until then.
+	 */
+	public void 窗口_mgtv$创建完毕() {
+		初始化布局();
+		读取视频信息();
+		添加筛选项目();
+		初始化_电视剧();
+		初始化_电影();
+	}
+	public void 添加筛选项目() {
+		视频筛选类_电视剧 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
+		视频筛选类_电影 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
+	}
+	public void 初始化布局() {
+			
+			// The list and the title-bar background are created before these controls. Raising
+			// them keeps the back, title and filter controls above the black bar.
+			图片框_返回.到顶层();
+			// 标签_返回 is fully transparent (透明度 0) and 0.138 of the width against the image's 0.075.
+			// It enlarges the tap area for going back.
+			标签_返回.到顶层();
+			标签_标题.到顶层();
+			标签_筛选.到顶层();
+			图片框_筛选.到顶层();
+			// 标签_视频筛选 is also transparent and spans 0.803 to 1.0 of the width. It covers both the
+			// filter text and its icon, so either one opens the filter.
+			标签_视频筛选.到顶层();
+			图片列表框1.左边(0);
+			图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+			图片列表框1.图片外边距(8);
+			图片列表框1.初始化下载引擎(R.drawable.player_beijing2, R.drawable.player_beijing2, R.drawable.player_beijing2, 10, false);  
+			图片列表框1.缩略显示内容(true);
+			图片列表框1.置图片显示方式(2);
+	}
+	public void 读取视频信息() {
+			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+			u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+			// The first load leaves 全局_是否筛选 false, so its result is appended without clearing the
+			// list and without the delayed first-item selection.
+			全局_频道标记 = "电视剧";
+			全局_页码 = 1;
+			全局_链接头部 = "https://list.mgtv.com/2/a4-a3--------2-1";
+			全局_链接尾部 = "--a1-.html";
+			String 链接URL = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码);
+			链接URL = 链接URL + 全局_链接尾部;
+			多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
+	}
+	public void 初始化_电视剧() {
+			// Each row is "label,value" entries joined by "|". The channel row lists 电视剧 first and
+			// 电影 second, matching 全局_频道索引 0 and 1 and the case numbers in 事件监听器_频道$被单击.
+			String 频道 = "电视剧,2" + "|" + "电影,3";
+			String 类型 = "类型全部,a4" + "|" + "芒果出品,2836607" + "|" + "偶像,1279265" + "|" + "爱情,1273154" + "|" + "古装,1273153" + "|" + "玄幻,2859502" + "|" + "都市,1279863" + "|" + "家庭,1276159" + "|" + "喜剧,1273166" + "|" + "悬疑,1310272" + "|" + "谍战,1323164" + "|" + "历史,1273163" + "|" + "战争,1276427" + "|" + "穿越,1291079" + "|" + "警匪,1275850" + "|" + "其他,2839217";
+			String 地区 = "地区全部,a3" + "|" + "内地,49" + "|" + "韩国,12245" + "|" + "中国香港,1275612" + "|" + "中国台湾,1275386" + "|" + "日本,1277384" + "|" + "其他,80018";
+			String 资费 = "资费全部,a1" + "|" + "免费,b1" + "|" + "VIP免费,b2";
+			 // Row order here fixes the indexes read by 取每行项目参数 in 事件监听器_电视剧$被单击 (0 channel, 1
+			 // type, 2 region, 3 fee). Reordering rows changes which value lands in which URL
+			 // segment.
+			 String[] 数组_分类 = new String[]{
+			频道,类型,地区,资费
+			 };
+			// The leading 0 and 1 passed to 初始化对话框 line up with 全局_频道索引 for 电视剧 and 电影.
+			视频筛选类_电视剧.初始化对话框(0, (u7a97u53e3) this, 事件监听器_电视剧, 事件监听器_频道, 数组_分类);
+	}
+	public void 初始化_电影() {
+			String 频道 = "电视剧,2" + "|" + "电影,3";
+			String 类型 = "类型全部,a4" + "|" + "喜剧,1275378" + "|" + "爱情,1275381" + "|" + "动作,1275605" + "|" + "恐怖,1275055" + "|" + "悬疑,1277350" + "|" + "科幻,1281970" + "|" + "警匪,2844461" + "|" + "战争,1277341" + "|" + "历史,1277373" + "|" + "歌舞,1457705" + "|" + "奇幻,2830613" + "|" + "青春,2831373" + "|" + "武侠,2831480" + "|" + "动画,1307098" + "|" + "伦理,2859503" + "|" + "其他,2835728";
+			String 地区 = "地区全部,a3" + "|" + "内地,49" + "|" + "美国,537193" + "|" + "中国香港,1275612" + "|" + "中国台湾,1275386" + "|" + "韩国,12245" + "|" + "日本,1277384" + "|" + "英国,1344845" + "|" + "法国,1341957" + "|" + "德国,1289647" + "|" + "泰国,2844515" + "|" + "西班牙,2461465" + "|" + "意大利,2808010" + "|" + "俄罗斯,2847895" + "|" + "澳大利亚,2820947" + "|" + "其他,80018";
+			String 版本 = "版本全部,a7" + "|" + "电影,2835073" + "|" + "电影节目,2836204" + "|" + "网络电影,2848093";
+			String 资费 = "资费全部,a1" + "|" + "免费,b1" + "|" + "VIP免费,b2" + "|" + "VIP用券,b3" + "|" + "付费点播,b4";
+			 // Indexes 0 to 3 read in 事件监听器_电影$被单击 follow this order: channel, type, region,
+			 // version.
+			 String[] 数组_分类 = new String[]{
+			频道,类型,地区,版本,资费
+			 };
+			视频筛选类_电影.初始化对话框(1, (u7a97u53e3) this, 事件监听器_电影, 事件监听器_频道, 数组_分类);
+	}
+	public void 开始处理视频数据(String 频道标记, u7a97u53e3 子窗口) {
+		// 页码ID is always "1", so every new filter restarts from the first page.
+		String 页码ID = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+		String 链接URL = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(页码ID));
+		链接URL = 链接URL + 全局_链接尾部;
+		// The filter overlay is removed before the request, so the list is visible while it loads.
+		创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 子窗口);
+		全局_页码 = ConvHelpers.string2integer(页码ID);
+		// Setting 全局_是否筛选 makes the completion handler clear the old items and then schedule
+		// selection of item 0.
+		全局_是否筛选 = true;
+		全局_频道标记 = 频道标记;
+		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+		u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+		多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
+	}
+	public void 事件监听器_电视剧$被单击(int 组件索引) {
+			String 链接头部 = "http://list.mgtv.com/" + 视频筛选类_电视剧.取每行项目参数(0);
+			链接头部 = 链接头部 + "/";
+			链接头部 = 链接头部 + 视频筛选类_电视剧.取每行项目参数(1);
+			链接头部 = 链接头部 + "-";
+			链接头部 = 链接头部 + 视频筛选类_电视剧.取每行项目参数(2);
+			链接头部 = 链接头部 + "--------2-";
+			全局_链接头部 = 链接头部;
+			String 链接尾部 = "--" + 视频筛选类_电视剧.取每行项目参数(3);
+			链接尾部 = 链接尾部 + "a1-.html";
+			全局_链接尾部 = 链接尾部;
+			开始处理视频数据("电视剧", 视频筛选类_电视剧);
+	}
+	public void 事件监听器_电影$被单击(int 组件索引) {
+			// The version value at index 3 goes into both the head and the tail of the URL.
+			String 链接头部 = "http://list.mgtv.com/" + 视频筛选类_电影.取每行项目参数(0);
+			链接头部 = 链接头部 + "/";
+			链接头部 = 链接头部 + 视频筛选类_电影.取每行项目参数(1);
+			链接头部 = 链接头部 + "-";
+			链接头部 = 链接头部 + 视频筛选类_电影.取每行项目参数(2);
+			链接头部 = 链接头部 + "-------";
+			链接头部 = 链接头部 + 视频筛选类_电影.取每行项目参数(3);
+			链接头部 = 链接头部 + "-2-";
+			全局_链接头部 = 链接头部;
+			String 链接尾部 = "--" + 视频筛选类_电影.取每行项目参数(3);
+			链接尾部 = 链接尾部 + "b1-.html";
+			全局_链接尾部 = 链接尾部;
+			开始处理视频数据("电影", 视频筛选类_电影);
+	}
+	public void 标签_视频筛选$被单击() {
+			
+			// Opens the dialog of the last channel chosen. 全局_频道索引 starts at 0, matching the 电视剧
+			// list loaded at start. Other values open nothing.
+			switch (全局_频道索引)
+			{
+				case 0:
+					创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电视剧, false);
+					break;
+				case 1:
+					创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电影, false);
+					break;
+			}
+	}
+	public void 多线程_获取视频数据$取网页源码2完毕(final String 源码) {
+		// An empty page leaves the current list untouched and only shows a notice. The progress
+		// dialog is still closed below.
+		if(源码.equals(""))
+		{
+			u5bf9u8bddu6846u7c7b.信息框("温馨提示", "暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。", "知道啦");
+		}
+		else
+		{
+			final String[] 数组_数据;
+			// Each result item is the text between an item's opening marker and the next "</li>".
+			// Image, link and title are cut from it by attribute.
+			数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "class=\"m-result-list-item\"", "</li>");
+			if(全局_是否筛选)
+			{
+				// Only a new filter clears the list; page loads from scrolling append to it.
+				图片列表框1.清空项目();
+			}
+			for(int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
+			{
+				final String 图片;
+				final String 链接;
+				final String 标题;
+				图片 = "http:" + (u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次], "src=\"", "\""));
+				链接 = "http:" + (u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次], "href=\"", "\""));
+				标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次], "alt=\"", "\"");
+				图片列表框1.添加项目(图片, 标题);
+				// The new item is the last one, index 取项目数 − 1. Its subtitle stores the link,
+				// which the click and long-press handlers read back.
+				图片列表框1.置项目副标题(IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 链接);
+			}
+			if(全局_是否筛选)
+			{
+				// Selection of item 0 is delayed 500 ms by a one-shot timer instead of being done
+				// here.
+				时钟_置视频现行选中项.时钟周期(500);
+			}
+			
+		}
+		// Reached on both branches, so a progress dialog opened by 读取视频信息 or 开始处理视频数据 is always
+		// closed.
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		
+	}
+	public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
+		// 滚动到底部时加载下一页
+		if(首个可见项目索引 ==所有项目总数-可见项目总数)
+		{
+			// The bottom indicator is hidden by its own 2000 ms timer, not when the page arrives.
+			是否数据加载中(true);
+			全局_页码 = IntegerVariant.getIntegerVariant(全局_页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			多线程_获取视频数据.开始取网页源码2(全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");
+		}
+	}
+	/**
+	 * Showing the indicator raises the strip, spinner and text above the list and starts the 2000
+	 * ms hide timer. Hiding only turns them invisible.
+	 */
+	public void 是否数据加载中(boolean 可视) {
+			if(可视)
+			{
+			标签_底部加载背景.可视(可视);
+			进度圈_底部加载.可视(可视);
+			标签_底部加载标题.可视(可视);
+			标签_底部加载背景.到顶层();
+			进度圈_底部加载.到顶层();
+			标签_底部加载标题.到顶层();
+			时钟_数据加载中.时钟周期(2000);
+			}
+			else if(!可视)
+			{
+			标签_底部加载背景.可视(可视);
+			进度圈_底部加载.可视(可视);
+			标签_底部加载标题.可视(可视);
+			}
+	}
+	/**
+	 * One-shot: the period is set back to 0 after the first tick. 全局_是否筛选 is reset so later scroll
+	 * loads append instead of clearing.
+	 */
+	public void 时钟_置视频现行选中项$周期事件() {
+			全局_是否筛选 = false;
+			图片列表框1.置现行选中项(0);
+			时钟_置视频现行选中项.时钟周期(0);
+	}
+	public void 时钟_数据加载中$周期事件() {
+			是否数据加载中(false);
+			时钟_数据加载中.时钟周期(0);
+	}
+	public void 图片列表框1$表项被单击(int 项目索引) {
+			// The subtitle passed here is the item's link, stored when the page was parsed.
+			u516cu7528u6a21u5757.初始化视频相关信息("窗口_mgtv", "电脑模式", 全局_频道标记, 图片列表框1.取项目标题(项目索引), 图片列表框1.取项目副标题(项目索引), 图片列表框1.取项目图片(项目索引), "*", "*", "*", "*");
+	}
+	public void 图片列表框1$表项被长按(int 项目索引) {
+			final String[] 项目;
+			项目 = new String[2];
+			final boolean[] 状态;
+			// Only the link (index 1) starts checked in the copy dialog. An empty result copies
+			// nothing.
+			状态 = new boolean[2];
+			项目[0] = 图片列表框1.取项目标题(项目索引);
+			项目[1] = 图片列表框1.取项目副标题(项目索引);
+			状态[0] = false;
+			状态[1] = true;
+			final String 结果;
+			结果 = u5bf9u8bddu6846u7c7b.多选对话框("选择参数复制到剪贴板", 项目, 状态);
+			if(!结果.equals(""))
+			{
+				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(结果);
+				u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
+			}
+			
+	}
+	public void 窗口_mgtv$按下某键(int 键码值, BooleanReferenceParameter 屏蔽) {
+			// The value read is written back unchanged, so this handler never changes whether the
+			// key is blocked.
+			boolean 是否屏蔽 = 屏蔽.get();
+			// 返回键
+			if(键码值==4)
+			{
+				返回();
+			}
+			屏蔽.set(是否屏蔽);
+	}
+	public void 标签_返回$被单击() {
+			返回();
+	}
+	public void 返回() {
+			// The home window is looked up by its name "窗口_首页".
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+	}
+	public void 事件监听器_频道$被单击(int 组件索引) {
+			switch (组件索引)
+			{
+				case 0:
+					// A click on the channel already shown does nothing. Otherwise the other
+					// channel's overlay is removed before this one is added, so only one is
+					// stacked at a time.
+					if(全局_频道索引!=组件索引)
+					{
+						创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电影);
+						创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电视剧, false);
+						全局_频道索引 = 组件索引;
+					}
+					break;
+				case 1:
+					if(全局_频道索引!=组件索引)
+					{
+						创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电视剧);
+						创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电影, false);
+						全局_频道索引 = 组件索引;
+					}
+					break;
+			}
+	}
+	
+	
+	
+}

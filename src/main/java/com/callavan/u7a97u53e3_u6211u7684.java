@@ -1,0 +1,936 @@
+package com.callavan;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.Top_u817eu8bafQQu7c7bu7c7bu5e93.Top_u817eu8bafQQu7c7b;
+import com.e4a.runtime.components.impl.android.Top_u817eu8bafQQu7c7bu7c7bu5e93.Top_u817eu8bafQQu7c7bImpl;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+@SimpleObject
+public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
+{
+	@SimpleDataElement
+	public boolean 置手动更新APP下载地址 = false;
+	@SimpleDataElement
+	public int 置手动更新APP下载地址索引;
+	@SimpleDataElement
+	public String 全局_授权码_购买类型 = "";
+	@SimpleDataElement
+	public boolean 全局_置激活码可视 = false;
+	@SimpleDataElement
+	public String 全局_KaMi = "";
+	@SimpleDataElement
+	public String 全局_PID = "";
+	@SimpleDataElement
+	public int 全局_授权码_授权期限;
+	@SimpleDataElement
+	public int 置对话框索引;
+	@SimpleDataElement
+	public boolean 置授权状态自动更新;
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_我的;
+	@SimpleDataElement
+	public u5782u76f4u6edau52a8u6846 垂直滚动框1;
+	@SimpleDataElement
+	public u6807u7b7e 标签_标题;
+	@SimpleDataElement
+	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+	@SimpleDataElement
+	public u9762u677f 面板1;
+	@SimpleDataElement
+	public u6807u7b7e 标签_背景2;
+	@SimpleDataElement
+	public u6807u7b7e 标签_用户ID号;
+	@SimpleDataElement
+	public u6807u7b7e 标签_授权状态号;
+	@SimpleDataElement
+	public u6309u94ae 按钮_复制用户ID;
+	@SimpleDataElement
+	public u6309u94ae 按钮_授权;
+	@SimpleDataElement
+	public u6807u7b7e 标签_授权时间号;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框_印章;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_北京时间;
+	@SimpleDataElement
+	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 厨师_高级对话框1;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_取联系方式;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_自动授权取北京时间;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_自定义授权取北京时间;
+	@SimpleDataElement
+	public Top_u817eu8bafQQu7c7b Top_腾讯QQ类1;
+	@SimpleDataElement
+	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 厨师_高级对话框2;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_KA;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_网页购买;
+	@SimpleDataElement
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程1;
+
+	public void 窗口_我的$创建完毕 ()
+	{
+		// 窗口初始化事件
+		添加底部菜单栏();
+		初始化布局();
+		初始化项目列表();
+	}
+	
+	public void 添加底部菜单栏(){
+		// 添加底部菜单栏
+		x_底部菜单栏 = new  u7a97u53e3_u5e95u90e8u83dcu5355u680f();
+		x_底部菜单栏.置图标样式(4, this, x_底部菜单栏);
+	}
+
+	public void 初始化布局(){ 
+		// 垂直滚动框1
+		窗口_我的.背景颜色(-14671840); 
+		垂直滚动框1.置背景颜色(0); 
+		垂直滚动框1.左边(0); 
+		垂直滚动框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()); 
+		// 标签 
+		标签_背景2.背景颜色(-15921897); 
+
+		// 面板	 
+		面板1.背景颜色(0); 
+		面板1.添加组件((ViewComponent) 标签_背景2); 
+		面板1.添加组件((ViewComponent) 标签_用户ID号); 
+		面板1.添加组件((ViewComponent) 标签_授权状态号); 
+		面板1.添加组件((ViewComponent) 按钮_复制用户ID); 
+		面板1.添加组件((ViewComponent) 按钮_授权); 
+		面板1.添加组件((ViewComponent) 标签_授权时间号); 
+		面板1.添加组件((ViewComponent) 图片框_印章); 
+		// 高级列表框1 
+		高级列表框1.顶边(面板1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6)); 
+		高级列表框1.左边(0); 
+		高级列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()); 
+		高级列表框1.自动拉伸高度(true); 
+		高级列表框1.加载超文本(true); 
+		高级列表框1.背景颜色(-15921897); 
+		高级列表框1.标题字体颜色(-39322); 
+		高级列表框1.信息字体颜色(-7829368); 
+		高级列表框1.置分割线颜色(-15921898); 
+		高级列表框1.置分割线高度(8); 
+		// 垂直滚动框1添加组件 
+		垂直滚动框1.添加组件((ViewComponent) 面板1); 
+		垂直滚动框1.添加组件((ViewComponent) 高级列表框1); 
+		// 图片
+		图片框_印章.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(-10));
+		// 标签
+		标签_用户ID号.标题("用户ID："+u516cu7528u6a21u5757.APP用户ID);
+		//初始化网络数据
+		u7f51u7edcu64cdu4f5c.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
+		多线程_北京时间.开始取网页源码2("http://time.beijing-time.org/time.asp","GBK");	
+	}
+	
+	// 子程序：置激活码可视
+	public void 置激活码可视(boolean 可视){
+		if(可视==true){
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_激活码",new u7a97u53e3_u6fc0u6d3bu7801());
+			};
+			Object win = u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码");
+			((u7a97u53e3_u6fc0u6d3bu7801) win).显示对话框("窗口_我的");
+			全局_置激活码可视=true;
+		}
+		if(可视==false && 全局_置激活码可视==true){
+			Object win = u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码");
+			((u7a97u53e3_u6fc0u6d3bu7801) win).关闭对话框();
+			全局_置激活码可视=false;
+		}
+	}
+
+	// 窗口事件
+	public void 窗口_我的$按下某键 (int 键代码, BooleanReferenceParameter 是否屏蔽)
+	{
+		boolean 屏蔽 = 是否屏蔽.get();
+		// 返回键：关闭激活码对话框，否则回到桌面
+		if(键代码==4){
+			if(全局_置激活码可视==true){
+				置激活码可视(false);
+			}else{
+				u5e94u7528u64cdu4f5c.返回桌面();
+			}			
+		}
+		是否屏蔽.set(屏蔽);
+		
+	}
+
+	// 子程序：初始化项目列表
+	public void 初始化项目列表 ()
+	{
+		高级列表框1.添加项目("tubiao31.png", "<font color=#ffcc33>授权至尊VIP</font>", "输入授权码激活至尊VIP", "", "");
+		高级列表框1.添加项目("tubiao31.png", "<font color=#ffcc33>资源版权声明</font>", "请务必阅读版权说明", "", "");
+		高级列表框1.添加项目("tubiao31.png", "官方客服QQ："+u516cu7528u6a21u5757.官方客服QQ, "点击进入聊天界面", "", "");
+		高级列表框1.添加项目("tubiao31.png", "软件下载地址/二维码", "复制链接分享给好友", "", "");
+		高级列表框1.添加项目("tubiao31.png", "检测新版本 (当前版本:"+u516cu7528u6a21u5757.APP当前版本序号+"."+u516cu7528u6a21u5757.APP当前版本+")", "", "", "");
+		高级列表框1.添加项目("tubiao31.png", "退出程序", "", "", "");
+		String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
+		置联系方式(源码);
+		置下载地址(源码);
+	}
+
+
+	// 子程序：置下载地址
+	public void 置下载地址(String 源码){
+		String 网址;
+		if(u516cu7528u6a21u5757.APP身份.equals("管理")){
+			网址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100080={","};"),"URL=\"","\"");
+			if(网址.equals("")==false){
+				u516cu7528u6a21u5757.APP下载地址=网址;
+			}
+		}		
+		if(u516cu7528u6a21u5757.APP身份.equals("代理")){
+			网址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN20000>","</ADMIN20000>"),"100080={","};"),"URL=\"","\"");
+			if(网址.equals("")==false){
+				u516cu7528u6a21u5757.APP下载地址=网址;
+			}
+		}		
+	}	
+	
+	// 子程序：置联系方式
+	public void 置联系方式(String 源码){
+		if(u516cu7528u6a21u5757.APP身份.equals("管理")){			
+			String QQ = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100080={","}"),"QQ=\"","\"");
+			if(QQ.equals("")==false){
+				u516cu7528u6a21u5757.官方客服QQ=QQ;
+				高级列表框1.置项目标题(2, "官方客服QQ："+u516cu7528u6a21u5757.官方客服QQ);
+			}
+		}
+		if(u516cu7528u6a21u5757.APP身份.equals("代理")){			
+			String 联系方式 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"100001={","};"),"agent=\"","\"");
+			多线程_取联系方式.开始取网页源码2(联系方式,"UTF-8");				
+		}
+	}
+	
+	// 事件：多线程_取联系方式.取网页源码2完毕
+	public void 多线程_取联系方式$取网页源码2完毕 (String 源码)
+	{
+		if(源码.equals("")==false){
+			源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<agent>","</agent>");
+			String QQ;
+			QQ = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"{"+u516cu7528u6a21u5757.APP管理身份ID+":","};"),"QQ=\"","\"");			
+			if(QQ.equals("")==false){
+				u516cu7528u6a21u5757.官方客服QQ=QQ;
+				高级列表框1.置项目标题(2, "官方客服QQ："+u516cu7528u6a21u5757.官方客服QQ);
+			}else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").cmp(StringVariant.getStringVariant(""))!=0){
+				u516cu7528u6a21u5757.官方客服QQ=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").getString();
+				高级列表框1.置项目标题(2, "管理员QQ："+u516cu7528u6a21u5757.官方客服QQ);
+			}			
+		}else{
+			u5e94u7528u64cdu4f5c.弹出提示("错误代码:01620");
+		}
+	}
+	// 事件：按钮_复制用户ID.被单击
+	public void 按钮_复制用户ID$被单击 ()
+	{
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.APP用户ID);
+		u5e94u7528u64cdu4f5c.弹出提示("已复制用户ID到剪贴板");
+	}
+
+	// 事件：按钮_授权.被单击
+	public void 按钮_授权$被单击 ()
+	{
+		置激活码可视(true);
+	}
+	
+	// 子程序：验证注册码
+	public void 验证注册码(String 注册码){
+		String KEY = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u5e94u7528u76f8u5173u7c7b.取应用签名(u516cu7528u6a21u5757.APP包名),"UTF-8"))+u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.APP指纹,"UTF-8")),"UTF-8"));
+		String ABC = u52a0u5bc6u64cdu4f5c.RC4解密(注册码,KEY);	
+		String DEF = u6587u672cu64cdu4f5c.取指定文本2(ABC,"+","+");
+		String GHI = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(ABC,"*","*"),KEY);
+		String UUU = u52a0u5bc6u64cdu4f5c.RC4加密(GHI,KEY);
+		String RRR = u52a0u5bc6u64cdu4f5c.RC4加密("+"+DEF+"+"+"*"+UUU+"*",KEY);
+		if(RRR.equals(注册码)){
+			if(DEF.equals(u516cu7528u6a21u5757.APP注册码)){
+				String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"RC4_KEY_PLACEHOLDER");
+				String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
+				String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
+				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+GHI+"</DQSJ>");
+				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+u65f6u95f4u64cdu4f5c.取现行时间文本(":")+"</DQFM>");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"RC4_KEY_PLACEHOLDER"),"UTF-8");
+				u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
+				u7f51u7edcu64cdu4f5c.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
+				多线程_北京时间.开始取网页源码2("http://time.beijing-time.org/time.asp","GBK");			
+			}else{
+				u5e94u7528u64cdu4f5c.弹出提示("授权码错误！");
+			}
+		}else{
+			u5e94u7528u64cdu4f5c.弹出提示("授权码错误！");
+		}	
+	
+	}
+
+	// 子程序：验证注册码2
+	public void 验证注册码2(String 注册码){
+		String PID = u6587u672cu64cdu4f5c.取文本左边(注册码,4);
+		if(!PID.equals("1001") && !PID.equals("1002") && !PID.equals("1003") && !PID.equals("1004") && !PID.equals("1005") && !PID.equals("1006") && !PID.equals("1007") && !PID.equals("1008") && !PID.equals("1009")){
+			u5e94u7528u64cdu4f5c.弹出提示("授权码错误！");
+		}else{
+			全局_PID=PID;
+			全局_KaMi=注册码;
+			u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
+			String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
+			String 数据 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"400000={","}");
+			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据,"@RechargeApi=\"","\"");
+			String 用户 = u6587u672cu64cdu4f5c.取指定文本2(数据,"@UserName=\"","\"");			
+			多线程1.开始发送网络数据(地址,"UserName="+用户+"&CardPwd="+全局_KaMi,"UTF-8");			
+		}
+	}
+
+
+	
+	// 事件：多线程_北京时间.取网页源码2完毕
+	public void 多线程_北京时间$取网页源码2完毕 (String 源码)
+	{
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		if(源码.equals("")==false){
+			u7a97u53e3_u51fdu6570u7c7b win = (u7a97u53e3_u51fdu6570u7c7b)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
+			String 北京时间 = win.网络日期(源码);
+			String 北京分秒 = win.网络分秒(源码);
+			String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"RC4_KEY_PLACEHOLDER");
+			String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
+			String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
+			if(到期时间.equals("0000-00-00") && 到期分秒.equals("00:00:00")){
+				String 是否开启 = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.APP解析试用时间,"是否开启=[","]");
+				String 试用时间 = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.APP解析试用时间,"试用时间=[","]");
+				if(是否开启.equals("真")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant(试用时间));
+						
+				}else if(是否开启.equals("假")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+					
+				}else{
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+					
+				}
+				置自动化授权开始(TXT,北京时间,北京分秒,到期时间,到期分秒);
+			}else if(u6587u672cu64cdu4f5c.文本比较(北京时间,到期时间)>              0){
+				已到期(北京时间,北京分秒,到期时间,到期分秒);
+				
+			}else if(u6587u672cu64cdu4f5c.文本比较(北京时间,到期时间)==              0){
+				if(u6587u672cu64cdu4f5c.文本比较(北京分秒,到期分秒)>=              0){
+					已到期(北京时间,北京分秒,到期时间,到期分秒);
+				}else{
+					未到期(北京时间,北京分秒,到期时间,到期分秒);
+				}				
+			}else{
+				未到期(北京时间,北京分秒,到期时间,到期分秒);
+			}		
+		}else{
+			u5bf9u8bddu6846u7c7b.信息框("错误！","错误代码(01001)","确认");	
+		}
+		置会员开关();	
+	}
+
+	// 子程序：已到期
+	public void 已到期(String 北京时间,String 北京分秒,String 到期时间,String 到期分秒){
+		标签_授权状态号.标题("未授权");
+		标签_授权时间号.标题("到期时间：已到期"+" ("+到期时间+" "+到期分秒+")");
+		图片框_印章.图像("tubiao_sqyinzhang2.png");
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别",StringVariant.getStringVariant("普通会员"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_北京时间",StringVariant.getStringVariant(北京时间));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_北京分秒",StringVariant.getStringVariant(北京分秒));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_到期时间",StringVariant.getStringVariant(到期时间));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_到期分秒",StringVariant.getStringVariant(到期分秒));
+	}
+
+	// 子程序：未到期
+	public void 未到期(String 北京时间,String 北京分秒,String 到期时间,String 到期分秒){
+		标签_授权状态号.标题("已授权");
+		标签_授权时间号.标题("到期时间："+到期时间+" "+到期分秒);
+		图片框_印章.图像("tubiao_sqyinzhang.png");
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别",StringVariant.getStringVariant("VIP会员"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_北京时间",StringVariant.getStringVariant(北京时间));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_北京分秒",StringVariant.getStringVariant(北京分秒));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_到期时间",StringVariant.getStringVariant(到期时间));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_到期分秒",StringVariant.getStringVariant(到期分秒));
+	}
+
+	// 子程序：置会员开关
+	public void 置会员开关(){
+		String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
+		if(u516cu7528u6a21u5757.APP身份.equals("管理")){
+			String 会员开关 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100003={","}"),"会员开关=\"","\"");
+			if(会员开关.equals("假")){
+				标签_授权状态号.标题("已授权");
+				标签_授权时间号.标题("到期时间：开放阶段无限制");
+				图片框_印章.图像("tubiao_sqyinzhang.png");
+				u5e94u7528u64cdu4f5c.弹出提示("恭喜！已是授权用户");
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别",StringVariant.getStringVariant("VIP会员"));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别2",StringVariant.getStringVariant("VIP会员"));
+			}else{				
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别2",StringVariant.getStringVariant("普通会员"));
+			}
+		}
+		if(u516cu7528u6a21u5757.APP身份.equals("代理")){
+			String 会员开关 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN20000>","</ADMIN20000>"),"100003={","}"),"会员开关=\"","\"");
+			if(会员开关.equals("假")){
+				标签_授权状态号.标题("已授权");
+				标签_授权时间号.标题("到期时间：开放阶段无限制");
+				图片框_印章.图像("tubiao_sqyinzhang.png");
+				u5e94u7528u64cdu4f5c.弹出提示("恭喜！已是授权用户");
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别",StringVariant.getStringVariant("VIP会员"));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别2",StringVariant.getStringVariant("VIP会员"));
+			}else{				
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别2",StringVariant.getStringVariant("普通会员"));
+			}
+		}	
+	}
+
+
+	
+	// 子程序：置自定义授权
+	public void 置自定义授权(){
+		u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
+		u7f51u7edcu64cdu4f5c.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
+		多线程_自定义授权取北京时间.开始取网页源码2("http://time.beijing-time.org/time.asp","GBK");			
+	}
+
+	
+	// 事件：多线程_自定义授权取北京时间.取网页源码2完毕
+	public void 多线程_自定义授权取北京时间$取网页源码2完毕 (String 源码)
+	{
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		if(源码.equals("")==false){
+			u7a97u53e3_u51fdu6570u7c7b win = (u7a97u53e3_u51fdu6570u7c7b)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
+			String 北京时间 = win.网络日期(源码);
+			String 北京分秒 = win.网络分秒(源码);
+			String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"RC4_KEY_PLACEHOLDER");
+			String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
+			String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
+			置自动化授权开始(TXT,北京时间,北京分秒,到期时间,到期分秒);		
+		}else{
+			u5bf9u8bddu6846u7c7b.信息框("错误！","错误代码(01008)","确认");
+		}	
+	}
+	
+
+	// 子程序：置自动化授权开始
+	public void 置自动化授权开始(String TXT,String 北京时间,String 北京分秒,String 到期时间,String 到期分秒){
+		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").cmp(StringVariant.getStringVariant("****"))==0){
+			TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>8888-08-08</DQSJ>");
+			TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>08:08:08</DQFM>");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"RC4_KEY_PLACEHOLDER"),"UTF-8");
+		}else{
+			String 时间与分秒;
+			String 日期;
+			String 分秒;
+			u7a97u53e3_u51fdu6570u7c7b win = (u7a97u53e3_u51fdu6570u7c7b)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
+			if(u6587u672cu64cdu4f5c.文本比较(北京时间,到期时间)>=              0){
+				时间与分秒 = win.增减北京时间(北京时间,北京分秒,3,u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").getString()));
+				日期 = u6587u672cu64cdu4f5c.取文本左边(时间与分秒,10);
+				分秒 = u65f6u95f4u64cdu4f5c.取现行时间文本(":");
+				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+日期+"</DQSJ>");
+				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+分秒+"</DQFM>");				
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"RC4_KEY_PLACEHOLDER"),"UTF-8");
+			}else{
+				时间与分秒 = win.增减北京时间(到期时间,到期分秒,3,u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").getString()));
+				日期 = u6587u672cu64cdu4f5c.取文本左边(时间与分秒,10);
+				分秒 = u65f6u95f4u64cdu4f5c.取现行时间文本(":");
+				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+日期+"</DQSJ>");
+				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+分秒+"</DQFM>");				
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"RC4_KEY_PLACEHOLDER"),"UTF-8");
+			}		
+		}
+		u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
+		u7f51u7edcu64cdu4f5c.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
+		多线程_北京时间.开始取网页源码2("http://time.beijing-time.org/time.asp","GBK");		
+
+	}
+
+	
+
+	
+	// 事件：高级列表框1.表项被单击
+	public void 高级列表框1$表项被单击 (int 项目索引)
+	{
+		if(项目索引 == 0){
+			置激活码可视(true);
+		}else if(项目索引 == 1){//资源版权声明		
+			if(u516cu7528u6a21u5757.APP身份.equals("代理")){				
+				u5bf9u8bddu6846u7c7b.信息框("温馨提示:","如需要授权,请直接联系管理员","知道了");					
+			}else{
+				String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
+				String 方式 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"400000={","}"),"@pay=\"","\"");
+				if(方式.equals("0")){
+					u5bf9u8bddu6846u7c7b.信息框("温馨提示:","授权请直接联系官方客服QQ或者微信！","知道了");
+				}else if(方式.equals("1")){	
+					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息")==null){
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_商品信息",new u7a97u53e3_u5546u54c1u4fe1u606f());
+					};
+					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息"));
+				}else if(方式.equals("2")){
+					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+					u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
+					String 地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"100006={","}"),"buygoods=\"","\"");
+					多线程_网页购买.开始取网页源码2(地址,"UTF-8");					
+				}else{
+					u5bf9u8bddu6846u7c7b.信息框("免责声明:","首先非常感谢各位用户的信任与支持！特意在此声明此软件并不提供影片资源存储,也不参与录制,所有资源均收集于各大视频网站,若收录的资源无意侵犯了贵司版权,请及时与客服联系,我们会及时处理,谢谢各位的配合与理解！","知道了");
+				}
+			}
+		}else if(项目索引 == 2){		
+			Top_腾讯QQ类1.跳转QQ(u516cu7528u6a21u5757.官方客服QQ);
+		}else if(项目索引 == 3){		
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_二维码",new u7a97u53e3_u4e8cu7ef4u7801());
+			};
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码"));
+		}else if(项目索引 == 4){		
+			u7a97u53e3_u7248u672cu66f4u65b0 win = (u7a97u53e3_u7248u672cu66f4u65b0)u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新");
+			((u7a97u53e3_u7248u672cu66f4u65b0) win).检测更新();
+		}else if(项目索引==5){
+			if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示","确认要退出程序吗?","确认","取消")==0){
+				u5e94u7528u64cdu4f5c.结束程序();
+			}
+		}
+	}
+
+	// 事件：高级列表框1.表项被长按
+	public void 高级列表框1$表项被长按 (int 项目索引)
+	{
+		if(项目索引 == 2){
+			String[] 项目={u516cu7528u6a21u5757.官方客服QQ,"直接联系"};
+			置对话框索引=0;
+			厨师_高级对话框1.弹出对话框6("选择参数将复制到剪贴板","取消",项目,true);		
+		}else if(项目索引 == 8){
+			u5bf9u8bddu6846u7c7b.信息框("",u516cu7528u6a21u5757.APP管理身份ID,"确认");
+		}
+	}
+
+	// 事件：厨师_高级对话框1.弹出对话框6被单击
+	public void 厨师_高级对话框1$弹出对话框6被单击 (int 被单击位置)
+	{
+		if(置对话框索引==0){
+			if(被单击位置==0){
+				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.官方客服QQ);
+				u5e94u7528u64cdu4f5c.弹出提示("已复制官方客服QQ到剪贴板");
+			}else if(被单击位置==1){
+				Top_腾讯QQ类1.跳转QQ(u516cu7528u6a21u5757.官方客服QQ);
+			}
+		}		
+	}
+
+	// 事件：厨师_高级对话框2.弹出对话框6被单击
+	public void 厨师_高级对话框2$弹出对话框6被单击 (int 被单击位置)
+	{
+		if(被单击位置==0){			
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_商品信息",new u7a97u53e3_u5546u54c1u4fe1u606f());
+			};
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息"));
+		}else if(被单击位置==1){	
+			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+			u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
+			String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
+			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"100006={","}"),"buygoods=\"","\"");
+			多线程_网页购买.开始取网页源码2(地址,"UTF-8");
+		}
+	}
+	
+	// 事件：多线程_网页购买.取网页源码2完毕
+	public void 多线程_网页购买$取网页源码2完毕 (String 源码)
+	{
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		if(源码.equals("")==false){
+			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<buygoods>","</buygoods>"),"200000={","}"),"URL=\"","\"");
+			u7f51u7edcu64cdu4f5c.打开指定网址(地址);
+		}
+	}
+
+	
+	// 事件：多线程1.发送网络数据完毕
+	public void 多线程1$发送网络数据完毕 (String 结果)
+	{
+		if(结果.equals("")==false){
+			if(结果.equals("101")||结果.equals("102")||结果.equals("103")||结果.equals("104")||结果.equals("105")||结果.equals("106")||结果.equals("107")||结果.equals("108")){	
+				if(全局_PID.equals("1001")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("1"));
+				}else if(全局_PID.equals("1002")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("7"));
+				}else if(全局_PID.equals("1003")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("30"));
+				}else if(全局_PID.equals("1004")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("90"));
+				}else if(全局_PID.equals("1005")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("182"));
+				}else if(全局_PID.equals("1006")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("365"));
+				}else if(全局_PID.equals("1007")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("****"));
+				}else if(全局_PID.equals("1008")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+				}else if(全局_PID.equals("1009")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+				}
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				置自定义授权();
+				u5bf9u8bddu6846u7c7b.信息框("温馨提示","恭喜授权成功！","确定");
+			
+			}else{
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				u5bf9u8bddu6846u7c7b.信息框("温馨提示","授权码错误！","确定");
+			}		
+		}else{
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
+			u5bf9u8bddu6846u7c7b.信息框("错误！","代码:01269","确定");
+		}
+	}
+
+	// 事件：多线程_KA.发送网络数据4完毕
+	public void 多线程_KA$发送网络数据4完毕 (String 结果)
+	{		
+		if(结果.equals("")==false){
+			if(结果.equals("101")||结果.equals("102")||结果.equals("103")||结果.equals("104")||结果.equals("105")||结果.equals("106")||结果.equals("107")||结果.equals("108")){	
+				if(全局_PID.equals("1001")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("1"));
+				}else if(全局_PID.equals("1002")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("7"));
+				}else if(全局_PID.equals("1003")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("30"));
+				}else if(全局_PID.equals("1004")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("90"));
+				}else if(全局_PID.equals("1005")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("182"));
+				}else if(全局_PID.equals("1006")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("365"));
+				}else if(全局_PID.equals("1007")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("99999"));
+				}else if(全局_PID.equals("1008")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+				}else if(全局_PID.equals("1009")){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+				}
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				置自定义授权();
+			}else{
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				u5bf9u8bddu6846u7c7b.信息框("温馨提示","授权码错误！","确定");
+			}		
+		}else{
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
+			u5bf9u8bddu6846u7c7b.信息框("错误！","代码:01269","确定");
+		}		
+	}
+
+	public u7a97u53e3_u6211u7684()
+	{
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	// 创建窗口组件、设置初始属性并注册事件
+	public void $define()
+	{
+		窗口_我的 = (u7a97u53e3) this;
+		窗口_我的.标题("E4A");
+		窗口_我的.背景颜色(-2396887);
+		窗口_我的.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_我的.显示方式(1);
+		窗口_我的.可否滚动(false);
+
+		u5782u76f4u6edau52a8u6846Impl 垂直滚动框1对象 = new u5782u76f4u6edau52a8u6846Impl(窗口_我的);
+		Objects.initializeProperties(垂直滚动框1对象);
+		垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1对象;
+		垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		垂直滚动框1.可视(true);
+
+		u6807u7b7eImpl 标签_标题对象 = new u6807u7b7eImpl(窗口_我的);
+		Objects.initializeProperties(标签_标题对象);
+		标签_标题 = (u6807u7b7e) 标签_标题对象;
+		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.标题("个人中心");
+		标签_标题.背景颜色(-16777216);
+		标签_标题.字体颜色(-1);
+		标签_标题.粗体(false);
+		标签_标题.斜体(false);
+		标签_标题.对齐方式(7);
+		标签_标题.字体大小(10.0F);
+		标签_标题.透明度(255);
+		标签_标题.可视(true);
+
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1对象 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的);
+		Objects.initializeProperties(高级列表框1对象);
+		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1对象;
+		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框1.背景颜色(-723724);
+		高级列表框1.标题字体大小(9.0F);
+		高级列表框1.标题字体颜色(-16777216);
+		高级列表框1.信息字体大小(7.0F);
+		高级列表框1.信息字体颜色(-7829368);
+		高级列表框1.按钮字体大小(7.0F);
+		高级列表框1.按钮字体颜色(-16777216);
+		高级列表框1.背景图片("");
+		高级列表框1.可视(true);
+		高级列表框1.显示按钮(true);
+		高级列表框1.显示图片(true);
+		高级列表框1.图片宽度(64);
+		高级列表框1.图片高度(64);
+		高级列表框1.按钮宽度(52);
+		高级列表框1.按钮高度(30);
+
+		u9762u677fImpl 面板1对象 = new u9762u677fImpl(窗口_我的);
+		Objects.initializeProperties(面板1对象);
+		面板1 = (u9762u677f) 面板1对象;
+		面板1.布局(IntegerVariant.getIntegerVariant(4));
+		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板1.背景颜色(-256);
+		面板1.可视(true);
+
+		u6807u7b7eImpl 标签_背景2对象 = new u6807u7b7eImpl(窗口_我的);
+		Objects.initializeProperties(标签_背景2对象);
+		标签_背景2 = (u6807u7b7e) 标签_背景2对象;
+		标签_背景2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_背景2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_背景2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_背景2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_背景2.标题("");
+		标签_背景2.背景颜色(-14540254);
+		标签_背景2.字体颜色(-16777216);
+		标签_背景2.粗体(false);
+		标签_背景2.斜体(false);
+		标签_背景2.对齐方式(4);
+		标签_背景2.字体大小(9.0F);
+		标签_背景2.透明度(255);
+		标签_背景2.可视(true);
+
+		u6807u7b7eImpl 标签_用户ID号对象 = new u6807u7b7eImpl(窗口_我的);
+		Objects.initializeProperties(标签_用户ID号对象);
+		标签_用户ID号 = (u6807u7b7e) 标签_用户ID号对象;
+		标签_用户ID号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_用户ID号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_用户ID号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_用户ID号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_用户ID号.标题("用户ID：10000000000000");
+		标签_用户ID号.背景颜色(0);
+		标签_用户ID号.字体颜色(-16728576);
+		标签_用户ID号.粗体(true);
+		标签_用户ID号.斜体(false);
+		标签_用户ID号.对齐方式(7);
+		标签_用户ID号.字体大小(9.0F);
+		标签_用户ID号.透明度(255);
+		标签_用户ID号.可视(true);
+
+		u6807u7b7eImpl 标签_授权状态号对象 = new u6807u7b7eImpl(窗口_我的);
+		Objects.initializeProperties(标签_授权状态号对象);
+		标签_授权状态号 = (u6807u7b7e) 标签_授权状态号对象;
+		标签_授权状态号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_授权状态号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_授权状态号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_授权状态号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_授权状态号.标题("未授权");
+		标签_授权状态号.背景颜色(0);
+		标签_授权状态号.字体颜色(-16728576);
+		标签_授权状态号.粗体(true);
+		标签_授权状态号.斜体(false);
+		标签_授权状态号.对齐方式(7);
+		标签_授权状态号.字体大小(15.0F);
+		标签_授权状态号.透明度(255);
+		标签_授权状态号.可视(true);
+
+		u6309u94aeImpl 按钮_复制用户ID对象 = new u6309u94aeImpl(窗口_我的);
+		Objects.initializeProperties(按钮_复制用户ID对象);
+		按钮_复制用户ID = (u6309u94ae) 按钮_复制用户ID对象;
+		按钮_复制用户ID.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_复制用户ID.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_复制用户ID.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_复制用户ID.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_复制用户ID.标题("复制");
+		按钮_复制用户ID.字体颜色(-16711936);
+		按钮_复制用户ID.粗体(false);
+		按钮_复制用户ID.斜体(false);
+		按钮_复制用户ID.对齐方式(7);
+		按钮_复制用户ID.字体大小(7.0F);
+		按钮_复制用户ID.图片2(R.drawable.anniu10);
+		按钮_复制用户ID.按下图片("");
+		按钮_复制用户ID.弹起图片("");
+		按钮_复制用户ID.可用(true);
+		按钮_复制用户ID.透明度(255);
+		按钮_复制用户ID.可视(true);
+
+		u6309u94aeImpl 按钮_授权对象 = new u6309u94aeImpl(窗口_我的);
+		Objects.initializeProperties(按钮_授权对象);
+		按钮_授权 = (u6309u94ae) 按钮_授权对象;
+		按钮_授权.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_授权.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_授权.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_授权.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_授权.标题("授权");
+		按钮_授权.字体颜色(-16711936);
+		按钮_授权.粗体(false);
+		按钮_授权.斜体(false);
+		按钮_授权.对齐方式(7);
+		按钮_授权.字体大小(7.0F);
+		按钮_授权.图片2(R.drawable.anniu10);
+		按钮_授权.按下图片("");
+		按钮_授权.弹起图片("");
+		按钮_授权.可用(true);
+		按钮_授权.透明度(255);
+		按钮_授权.可视(true);
+
+		u6807u7b7eImpl 标签_授权时间号对象 = new u6807u7b7eImpl(窗口_我的);
+		Objects.initializeProperties(标签_授权时间号对象);
+		标签_授权时间号 = (u6807u7b7e) 标签_授权时间号对象;
+		标签_授权时间号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_授权时间号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_授权时间号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_授权时间号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_授权时间号.标题("到期时间：已到期");
+		标签_授权时间号.背景颜色(0);
+		标签_授权时间号.字体颜色(-16728576);
+		标签_授权时间号.粗体(true);
+		标签_授权时间号.斜体(false);
+		标签_授权时间号.对齐方式(7);
+		标签_授权时间号.字体大小(9.0F);
+		标签_授权时间号.透明度(255);
+		标签_授权时间号.可视(true);
+
+		u56feu7247u6846Impl 图片框_印章对象 = new u56feu7247u6846Impl(窗口_我的);
+		Objects.initializeProperties(图片框_印章对象);
+		图片框_印章 = (u56feu7247u6846) 图片框_印章对象;
+		图片框_印章.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_印章.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_印章.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_印章.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_印章.背景颜色(0);
+		图片框_印章.显示方式(3);
+		图片框_印章.图像("tubiao_sqyinzhang2.png");
+		图片框_印章.可视(true);
+
+		u591au7ebfu7a0bImpl 多线程_北京时间对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		Objects.initializeProperties(多线程_北京时间对象);
+		多线程_北京时间 = (u591au7ebfu7a0b) 多线程_北京时间对象;
+
+		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 厨师_高级对话框1对象 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_我的);
+		Objects.initializeProperties(厨师_高级对话框1对象);
+		厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) 厨师_高级对话框1对象;
+
+		u591au7ebfu7a0bImpl 多线程_取联系方式对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		Objects.initializeProperties(多线程_取联系方式对象);
+		多线程_取联系方式 = (u591au7ebfu7a0b) 多线程_取联系方式对象;
+
+		u591au7ebfu7a0bImpl 多线程_自动授权取北京时间对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		Objects.initializeProperties(多线程_自动授权取北京时间对象);
+		多线程_自动授权取北京时间 = (u591au7ebfu7a0b) 多线程_自动授权取北京时间对象;
+
+		u591au7ebfu7a0bImpl 多线程_自定义授权取北京时间对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		Objects.initializeProperties(多线程_自定义授权取北京时间对象);
+		多线程_自定义授权取北京时间 = (u591au7ebfu7a0b) 多线程_自定义授权取北京时间对象;
+
+		Top_u817eu8bafQQu7c7bImpl Top_腾讯QQ类1对象 = new Top_u817eu8bafQQu7c7bImpl(窗口_我的);
+		Objects.initializeProperties(Top_腾讯QQ类1对象);
+		Top_腾讯QQ类1 = (Top_u817eu8bafQQu7c7b) Top_腾讯QQ类1对象;
+
+		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 厨师_高级对话框2对象 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_我的);
+		Objects.initializeProperties(厨师_高级对话框2对象);
+		厨师_高级对话框2 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) 厨师_高级对话框2对象;
+
+		u591au7ebfu7a0bImpl 多线程_KA对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		Objects.initializeProperties(多线程_KA对象);
+		多线程_KA = (u591au7ebfu7a0b) 多线程_KA对象;
+
+		u591au7ebfu7a0bImpl 多线程_网页购买对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		Objects.initializeProperties(多线程_网页购买对象);
+		多线程_网页购买 = (u591au7ebfu7a0b) 多线程_网页购买对象;
+
+		u591au7ebfu7a0bImpl 多线程1对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		Objects.initializeProperties(多线程1对象);
+		多线程1 = (u591au7ebfu7a0b) 多线程1对象;
+
+		EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
+		EventDispatcher.registerEvent(this, "多线程_网页购买", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "厨师_高级对话框2", "弹出对话框6被单击");
+		EventDispatcher.registerEvent(this, "按钮_授权", "被单击");
+		EventDispatcher.registerEvent(this, "厨师_高级对话框1", "弹出对话框6被单击");
+		EventDispatcher.registerEvent(this, "多线程_北京时间", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "窗口_我的", "创建完毕");
+		EventDispatcher.registerEvent(this, "按钮_复制用户ID", "被单击");
+		EventDispatcher.registerEvent(this, "多线程_KA", "发送网络数据4完毕");
+		EventDispatcher.registerEvent(this, "窗口_我的", "按下某键");
+		EventDispatcher.registerEvent(this, "多线程_自定义授权取北京时间", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "高级列表框1", "表项被长按");
+		EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
+		EventDispatcher.registerEvent(this, "多线程_取联系方式", "取网页源码2完毕");
+
+		窗口_我的.创建完毕();
+		垂直滚动框1.创建完毕();
+		标签_标题.创建完毕();
+		高级列表框1.创建完毕();
+		面板1.创建完毕();
+		标签_背景2.创建完毕();
+		标签_用户ID号.创建完毕();
+		标签_授权状态号.创建完毕();
+		按钮_复制用户ID.创建完毕();
+		按钮_授权.创建完毕();
+		标签_授权时间号.创建完毕();
+		图片框_印章.创建完毕();
+		多线程_北京时间.创建完毕();
+		厨师_高级对话框1.创建完毕();
+		多线程_取联系方式.创建完毕();
+		多线程_自动授权取北京时间.创建完毕();
+		多线程_自定义授权取北京时间.创建完毕();
+		Top_腾讯QQ类1.创建完毕();
+		厨师_高级对话框2.创建完毕();
+		多线程_KA.创建完毕();
+		多线程_网页购买.创建完毕();
+		多线程1.创建完毕();
+	}
+
+}

@@ -1,0 +1,586 @@
+package com.callavan;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
+import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
+import com.e4a.runtime.components.impl.android.u6c34u5e73u6edau52a8u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
+import com.e4a.runtime.components.u6c34u5e73u6edau52a8u6846;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.ObjectVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+/**
+ * Filter dialog window: one horizontally scrolling row of buttons per entry of the parameter
+ * array, one chosen item per row. anniu2 marks the chosen button and anniu3 the others.
+ */
+@SimpleObject
+
+public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
+
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_视频筛选类;
+	@SimpleDataElement
+	public  u6807u7b7e 标签_底层色;
+	@SimpleDataElement
+	public  u6c34u5e73u6edau52a8u6846 水平滚动框_参照物;
+	@SimpleDataElement
+	public  u6309u94ae 按钮_参照物;
+	@SimpleDataElement
+	public  u4e8bu4ef6u76d1u542cu5668 事件监听器_参照物;
+	@SimpleDataElement
+	public  u9762u677f 面板_参照物;
+	@SimpleDataElement
+	public  u6309u94ae 按钮_参照物2;
+	@SimpleDataElement
+	public  u6309u94ae 按钮_参照物3;
+	@SimpleDataElement
+	public  u6807u7b7e 标签_背景色;
+	@SimpleDataElement
+	public  u6309u94ae 按钮_确认;
+	@SimpleDataElement
+	public  u56feu7247u6846 图片框_关闭;
+	@SimpleDataElement
+	public  u9762u677f 面板_对话框;
+	@SimpleDataElement
+	public  u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+	@SimpleDataElement
+	public  u7a97u53e3 全局_调用窗口;
+	@SimpleDataElement
+	public u6807u7b7e 标签_参照物;
+	@SimpleDataElement
+	public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public String 全局_置每行开始和结束索引 = "";
+	@SimpleDataElement
+	public u96c6u5408 集合_每行项目参数;
+	@SimpleDataElement
+	public u96c6u5408 集合_每行项目索引;
+	@SimpleDataElement
+	public u96c6u5408 集合_组件_按钮;
+	@SimpleDataElement
+	public u96c6u5408 集合_项目内容;
+
+	/**
+	 * Stretches the dialog panel over the whole screen and adds the fixed parts to it. After the
+	 * to-front calls, the stack from the top is the confirm button, the background label, the
+	 * close picture, then the bottom label.
+	 */
+	public void 初始化对话框布局(){
+		标签_背景色.高度 ( 水平滚动框_参照物.高度());
+		面板_对话框.左边 ( 0);
+		面板_对话框.顶边 ( 0);
+		面板_对话框.宽度 ( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		面板_对话框.高度 ( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+		面板_对话框.添加组件((ViewComponent) ( 标签_底层色));
+		面板_对话框.添加组件((ViewComponent) ( 标签_背景色));
+		面板_对话框.添加组件((ViewComponent) ( 图片框_关闭));
+		面板_对话框.添加组件((ViewComponent) ( 按钮_确认));
+		标签_底层色.到顶层();
+		图片框_关闭.到顶层();
+		标签_背景色.到顶层();
+		按钮_确认.到顶层();
+	}
+
+
+	// 替参数，带单选组件的对话框
+
+	public void 初始化对话框(int 置单个首选项索引,u7a97u53e3 新调用窗口, u4e8bu4ef6u76d1u542cu5668 新事件监听器,u4e8bu4ef6u76d1u542cu5668 新事件监听器_频道,String[] 数组_参数) {
+		// Confirm clicks reach the caller's listener with component index 1.
+		按钮_确认.置组件索引 ( 1);
+		按钮_确认.绑定事件 ( 新事件监听器);
+		// Must be set before the close picture can be clicked, because the overlay is cancelled on
+		// this window.
+		全局_调用窗口 =  (u7a97u53e3) 新调用窗口;
+		初始化对话框布局();
+		// Rows start at the reference scroll box's top, which is 0.096 of the screen height.
+		int 叠加取值_顶边 = 水平滚动框_参照物.顶边 ( );
+		集合_每行项目参数 = new u96c6u5408();
+		Objects.initializeProperties(集合_每行项目参数);
+		集合_项目内容 = new u96c6u5408();
+		Objects.initializeProperties(集合_项目内容);
+		集合_组件_按钮 = new u96c6u5408();
+		Objects.initializeProperties(集合_组件_按钮);
+		集合_每行项目索引 = new u96c6u5408();
+		Objects.initializeProperties(集合_每行项目索引);
+		// The variant add here only increments the counter by 1, as in the other loops.
+		for( int 数组_参数_计次 = 0 ; 数组_参数_计次 <  u6570u7ec4u64cdu4f5c.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_参数)); 数组_参数_计次 =  IntegerVariant.getIntegerVariant( 数组_参数_计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+			u6c34u5e73u6edau52a8u6846 新水平滚动框 = new u6c34u5e73u6edau52a8u6846Impl ( this );
+			Objects.initializeProperties(新水平滚动框);
+			新水平滚动框.顶边 ( 叠加取值_顶边);
+			新水平滚动框.左边 ( 0);
+			新水平滚动框.宽度 (  水平滚动框_参照物.宽度());
+			新水平滚动框.高度 (  水平滚动框_参照物.高度());
+			新水平滚动框.可视 ( true);
+			新水平滚动框.置背景颜色 ( 0);
+			新水平滚动框.隐藏滚动条();
+			新水平滚动框.到顶层();
+			u9762u677f 新面板 = new u9762u677fImpl ( this );
+			Objects.initializeProperties(新面板);
+			新面板.顶边 ( 0);
+			新面板.左边 ( 0);
+			新面板.宽度 ( 新水平滚动框.宽度());
+			新面板.高度 ( 新水平滚动框.高度());
+			新面板.可视 ( false);
+			新面板.背景颜色 ( 0);
+			// Same layout value 4 as the window and the other panels, so that left/top positions
+			// given in code are used.
+			新面板.布局 ( IntegerVariant.getIntegerVariant(4));
+			新水平滚动框.添加组件((ViewComponent) ( 新面板));
+			新面板.可视 ( true);
+			面板_对话框.添加组件((ViewComponent) ( 新水平滚动框));
+			// The next row goes one reference height plus a 10 px gap lower. With a height of 71
+			// and a first top of 96, the rows start at 96, 177 and 258.
+			叠加取值_顶边 =  IntegerVariant.getIntegerVariant(水平滚动框_参照物.高度()+叠加取值_顶边).add(ByteVariant.getByteVariant((byte) 10)).getInteger();
+			String[] 数组_信息 =  (String[]) u6587u672cu64cdu4f5c.分割文本( 数组_参数[数组_参数_计次], "|");
+			int 叠加取值_左边 = 0;
+			int 计次2 = 0;
+			// Row 0 opens the index string with "0". Later rows append "|" and the next global
+			// index.
+			if(全局_置每行开始和结束索引.equals ("")){
+				全局_置每行开始和结束索引 = "0";
+			}
+			else {
+				全局_置每行开始和结束索引 = 全局_置每行开始和结束索引 + "|";
+				// Count - 1 + 1 is just the item count, which is the global index the row's first
+				// button will get.
+				全局_置每行开始和结束索引 = 全局_置每行开始和结束索引+  IntegerVariant.getIntegerVariant(集合_项目内容.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).add(ByteVariant.getByteVariant((byte) 1)).getString();;
+			}
+			for( 计次2 = 0 ; 计次2 <  u6570u7ec4u64cdu4f5c.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_信息)); 计次2 =  IntegerVariant.getIntegerVariant( 计次2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+				u6309u94ae 新按钮 = new u6309u94aeImpl ( 新面板 );
+				Objects.initializeProperties(新按钮);
+				// Leaves a 10 px gap before each button. 叠加取值_左边 already includes the previous
+				// gap.
+				新按钮.左边 ( IntegerVariant.getIntegerVariant(叠加取值_左边).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
+				新按钮.高度 ( 按钮_参照物.高度());
+				// Centres the button vertically in the row. A row height of 71 and a button height
+				// of 63 give a top of 4.
+				新按钮.顶边 ( ( int )(((新面板.高度()) - (新按钮.高度()))/ 2.0 ));
+				新按钮.字体大小 ( 按钮_参照物.字体大小());
+				新按钮.字体颜色 ( 按钮_参照物.字体颜色());
+				新按钮.对齐方式 ( 7);
+				// New buttons start in the unchosen look. 初始化首选项 switches the chosen ones.
+				新按钮.图片2 ( R.drawable.anniu3);
+				// Global, zero-based item index across all rows (the item count before this item
+				// is added). The click handler and the collections are indexed by it.
+				新按钮.置组件索引 ( IntegerVariant.getIntegerVariant(集合_项目内容.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+				新按钮.绑定事件 ( 事件监听器_参照物);
+				// The string is still exactly "0" only until the first row's "," is appended. So
+				// only buttons of the first row get the channel listener.
+				if(全局_置每行开始和结束索引.equals ("0") ){
+					新按钮.绑定事件 ( 新事件监听器_频道);
+				}
+				// Each item needs a "," so that 标题[1] exists.
+				String[] 标题 = (String[]) u6587u672cu64cdu4f5c.分割文本( 数组_信息[计次2], ",");
+				// Width follows the title length. 1–2 characters use the reference width (0.188 of
+				// the screen width), 3–4 use reference 2 (0.231), and anything else uses reference
+				// 3 (0.250).
+				if (IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 1)) != 0  && IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 2)) != 0  ) {
+					if (IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 3)) == 0  || IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 4)) == 0  ) {
+						新按钮.宽度 ( 按钮_参照物2.宽度());
+					} else {
+						新按钮.宽度 ( 按钮_参照物3.宽度());
+					}
+				} else {
+					新按钮.宽度 ( 按钮_参照物.宽度());
+				}
+				新按钮.标题 ( 标题[0]);
+				if(标题[1].equals ("*") ){
+					集合_项目内容.加入项目 ( StringVariant.getStringVariant(""));
+				}
+				else {
+					集合_项目内容.加入项目 ( StringVariant.getStringVariant(标题[1]));
+				}
+				集合_组件_按钮.加入项目 ( ObjectVariant.getObjectVariant(新按钮));
+				// Next left edge: right edge of this button + 10. The panel is widened to it so
+				// the scroll box can scroll to the last button.
+				叠加取值_左边 = IntegerVariant.getIntegerVariant(新按钮.左边()+ 新按钮.宽度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger();
+				新面板.宽度 ( 叠加取值_左边);
+			}
+			// Placeholder for the row's chosen content. 初始化首选项 overwrites it by row number.
+			集合_每行项目参数.加入项目 ( StringVariant.getStringVariant(""));
+			// Stores the row number for now. 初始化首选项 replaces it with the chosen global item index.
+			集合_每行项目索引.加入项目 ( IntegerVariant.getIntegerVariant( 数组_参数_计次));
+			全局_置每行开始和结束索引 = 全局_置每行开始和结束索引 + ",";
+			// Closes the row with its last global index (count - 1). A row without items would get
+			// end = start - 1.
+			全局_置每行开始和结束索引 = 全局_置每行开始和结束索引+  IntegerVariant.getIntegerVariant(集合_项目内容.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).getString();;
+		}
+		初始化对话框布局2();
+		初始化首选项(置单个首选项索引);
+	}
+
+	/**
+	 * Sizes the background to the row count and places the confirm button and the close picture
+	 * from its bottom edge. Row height h=71, 3 rows, background top 79: height 213 + 213 - 35.5 ≈
+	 * 390, bottom ≈ 469, confirm top ≈ 469 - 71 - button height + 35.5, close top = 469 - 142 =
+	 * 327.
+	 */
+	public void 初始化对话框布局2(){
+		标签_背景色.高度 ( IntegerVariant.getIntegerVariant(水平滚动框_参照物.高度()*集合_每行项目索引.取项目总数()).add(IntegerVariant.getIntegerVariant(水平滚动框_参照物.高度()).mul(ByteVariant.getByteVariant((byte) 3))).sub(DoubleVariant.getDoubleVariant(水平滚动框_参照物.高度()/ 2.0)).getInteger());
+		按钮_确认.顶边 ( IntegerVariant.getIntegerVariant(标签_背景色.高度()+ 标签_背景色.顶边()-水平滚动框_参照物.高度()-按钮_确认.高度()).add(DoubleVariant.getDoubleVariant(水平滚动框_参照物.高度()/ 2.0)).getInteger());
+		图片框_关闭.顶边 ( IntegerVariant.getIntegerVariant(标签_背景色.高度()+ 标签_背景色.顶边()).sub(IntegerVariant.getIntegerVariant(水平滚动框_参照物.高度()).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
+	}
+
+
+	/**
+	 * Sets each row's initial choice. Row 0 takes 置单个首选项索引, and every other row takes its first
+	 * item. Runs after all rows exist, because it reads the index string and the collections they
+	 * build.
+	 */
+	public void 初始化首选项(int 置单个首选项索引){
+		String[] 数组_每行开始和结束索引 = (String[]) u6587u672cu64cdu4f5c.分割文本( 全局_置每行开始和结束索引, "|");
+		int 开始索引;
+		for( int 计次 = 0 ; 计次 < 集合_每行项目索引.取项目总数(); 计次 =  IntegerVariant.getIntegerVariant( 计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+			// Relies on the index string having one "start,end" part per row. This holds when it
+			// was empty before 初始化对话框.
+			String[] 数组_索引 = (String[]) u6587u672cu64cdu4f5c.分割文本( 数组_每行开始和结束索引[计次], ",");
+			开始索引 = u8f6cu6362u64cdu4f5c.到整数( 数组_索引[0]);
+			if (IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 ) {
+				集合_每行项目索引.置项目 ( 计次,  IntegerVariant.getIntegerVariant( 置单个首选项索引));
+				集合_组件_按钮.取项目 (置单个首选项索引).dataMember("图片2",IntegerVariant.getIntegerVariant( R.drawable.anniu2));
+				// 开始索引 is 0 for row 0, so this writes row 0's value.
+				集合_每行项目参数.置项目 (  开始索引, 集合_项目内容.取项目 (置单个首选项索引));
+			} else {
+				集合_每行项目索引.置项目 ( 计次,  IntegerVariant.getIntegerVariant( 开始索引));
+				集合_组件_按钮.取项目 (开始索引).dataMember("图片2",IntegerVariant.getIntegerVariant( R.drawable.anniu2));
+				集合_每行项目参数.置项目 (  计次, 集合_项目内容.取项目 (开始索引));
+			}
+		}
+	}
+
+	// 事件监听器_参照物的单击事件
+
+	public void 事件监听器_参照物$被单击(int 组件索引) {
+		// If no row range contains the index, row 0 is used.
+		int 置每行标记索引 = 0;
+		String[] 数组_每行开始和结束索引 = (String[]) u6587u672cu64cdu4f5c.分割文本( 全局_置每行开始和结束索引, "|");
+		int 开始索引,结束索引;
+		for (int 计次 = 0; 计次<  u6570u7ec4u64cdu4f5c.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_每行开始和结束索引)); 计次 =  IntegerVariant.getIntegerVariant( 计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+			String[] 数组_索引 = (String[]) u6587u672cu64cdu4f5c.分割文本( 数组_每行开始和结束索引[计次], ",");
+			开始索引 = u8f6cu6362u64cdu4f5c.到整数( 数组_索引[0]);
+			结束索引 = u8f6cu6362u64cdu4f5c.到整数( 数组_索引[1]);
+			// Ranges are inclusive on both ends and do not overlap, so the first match is the only
+			// one.
+			if(组件索引 >= 开始索引 && 组件索引 <= 结束索引){
+				置每行标记索引 = 计次;
+				break;
+			}
+		};
+		// Clicking the item that is already chosen changes nothing. Otherwise the old choice of
+		// that row is unmarked and the new one is marked and recorded.
+		if (集合_每行项目索引.取项目(置每行标记索引).cmp(IntegerVariant.getIntegerVariant(组件索引)) != 0 ) {
+			集合_组件_按钮.取项目 (组件索引).dataMember("图片2",IntegerVariant.getIntegerVariant( R.drawable.anniu2));
+			集合_组件_按钮.取项目 (集合_每行项目索引.取项目(置每行标记索引).getInteger()).dataMember("图片2",IntegerVariant.getIntegerVariant( R.drawable.anniu3));
+			集合_每行项目索引.置项目 (  置每行标记索引, IntegerVariant.getIntegerVariant( 组件索引));
+			集合_每行项目参数.置项目 (  置每行标记索引, 集合_项目内容.取项目(组件索引));
+		};
+	}
+
+	/**
+	 * 索引 is a row number. It returns that row's chosen content, which is "" for "*" items.
+	 */
+	public String 取每行项目参数(int 索引){
+		return 集合_每行项目参数.取项目(索引).getString();
+	}
+
+
+	public void 显示对话框() {
+		高级对话框1.弹出对话框();
+	}
+
+
+    public void 关闭对话框(){
+		高级对话框1.关闭对话框();
+    }
+
+	// 图片框_关闭的单击事件
+
+	public void 图片框_关闭$被单击() {
+		// Uses the window stored by 初始化对话框 and removes this overlay from it.
+		创世_窗口叠加1.取消叠加((u7a97u53e3Impl) 全局_调用窗口,this);
+	}
+
+    public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b() {
+        // Properties are initialised before $define builds the components.
+        Objects.initializeProperties(this);
+		$define();
+	}
+
+
+	/**
+	 * Builds all components with sizes as fractions of the screen. A factor of 0.071 at a screen
+	 * height of 1000 gives 71. Factors above 1 (2.1, 2.125, 2.15, 1.725) place the reference parts
+	 * beyond the right screen edge, and most of them are also hidden. They only supply sizes,
+	 * fonts and images for the buttons built at run time.
+	 */
+	public void $define() {
+		窗口_视频筛选类= (u7a97u53e3) this;
+		窗口_视频筛选类.标题 ( "E4A");
+		窗口_视频筛选类.背景颜色 ( 0);
+		窗口_视频筛选类.布局 ( IntegerVariant.getIntegerVariant(4));
+		窗口_视频筛选类.显示方式 ( 1);
+		窗口_视频筛选类.可否滚动 ( false);
+
+        u6807u7b7eImpl bottomLabelImpl = new u6807u7b7eImpl(窗口_视频筛选类);
+        Objects.initializeProperties(bottomLabelImpl);
+        标签_底层色 = (u6807u7b7e) bottomLabelImpl;
+		标签_底层色.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_底层色.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_底层色.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_底层色.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_底层色.标题 ( "");
+		标签_底层色.背景颜色 ( -16777216);
+		标签_底层色.字体颜色 ( -16777216);
+		标签_底层色.粗体 ( false);
+		标签_底层色.斜体 ( false);
+		标签_底层色.对齐方式 ( 4);
+		标签_底层色.字体大小 ( ( float ) 9.0);
+		// Partly transparent (160, against 255 on the other parts), so what lies under the dialog
+		// stays faintly visible.
+		标签_底层色.透明度 ( 160);
+		标签_底层色.可视 ( true);
+
+        u6c34u5e73u6edau52a8u6846Impl scrollRefImpl = new u6c34u5e73u6edau52a8u6846Impl(窗口_视频筛选类);
+        Objects.initializeProperties(scrollRefImpl);
+        水平滚动框_参照物 = (u6c34u5e73u6edau52a8u6846) scrollRefImpl;
+		水平滚动框_参照物.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		水平滚动框_参照物.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.096).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		水平滚动框_参照物.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		水平滚动框_参照物.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		// Only its top, width and height are read. Rows are real scroll boxes created per entry.
+		水平滚动框_参照物.可视 ( false);
+
+        u6309u94aeImpl buttonRefImpl = new u6309u94aeImpl(窗口_视频筛选类);
+        Objects.initializeProperties(buttonRefImpl);
+        按钮_参照物 = (u6309u94ae) buttonRefImpl;
+		按钮_参照物.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_参照物.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_参照物.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_参照物.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_参照物.标题 ( "\u6309\u94ae");
+		按钮_参照物.字体颜色 ( -16777216);
+		按钮_参照物.粗体 ( false);
+		按钮_参照物.斜体 ( false);
+		按钮_参照物.对齐方式 ( 7);
+		按钮_参照物.字体大小 ( ( float ) 7.0);
+		按钮_参照物.图片2 ( R.drawable.anniu3);
+		按钮_参照物.按下图片 ( "");
+		按钮_参照物.弹起图片 ( "");
+		按钮_参照物.可用 ( true);
+		按钮_参照物.透明度 ( 255);
+		按钮_参照物.可视 ( false);
+
+        u9762u677fImpl panelRefImpl = new u9762u677fImpl(窗口_视频筛选类);
+        Objects.initializeProperties(panelRefImpl);
+        面板_参照物 = (u9762u677f) panelRefImpl;
+		面板_参照物.布局 ( IntegerVariant.getIntegerVariant(4));
+		面板_参照物.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(2.100).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_参照物.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板_参照物.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_参照物.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板_参照物.背景颜色 ( -16711936);
+		面板_参照物.可视 ( false);
+
+        u6309u94aeImpl buttonRef2Impl = new u6309u94aeImpl(窗口_视频筛选类);
+        Objects.initializeProperties(buttonRef2Impl);
+        按钮_参照物2 = (u6309u94ae) buttonRef2Impl;
+		按钮_参照物2.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_参照物2.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_参照物2.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_参照物2.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_参照物2.标题 ( "\u6309\u94ae");
+		按钮_参照物2.字体颜色 ( -16777216);
+		按钮_参照物2.粗体 ( false);
+		按钮_参照物2.斜体 ( false);
+		按钮_参照物2.对齐方式 ( 7);
+		按钮_参照物2.字体大小 ( ( float ) 7.0);
+		按钮_参照物2.图片2 ( R.drawable.anniu3);
+		按钮_参照物2.按下图片 ( "");
+		按钮_参照物2.弹起图片 ( "");
+		按钮_参照物2.可用 ( true);
+		按钮_参照物2.透明度 ( 255);
+		按钮_参照物2.可视 ( false);
+
+        u6309u94aeImpl buttonRef3Impl = new u6309u94aeImpl(窗口_视频筛选类);
+        Objects.initializeProperties(buttonRef3Impl);
+        按钮_参照物3 = (u6309u94ae) buttonRef3Impl;
+		按钮_参照物3.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(2.150).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_参照物3.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_参照物3.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_参照物3.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_参照物3.标题 ( "\u6309\u94ae");
+		按钮_参照物3.字体颜色 ( -16777216);
+		按钮_参照物3.粗体 ( false);
+		按钮_参照物3.斜体 ( false);
+		按钮_参照物3.对齐方式 ( 7);
+		按钮_参照物3.字体大小 ( ( float ) 7.0);
+		按钮_参照物3.图片2 ( R.drawable.anniu3);
+		按钮_参照物3.按下图片 ( "");
+		按钮_参照物3.弹起图片 ( "");
+		按钮_参照物3.可用 ( true);
+		按钮_参照物3.透明度 ( 255);
+		按钮_参照物3.可视 ( false);
+
+        u6807u7b7eImpl bgLabelImpl = new u6807u7b7eImpl(窗口_视频筛选类);
+        Objects.initializeProperties(bgLabelImpl);
+        标签_背景色 = (u6807u7b7e) bgLabelImpl;
+		标签_背景色.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_背景色.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_背景色.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_背景色.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_背景色.标题 ( "");
+		标签_背景色.背景颜色 ( -1);
+		标签_背景色.字体颜色 ( -16777216);
+		标签_背景色.粗体 ( false);
+		标签_背景色.斜体 ( false);
+		标签_背景色.对齐方式 ( 4);
+		标签_背景色.字体大小 ( ( float ) 9.0);
+		标签_背景色.透明度 ( 255);
+		标签_背景色.可视 ( true);
+
+        u6309u94aeImpl confirmButtonImpl = new u6309u94aeImpl(窗口_视频筛选类);
+        Objects.initializeProperties(confirmButtonImpl);
+        按钮_确认 = (u6309u94ae) confirmButtonImpl;
+		按钮_确认.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_确认.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_确认.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_确认.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_确认.标题 ( "\u786e\u8ba4\u9009\u62e9");
+		按钮_确认.字体颜色 ( -16777216);
+		按钮_确认.粗体 ( false);
+		按钮_确认.斜体 ( false);
+		按钮_确认.对齐方式 ( 7);
+		按钮_确认.字体大小 ( ( float ) 9.0);
+		按钮_确认.图片2 ( R.drawable.anniu2);
+		按钮_确认.按下图片 ( "");
+		按钮_确认.弹起图片 ( "");
+		按钮_确认.可用 ( true);
+		按钮_确认.透明度 ( 255);
+		按钮_确认.可视 ( true);
+
+        u56feu7247u6846Impl closeImageImpl = new u56feu7247u6846Impl(窗口_视频筛选类);
+        Objects.initializeProperties(closeImageImpl);
+        图片框_关闭 = (u56feu7247u6846) closeImageImpl;
+		图片框_关闭.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_关闭.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_关闭.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框_关闭.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_关闭.背景颜色 ( 0);
+		图片框_关闭.显示方式 ( 3);
+		图片框_关闭.图像 ( "tubiao_Kguanbi3.png.png");
+		图片框_关闭.可视 ( true);
+
+        u9762u677fImpl dialogPanelImpl = new u9762u677fImpl(窗口_视频筛选类);
+        Objects.initializeProperties(dialogPanelImpl);
+        面板_对话框 = (u9762u677f) dialogPanelImpl;
+		面板_对话框.布局 ( IntegerVariant.getIntegerVariant(4));
+		面板_对话框.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(2.100).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_对话框.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板_对话框.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板_对话框.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板_对话框.背景颜色 ( 0);
+		面板_对话框.可视 ( true);
+
+        u9ad8u7ea7u5bf9u8bddu6846Impl advDialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_视频筛选类);
+        Objects.initializeProperties(advDialogImpl);
+        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) advDialogImpl;
+
+        u4e8bu4ef6u76d1u542cu5668Impl eventListenerImpl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_视频筛选类);
+        Objects.initializeProperties(eventListenerImpl);
+        事件监听器_参照物 = (u4e8bu4ef6u76d1u542cu5668) eventListenerImpl;
+
+        u6807u7b7eImpl refLabelImpl = new u6807u7b7eImpl(窗口_视频筛选类);
+        Objects.initializeProperties(refLabelImpl);
+        标签_参照物 = (u6807u7b7e) refLabelImpl;
+		标签_参照物.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_参照物.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_参照物.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签_参照物.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_参照物.标题 ( "");
+		标签_参照物.背景颜色 ( -16742145);
+		标签_参照物.字体颜色 ( -16777216);
+		标签_参照物.粗体 ( false);
+		标签_参照物.斜体 ( false);
+		标签_参照物.对齐方式 ( 4);
+		标签_参照物.字体大小 ( ( float ) 9.0);
+		标签_参照物.透明度 ( 255);
+		标签_参照物.可视 ( false);
+
+        u521bu4e16_u7a97u53e3u53e0u52a0Impl overlayImpl = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_视频筛选类);
+        Objects.initializeProperties(overlayImpl);
+        创世_窗口叠加1 = (u521bu4e16_u7a97u53e3u53e0u52a0) overlayImpl;
+
+        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_视频筛选类);
+        Objects.initializeProperties(label1Impl);
+        标签1 = (u6807u7b7e) label1Impl;
+		标签1.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签1.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签1.标题 ( "");
+		标签1.背景颜色 ( -16777216);
+		标签1.字体颜色 ( -16777216);
+		标签1.粗体 ( false);
+		标签1.斜体 ( false);
+		标签1.对齐方式 ( 4);
+		标签1.字体大小 ( ( float ) 9.0);
+		标签1.透明度 ( 255);
+		标签1.可视 ( true);
+
+		// Events are registered before the 创建完毕 calls so that the window's own 创建完毕 handler is
+		// dispatched.
+		EventDispatcher.registerEvent(this, "图片框_关闭", "被单击");
+		EventDispatcher.registerEvent(this, "事件监听器_参照物", "被单击");
+		EventDispatcher.registerEvent(this, "窗口_视频筛选类", "创建完毕");
+		窗口_视频筛选类.创建完毕();
+		标签_底层色.创建完毕();
+		水平滚动框_参照物.创建完毕();
+		按钮_参照物.创建完毕();
+		面板_参照物.创建完毕();
+		按钮_参照物2.创建完毕();
+		按钮_参照物3.创建完毕();
+		标签_背景色.创建完毕();
+		按钮_确认.创建完毕();
+		图片框_关闭.创建完毕();
+		面板_对话框.创建完毕();
+		高级对话框1.创建完毕();
+		事件监听器_参照物.创建完毕();
+		标签_参照物.创建完毕();
+		创世_窗口叠加1.创建完毕();
+		标签1.创建完毕();
+	}
+
+
+	public void 窗口_视频筛选类$创建完毕() {
+	}
+
+}
