@@ -47,7 +47,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public static u7a97u53e3 窗口_首页;
 
     @SimpleDataElement
-    public BottomMenuBar x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1;
@@ -233,37 +233,37 @@ public class HomeWindow extends u7a97u53e3Impl {
             // The indices follow the order of 添加项目 in 初始化布局, so the two lists must change
             // together.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi", new IqiyiWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi", new u7a97u53e3_iqiyi());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
         }
         else if (i == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_letv", new LetvWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_letv", new 窗口_letv());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
         }
         else if (i == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv", new MgtvWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv", new u7a97u53e3_mgtv());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
         }
         else if (i == 3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qq") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_qq", new QqWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_qq", new u7a97u53e3_qq());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
         }
         else if (i == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_youku") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_youku", new YoukuWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_youku", new u7a97u53e3_youku());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
         }
         else if (i == 5) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new SohuVideoListWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
         }
@@ -295,7 +295,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
     public void 添加底部菜单栏() {
-        x_底部菜单栏 = new BottomMenuBar();
+        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
         x_底部菜单栏.置图标样式(1, this, x_底部菜单栏);
     }
 

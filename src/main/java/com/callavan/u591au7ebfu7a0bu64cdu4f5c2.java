@@ -42,45 +42,45 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
             String tagIndex_ = 数组_标记ID[1];	//索引
 
             if (标签ID.equals("修改收藏记录")) {
-               u7a97u53e3_PLAYER f = (u7a97u53e3_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
+               窗口_PLAYER f = (窗口_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
 
                // The 02 icon needs both a saved favourite and channel 电视剧; anything else shows 01.
-               if ((!(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_收藏记录, "视频地址='" + escapeSql(u516cu7528u6a21u5757.解析_视频地址) + "'", "|", "\n").equals("")))
-                  && (u516cu7528u6a21u5757.解析_频道标记.equals("电视剧"))) {
+               if ((!(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals("")))
+                  && (CommonModule.解析_频道标记.equals("电视剧"))) {
                   f.图片框_收藏.图像("list_shoucang02.png");
-                  u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.数据库表名_收藏记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(u516cu7528u6a21u5757.解析_剧集标题) + "'", "视频地址='" + escapeSql(u516cu7528u6a21u5757.解析_视频地址) + "'");
+                  u6570u636eu5e93u64cdu4f5c.修改记录(CommonModule.数据库表名_收藏记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
                } else {
                   f.图片框_收藏.图像("list_shoucang01.png");
                }
             } else if (标签ID.equals("添加播放记录")) {
                // At 31 or more rows, the first row from the range query is dropped before adding;
                // for example, 31 rows become 30, then 31 after an insert.
-               if ((long) u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表名_播放记录) >= 31) {
+               if ((long) u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录) >= 31) {
                   // 删除多余记录
-                  String 数组_匹配记录[] = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
+                  String 数组_匹配记录[] = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
                   // The first column of that row is taken as its id.
                   String 数组_匹配记录2[] = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-                  u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表名_播放记录, "id='" + 数组_匹配记录2[0] + "'");
+                  u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录, "id='" + 数组_匹配记录2[0] + "'");
                }
 
                // An existing row with the same 视频地址 is updated rather than inserted, so each
                // address appears at most once.
-               if (!(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表名_播放记录, "视频地址='" + escapeSql(u516cu7528u6a21u5757.解析_视频地址) + "'", "|", "\n").equals(""))) {
-                  u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.数据库表名_播放记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(u516cu7528u6a21u5757.解析_剧集标题) + "'", "视频地址='" + escapeSql(u516cu7528u6a21u5757.解析_视频地址) + "'");
+               if (!(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals(""))) {
+                  u6570u636eu5e93u64cdu4f5c.修改记录(CommonModule.数据库表名_播放记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
                } else {
                   // The leading null lets the database assign the id, and the values must follow
                   // the table's column order.
-                  u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.数据库表名_播放记录,
+                  u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_播放记录,
                      "null"
-                        + ",'" + escapeSql(u516cu7528u6a21u5757.解析_频道标记)
-                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_网页模式)
-                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_视频标题)
-                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_视频地址)
-                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_视频图片)
+                        + ",'" + escapeSql(CommonModule.解析_频道标记)
+                        + "','" + escapeSql(CommonModule.解析_网页模式)
+                        + "','" + escapeSql(CommonModule.解析_视频标题)
+                        + "','" + escapeSql(CommonModule.解析_视频地址)
+                        + "','" + escapeSql(CommonModule.解析_视频图片)
                         + "','" + escapeSql(tagIndex_)
-                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_剧集标题)
-                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_剧集地址)
-                        + "','" + escapeSql(u516cu7528u6a21u5757.解析_剧集图片) + "'");
+                        + "','" + escapeSql(CommonModule.解析_剧集标题)
+                        + "','" + escapeSql(CommonModule.解析_剧集地址)
+                        + "','" + escapeSql(CommonModule.解析_剧集图片) + "'");
                }
             }
          }

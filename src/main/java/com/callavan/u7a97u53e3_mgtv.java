@@ -584,7 +584,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 	}
 	public void 图片列表框1$表项被单击(int 项目索引) {
 			// The subtitle passed here is the item's link, stored when the page was parsed.
-			u516cu7528u6a21u5757.初始化视频相关信息("窗口_mgtv", "电脑模式", 全局_频道标记, 图片列表框1.取项目标题(项目索引), 图片列表框1.取项目副标题(项目索引), 图片列表框1.取项目图片(项目索引), "*", "*", "*", "*");
+			CommonModule.初始化视频相关信息("窗口_mgtv", "电脑模式", 全局_频道标记, 图片列表框1.取项目标题(项目索引), 图片列表框1.取项目副标题(项目索引), 图片列表框1.取项目图片(项目索引), "*", "*", "*", "*");
 	}
 	public void 图片列表框1$表项被长按(int 项目索引) {
 			final String[] 项目;

@@ -376,7 +376,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	public void 图片列表框1$表项被单击(int index) {
 		// The title, the link stored in the subtitle and the image of the tapped row are passed
 		// on, with "*" in the remaining four arguments.
-		u516cu7528u6a21u5757.初始化视频相关信息("窗口_sohu","电脑模式",全局_频道标记,图片列表框1.取项目标题(index),图片列表框1.取项目副标题(index),图片列表框1.取项目图片(index),"*","*","*","*");
+		CommonModule.初始化视频相关信息("窗口_sohu","电脑模式",全局_频道标记,图片列表框1.取项目标题(index),图片列表框1.取项目副标题(index),图片列表框1.取项目图片(index),"*","*","*","*");
 	}
 
 	public void 图片列表框1$表项被长按(int index) {

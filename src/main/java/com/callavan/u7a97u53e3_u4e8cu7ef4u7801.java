@@ -112,7 +112,7 @@ public void 高级列表框1$表项被单击(int 项目索引) {
  * Appends the tapped row's address to the share text.
  */
 public void 高级列表框1$按钮被单击(int 项目索引) {
-		String 应用名文本="我正在使用#"+u516cu7528u6a21u5757.APP应用名称;
+		String 应用名文本="我正在使用#"+CommonModule.APP应用名称;
 		String 分享文本=应用名文本+"#观看(全网VIP视频),不用开通VIP会员！就能畅看全网VIP视频啦,省钱利器！赶紧试试吧！APP下载地址：";
 		u5e94u7528u76f8u5173u7c7b.一键分享((String)(分享文本+高级列表框1.取项目信息(项目索引)), "");
 }

@@ -471,9 +471,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             }
             //[预防第一次使用程序支付窗口未初始化]
             if (u5e94u7528u64cdu4f5c.读取窗口("支付方式") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("支付方式", new u652fu4ed8u65b9u5f0f());
+                u5e94u7528u64cdu4f5c.保存窗口("支付方式", new 支付方式());
             }
-            ((u652fu4ed8u65b9u5f0f) u5e94u7528u64cdu4f5c.读取窗口("支付方式")).初始化相关信息(商品编号);
+            ((支付方式) u5e94u7528u64cdu4f5c.读取窗口("支付方式")).初始化相关信息(商品编号);
 
         } catch (Throwable e) {
             // Any failure, including an index with no entry in 集合_支付信息, ends here with a dialog

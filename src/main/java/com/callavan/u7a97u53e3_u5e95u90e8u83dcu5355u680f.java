@@ -195,7 +195,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
                 if ((索引!=全局_置底部菜单被单击索引)){
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
                     {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u9996u9875());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new com.callavan.HomeWindow());
                     }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                 }
@@ -204,7 +204,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
                     if ((索引!=全局_置底部菜单被单击索引)){
                         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null)
                         {
-                            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u641cu7d22());
+                            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",(u7a97u53e3Impl)new com.callavan.窗口_搜索());
                         }
                         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
                     }

@@ -161,7 +161,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		// 图片
 		图片框_印章.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(-10));
 		// 标签
-		标签_用户ID号.标题("用户ID："+u516cu7528u6a21u5757.APP用户ID);
+		标签_用户ID号.标题("用户ID："+CommonModule.APP用户ID);
 		//初始化网络数据
 		u7f51u7edcu64cdu4f5c.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
 		多线程_北京时间.开始取网页源码2("http://time.beijing-time.org/time.asp","GBK");	
@@ -205,9 +205,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	{
 		高级列表框1.添加项目("tubiao31.png", "<font color=#ffcc33>授权至尊VIP</font>", "输入授权码激活至尊VIP", "", "");
 		高级列表框1.添加项目("tubiao31.png", "<font color=#ffcc33>资源版权声明</font>", "请务必阅读版权说明", "", "");
-		高级列表框1.添加项目("tubiao31.png", "官方客服QQ："+u516cu7528u6a21u5757.官方客服QQ, "点击进入聊天界面", "", "");
+		高级列表框1.添加项目("tubiao31.png", "官方客服QQ："+CommonModule.官方客服QQ, "点击进入聊天界面", "", "");
 		高级列表框1.添加项目("tubiao31.png", "软件下载地址/二维码", "复制链接分享给好友", "", "");
-		高级列表框1.添加项目("tubiao31.png", "检测新版本 (当前版本:"+u516cu7528u6a21u5757.APP当前版本序号+"."+u516cu7528u6a21u5757.APP当前版本+")", "", "", "");
+		高级列表框1.添加项目("tubiao31.png", "检测新版本 (当前版本:"+CommonModule.APP当前版本序号+"."+CommonModule.APP当前版本+")", "", "", "");
 		高级列表框1.添加项目("tubiao31.png", "退出程序", "", "", "");
 		String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
 		置联系方式(源码);
@@ -218,30 +218,30 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	// 子程序：置下载地址
 	public void 置下载地址(String 源码){
 		String 网址;
-		if(u516cu7528u6a21u5757.APP身份.equals("管理")){
+		if(CommonModule.APP身份.equals("管理")){
 			网址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100080={","};"),"URL=\"","\"");
 			if(网址.equals("")==false){
-				u516cu7528u6a21u5757.APP下载地址=网址;
+				CommonModule.APP下载地址=网址;
 			}
 		}		
-		if(u516cu7528u6a21u5757.APP身份.equals("代理")){
+		if(CommonModule.APP身份.equals("代理")){
 			网址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN20000>","</ADMIN20000>"),"100080={","};"),"URL=\"","\"");
 			if(网址.equals("")==false){
-				u516cu7528u6a21u5757.APP下载地址=网址;
+				CommonModule.APP下载地址=网址;
 			}
 		}		
 	}	
 	
 	// 子程序：置联系方式
 	public void 置联系方式(String 源码){
-		if(u516cu7528u6a21u5757.APP身份.equals("管理")){			
+		if(CommonModule.APP身份.equals("管理")){			
 			String QQ = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100080={","}"),"QQ=\"","\"");
 			if(QQ.equals("")==false){
-				u516cu7528u6a21u5757.官方客服QQ=QQ;
-				高级列表框1.置项目标题(2, "官方客服QQ："+u516cu7528u6a21u5757.官方客服QQ);
+				CommonModule.官方客服QQ=QQ;
+				高级列表框1.置项目标题(2, "官方客服QQ："+CommonModule.官方客服QQ);
 			}
 		}
-		if(u516cu7528u6a21u5757.APP身份.equals("代理")){			
+		if(CommonModule.APP身份.equals("代理")){			
 			String 联系方式 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"100001={","};"),"agent=\"","\"");
 			多线程_取联系方式.开始取网页源码2(联系方式,"UTF-8");				
 		}
@@ -253,13 +253,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		if(源码.equals("")==false){
 			源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<agent>","</agent>");
 			String QQ;
-			QQ = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"{"+u516cu7528u6a21u5757.APP管理身份ID+":","};"),"QQ=\"","\"");			
+			QQ = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"{"+CommonModule.APP管理身份ID+":","};"),"QQ=\"","\"");			
 			if(QQ.equals("")==false){
-				u516cu7528u6a21u5757.官方客服QQ=QQ;
-				高级列表框1.置项目标题(2, "官方客服QQ："+u516cu7528u6a21u5757.官方客服QQ);
+				CommonModule.官方客服QQ=QQ;
+				高级列表框1.置项目标题(2, "官方客服QQ："+CommonModule.官方客服QQ);
 			}else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").cmp(StringVariant.getStringVariant(""))!=0){
-				u516cu7528u6a21u5757.官方客服QQ=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").getString();
-				高级列表框1.置项目标题(2, "管理员QQ："+u516cu7528u6a21u5757.官方客服QQ);
+				CommonModule.官方客服QQ=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").getString();
+				高级列表框1.置项目标题(2, "管理员QQ："+CommonModule.官方客服QQ);
 			}			
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("错误代码:01620");
@@ -268,7 +268,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	// 事件：按钮_复制用户ID.被单击
 	public void 按钮_复制用户ID$被单击 ()
 	{
-		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.APP用户ID);
+		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.APP用户ID);
 		u5e94u7528u64cdu4f5c.弹出提示("已复制用户ID到剪贴板");
 	}
 
@@ -280,14 +280,14 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	
 	// 子程序：验证注册码
 	public void 验证注册码(String 注册码){
-		String KEY = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u5e94u7528u76f8u5173u7c7b.取应用签名(u516cu7528u6a21u5757.APP包名),"UTF-8"))+u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.APP指纹,"UTF-8")),"UTF-8"));
+		String KEY = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u5e94u7528u76f8u5173u7c7b.取应用签名(CommonModule.APP包名),"UTF-8"))+u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.APP指纹,"UTF-8")),"UTF-8"));
 		String ABC = u52a0u5bc6u64cdu4f5c.RC4解密(注册码,KEY);	
 		String DEF = u6587u672cu64cdu4f5c.取指定文本2(ABC,"+","+");
 		String GHI = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(ABC,"*","*"),KEY);
 		String UUU = u52a0u5bc6u64cdu4f5c.RC4加密(GHI,KEY);
 		String RRR = u52a0u5bc6u64cdu4f5c.RC4加密("+"+DEF+"+"+"*"+UUU+"*",KEY);
 		if(RRR.equals(注册码)){
-			if(DEF.equals(u516cu7528u6a21u5757.APP注册码)){
+			if(DEF.equals(CommonModule.APP注册码)){
 				String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"RC4_KEY_PLACEHOLDER");
 				String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
 				String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
@@ -330,15 +330,15 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	{
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if(源码.equals("")==false){
-			u7a97u53e3_u51fdu6570u7c7b win = (u7a97u53e3_u51fdu6570u7c7b)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
+			窗口_函数类 win = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
 			String 北京时间 = win.网络日期(源码);
 			String 北京分秒 = win.网络分秒(源码);
 			String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"RC4_KEY_PLACEHOLDER");
 			String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
 			String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
 			if(到期时间.equals("0000-00-00") && 到期分秒.equals("00:00:00")){
-				String 是否开启 = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.APP解析试用时间,"是否开启=[","]");
-				String 试用时间 = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.APP解析试用时间,"试用时间=[","]");
+				String 是否开启 = u6587u672cu64cdu4f5c.取指定文本2(CommonModule.APP解析试用时间,"是否开启=[","]");
+				String 试用时间 = u6587u672cu64cdu4f5c.取指定文本2(CommonModule.APP解析试用时间,"试用时间=[","]");
 				if(是否开启.equals("真")){
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant(试用时间));
 						
@@ -395,7 +395,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	// 子程序：置会员开关
 	public void 置会员开关(){
 		String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
-		if(u516cu7528u6a21u5757.APP身份.equals("管理")){
+		if(CommonModule.APP身份.equals("管理")){
 			String 会员开关 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100003={","}"),"会员开关=\"","\"");
 			if(会员开关.equals("假")){
 				标签_授权状态号.标题("已授权");
@@ -408,7 +408,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别2",StringVariant.getStringVariant("普通会员"));
 			}
 		}
-		if(u516cu7528u6a21u5757.APP身份.equals("代理")){
+		if(CommonModule.APP身份.equals("代理")){
 			String 会员开关 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN20000>","</ADMIN20000>"),"100003={","}"),"会员开关=\"","\"");
 			if(会员开关.equals("假")){
 				标签_授权状态号.标题("已授权");
@@ -438,7 +438,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	{
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if(源码.equals("")==false){
-			u7a97u53e3_u51fdu6570u7c7b win = (u7a97u53e3_u51fdu6570u7c7b)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
+			窗口_函数类 win = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
 			String 北京时间 = win.网络日期(源码);
 			String 北京分秒 = win.网络分秒(源码);
 			String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"RC4_KEY_PLACEHOLDER");
@@ -461,7 +461,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			String 时间与分秒;
 			String 日期;
 			String 分秒;
-			u7a97u53e3_u51fdu6570u7c7b win = (u7a97u53e3_u51fdu6570u7c7b)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
+			窗口_函数类 win = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
 			if(u6587u672cu64cdu4f5c.文本比较(北京时间,到期时间)>=              0){
 				时间与分秒 = win.增减北京时间(北京时间,北京分秒,3,u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").getString()));
 				日期 = u6587u672cu64cdu4f5c.取文本左边(时间与分秒,10);
@@ -493,7 +493,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		if(项目索引 == 0){
 			置激活码可视(true);
 		}else if(项目索引 == 1){//资源版权声明		
-			if(u516cu7528u6a21u5757.APP身份.equals("代理")){				
+			if(CommonModule.APP身份.equals("代理")){				
 				u5bf9u8bddu6846u7c7b.信息框("温馨提示:","如需要授权,请直接联系管理员","知道了");					
 			}else{
 				String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
@@ -515,7 +515,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 				}
 			}
 		}else if(项目索引 == 2){		
-			Top_腾讯QQ类1.跳转QQ(u516cu7528u6a21u5757.官方客服QQ);
+			Top_腾讯QQ类1.跳转QQ(CommonModule.官方客服QQ);
 		}else if(项目索引 == 3){		
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_二维码",new u7a97u53e3_u4e8cu7ef4u7801());
@@ -535,11 +535,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	public void 高级列表框1$表项被长按 (int 项目索引)
 	{
 		if(项目索引 == 2){
-			String[] 项目={u516cu7528u6a21u5757.官方客服QQ,"直接联系"};
+			String[] 项目={CommonModule.官方客服QQ,"直接联系"};
 			置对话框索引=0;
 			厨师_高级对话框1.弹出对话框6("选择参数将复制到剪贴板","取消",项目,true);		
 		}else if(项目索引 == 8){
-			u5bf9u8bddu6846u7c7b.信息框("",u516cu7528u6a21u5757.APP管理身份ID,"确认");
+			u5bf9u8bddu6846u7c7b.信息框("",CommonModule.APP管理身份ID,"确认");
 		}
 	}
 
@@ -548,10 +548,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	{
 		if(置对话框索引==0){
 			if(被单击位置==0){
-				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.官方客服QQ);
+				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.官方客服QQ);
 				u5e94u7528u64cdu4f5c.弹出提示("已复制官方客服QQ到剪贴板");
 			}else if(被单击位置==1){
-				Top_腾讯QQ类1.跳转QQ(u516cu7528u6a21u5757.官方客服QQ);
+				Top_腾讯QQ类1.跳转QQ(CommonModule.官方客服QQ);
 			}
 		}		
 	}

@@ -73,7 +73,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 	public void 窗口_支付方式$创建完毕() {
 		初始化对话框();
 
-		大猫支付1.商户初始化(u516cu7528u6a21u5757.支付api_商户id, u516cu7528u6a21u5757.支付api_商户秘钥);
+		大猫支付1.商户初始化(CommonModule.支付api_商户id, CommonModule.支付api_商户秘钥);
 	}
 
 	public void 初始化对话框() {

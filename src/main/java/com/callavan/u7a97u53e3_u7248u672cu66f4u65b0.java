@@ -75,12 +75,12 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
     {
         String QQ = "";
         // 管理端
-        if (u516cu7528u6a21u5757.APP身份.equals("管理"))
+        if (CommonModule.APP身份.equals("管理"))
         {
-            QQ = u516cu7528u6a21u5757.官方客服QQ;
+            QQ = CommonModule.官方客服QQ;
         }
         // 代理端
-        if (u516cu7528u6a21u5757.APP身份.equals("代理"))
+        if (CommonModule.APP身份.equals("代理"))
         {
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").cmp(StringVariant.getStringVariant("")) != 0)
             {
@@ -105,7 +105,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         String 下载地址2 = "";
         String 启动更新 = "";
         // 若是管理端，则读取管理端管理配置
-        if (u516cu7528u6a21u5757.APP身份.equals("管理"))
+        if (CommonModule.APP身份.equals("管理"))
         {
             更新文本 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "<ADMIN10000>", "</ADMIN10000>");
             String 更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100000={", "};");
@@ -126,7 +126,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
             标签_信息.标题("若更新失败，请联系管理员处理" + "\n\n" + "管理员QQ：" + QQ + "\n\n" + "管理员微信：" + 微信);
         }
         // 若是代理端，则读取管理端指定代理配置
-        if (u516cu7528u6a21u5757.APP身份.equals("代理"))
+        if (CommonModule.APP身份.equals("代理"))
         {
             更新文本 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "<ADMIN20000>", "</ADMIN20000>");
             String 更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100000={", "};");
@@ -151,7 +151,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         if (!启动更新.equals("假"))
         {
             // 检测最新版本号
-            if (u8f6cu6362u64cdu4f5c.到数值(最新版本) <= u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.APP当前版本))
+            if (u8f6cu6362u64cdu4f5c.到数值(最新版本) <= u8f6cu6362u64cdu4f5c.到数值(CommonModule.APP当前版本))
             {
                 u5e94u7528u64cdu4f5c.弹出提示("恭喜！已是最新版本");
                 检测更新 = false;

@@ -85,13 +85,13 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		// Only when Gitee_CookiesLogin is false is the Gitee window created and initialised. It is
 		// created the first time and cached under "窗口_Gitee", so later switches reuse the same
 		// instance.
-		if (!u516cu7528u6a21u5757.Gitee_CookiesLogin) {
+		if (!CommonModule.Gitee_CookiesLogin) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_Gitee") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_Gitee", new u7a97u53e3_Gitee());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_Gitee", new 窗口_Gitee());
 			}
-			u7a97u53e3_Gitee 窗口 = null;
-			窗口 = (u7a97u53e3_Gitee) u5e94u7528u64cdu4f5c.读取窗口("窗口_Gitee");
-			((u7a97u53e3_Gitee) 窗口).初始化();
+			窗口_Gitee 窗口 = null;
+			窗口 = (窗口_Gitee) u5e94u7528u64cdu4f5c.读取窗口("窗口_Gitee");
+			((窗口_Gitee) 窗口).初始化();
 		}
 
 	}
@@ -250,7 +250,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		提交数据 += "&_method=put";
 		提交数据 += "&authenticity_token="
 				+ u7f16u7801u8f6cu6362u7c7b.URL编码(
-						u516cu7528u6a21u5757.Gitee_Token, "UTF-8");
+						CommonModule.Gitee_Token, "UTF-8");
 		提交数据 += "&commit_message=";
 		提交数据 += "&last_commit=";
 		提交数据 += "&content=";

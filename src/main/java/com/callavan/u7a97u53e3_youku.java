@@ -351,7 +351,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
   public void 图片列表框1$表项被单击(int 项目索引) {
 
     // The subtitle passed here is the item link set when the page was parsed.
-    u516cu7528u6a21u5757.初始化视频相关信息(
+    CommonModule.初始化视频相关信息(
         "窗口_youku",
         "电脑模式",
         全局_频道标记,

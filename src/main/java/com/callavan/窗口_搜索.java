@@ -47,7 +47,7 @@ public class 窗口_搜索 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 窗口_搜索 = null;
     @SimpleDataElement
-    public 窗口_底部菜单栏 x_底部菜单栏;
+    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
     @SimpleDataElement
     public boolean x是否叠加页码;
     @SimpleDataElement
@@ -124,7 +124,7 @@ public class 窗口_搜索 extends 窗口Impl {
     }
 
     public void 添加底部菜单栏() {
-        x_底部菜单栏 = new 窗口_底部菜单栏();
+        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
         // Style argument 2. The menu bar gets this window as host and is also handed its own
         // instance.
         x_底部菜单栏.置图标样式(2, this, x_底部菜单栏);
@@ -404,8 +404,8 @@ public class 窗口_搜索 extends 窗口Impl {
     public void 高级列表框1$表项被单击(int 项目索引) {
         if (!高级列表框1.取项目信息(项目索引).equals("")) {
             // Both shared fields are set before the switch to 窗口_网页.
-            公用模块.解析_视频地址 = 高级列表框1.取项目信息(项目索引);
-            公用模块.窗口_网页_来源标记 = "窗口_搜索";
+            CommonModule.解析_视频地址 = 高级列表框1.取项目信息(项目索引);
+            CommonModule.窗口_网页_来源标记 = "窗口_搜索";
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_网页"));
             return;
         }

@@ -168,10 +168,10 @@ public class 主窗口 extends 窗口Impl {
 	}
 
 	public void 主窗口$创建完毕() {
-		公用模块.APP管理身份ID初始化();
+		CommonModule.APP管理身份ID初始化();
 
 		应用操作.保存窗口("窗口_函数类", new 窗口_函数类());
-		标签1.标题("当前版本：" + 公用模块.APP当前版本序号 + "." + 公用模块.APP当前版本 + "  请稍等,载入中...");
+		标签1.标题("当前版本：" + CommonModule.APP当前版本序号 + "." + CommonModule.APP当前版本 + "  请稍等,载入中...");
 		主窗口.开启特效(6, 2000, false);
 		图片框_背景.左边(0);
 		// The background is built at 0.1 of the screen width and widened to the full width here.
@@ -180,7 +180,7 @@ public class 主窗口 extends 窗口Impl {
 		图片框1.开启特效(1, 10000, false);
 		标签1.到顶层();
 		if (网络操作.取网络状态()) {
-			多线程1.开始取网页源码2(公用模块.APP管理地址, "UTF-8");
+			多线程1.开始取网页源码2(CommonModule.APP管理地址, "UTF-8");
 		} else {
 
 			// Ends the program only when the dialog returns 0.
@@ -205,7 +205,7 @@ public class 主窗口 extends 窗口Impl {
 
 			}
 			读写设置类.保存设置("x管理文本", StringVariant.getStringVariant(数据));
-			String str00 = 公用模块.APP身份;
+			String str00 = CommonModule.APP身份;
 			if (str00.equals("管理")) {
 				// The value is read through nested tags: <ADMIN10000> block, then the 200000={...}
 				// entry, then 停用软件="...". "真" ends the program. Agents read <ADMIN20000> instead.
@@ -226,8 +226,8 @@ public class 主窗口 extends 窗口Impl {
 				}
 			}
 
-			应用操作.保存窗口("窗口_版本更新", new 窗口_版本更新());
-			窗口_版本更新 x = (窗口_版本更新) 应用操作.读取窗口("窗口_版本更新");
+			应用操作.保存窗口("窗口_版本更新", new u7a97u53e3_u7248u672cu66f4u65b0());
+			u7a97u53e3_u7248u672cu66f4u65b0 x = (u7a97u53e3_u7248u672cu66f4u65b0) 应用操作.读取窗口("窗口_版本更新");
 			// Startup continues only when 检测更新 returns false; 时钟2 then fires once after 1.5 s and
 			// picks the next step. Otherwise this window stays as it is.
 			if (!x.检测更新()) {
@@ -239,8 +239,8 @@ public class 主窗口 extends 窗口Impl {
 		} else {
 			// An empty reply is retried against the emergency address. The second reply arrives in
 			// this same handler.
-			if (公用模块.开启紧急通道) {
-				多线程1.开始取网页源码2(公用模块.紧急通道APP管理地址, "UTF-8");
+			if (CommonModule.开启紧急通道) {
+				多线程1.开始取网页源码2(CommonModule.紧急通道APP管理地址, "UTF-8");
 			} else {
 
 				if (IntegerVariant.getIntegerVariant(对话框类.信息框2("温馨提示:", "当前版本已停用!请下载最新版本再使用!", "知道了", "")).cmp(ByteVariant.getByteVariant(
@@ -259,17 +259,17 @@ public class 主窗口 extends 窗口Impl {
 		时钟2.时钟周期(0);
 		// Only the identities "管理" and "代理" ever reach 初始化窗口; any other value leaves the splash
 		// window in place.
-		if (公用模块.APP身份.equals("管理")) {
+		if (CommonModule.APP身份.equals("管理")) {
 			初始化窗口();
 		}
-		if (公用模块.APP身份.equals("代理")) {
-			if (公用模块.置邀请码模式) {
+		if (CommonModule.APP身份.equals("代理")) {
+			if (CommonModule.置邀请码模式) {
 				// An empty stored ID means no invite code has been accepted yet. A non-empty one
 				// lets later launches skip the prompt.
 				if (读写设置类.读取设置("ID").cmp(StringVariant.getStringVariant(""))==0) {
 					显示邀请码输入框();
 				}else {
-					公用模块.APP管理身份ID = 读写设置类.读取设置("ID").getString();
+					CommonModule.APP管理身份ID = 读写设置类.读取设置("ID").getString();
 					初始化窗口();
 				}
 			}else {
@@ -280,14 +280,14 @@ public class 主窗口 extends 窗口Impl {
 
 
 	public void 初始化窗口() {
-		应用操作.保存模块("窗口_顶部菜单栏", new 窗口_顶部菜单栏());
-		应用操作.保存窗口("窗口_底部菜单栏", new 窗口_底部菜单栏());
-		应用操作.保存窗口("窗口_我的", new 窗口_我的());
-		应用操作.保存窗口("窗口_首页", new 窗口_首页());
+		应用操作.保存模块("窗口_顶部菜单栏", new u7a97u53e3_u9876u90e8u83dcu5355u680f());
+		应用操作.保存窗口("窗口_底部菜单栏", new u7a97u53e3_u5e95u90e8u83dcu5355u680f());
+		应用操作.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+		应用操作.保存窗口("窗口_首页", new HomeWindow());
 
-		应用操作.保存窗口("窗口_视频地址转换类", new 窗口_视频地址转换类());
+		应用操作.保存窗口("窗口_视频地址转换类", new u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b());
 		应用操作.保存窗口("窗口_PLAYER", new 窗口_PLAYER());
-		应用操作.保存窗口("窗口_视频筛选类", new 窗口_视频筛选类());
+		应用操作.保存窗口("窗口_视频筛选类", new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b());
 
 		应用操作.保存窗口("窗口_视频剧集类", new 窗口_视频剧集类());
 		应用操作.保存窗口("窗口_网页", new 窗口_网页());
@@ -378,12 +378,12 @@ public class 主窗口 extends 窗口Impl {
 				读写设置类.保存设置("ID", StringVariant.getStringVariant(ID));
 				读写设置类.保存设置("QQ", StringVariant.getStringVariant(QQ));
 				读写设置类.保存设置("WX", StringVariant.getStringVariant(WX));
-				公用模块.APP管理身份ID = ID;
-				公用模块.官方客服QQ = QQ;
-				公用模块.管理员微信 = WX;
+				CommonModule.APP管理身份ID = ID;
+				CommonModule.官方客服QQ = QQ;
+				CommonModule.管理员微信 = WX;
 				// The ID is read back from settings right after saving it, so the value in memory
 				// matches what later launches will read.
-				公用模块.APP管理身份ID = 读写设置类.读取设置("ID").getString();
+				CommonModule.APP管理身份ID = 读写设置类.读取设置("ID").getString();
 				初始化窗口();
 			}else {
 				if (IntegerVariant.getIntegerVariant(对话框类.信息框2("温馨提示", "您输入的邀请码不存在！请确认无误后重试！若没有邀请码联系上级管理索取", "确认", "")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {

@@ -32,7 +32,7 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 		@SimpleDataElement
 		public static 窗口 窗口_APP联盟;
 		@SimpleDataElement
-		public 窗口_顶部菜单栏 x顶部菜单栏;
+		public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
 		@SimpleDataElement
 		public 多线程 多线程_ADMIN;
 		@SimpleDataElement
@@ -87,7 +87,7 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 
 		public void 添加顶部菜单栏() 
 		{
-			x顶部菜单栏=new 窗口_顶部菜单栏();
+			x顶部菜单栏=new u7a97u53e3_u9876u90e8u83dcu5355u680f();
 			x顶部菜单栏.置布局样式("icon_zuojiantou10.png", "一分钟拥有自己的APP", 窗口_APP联盟, x顶部菜单栏, "窗口_导航");
 		}
 
@@ -95,7 +95,7 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 		{
 			// Without a cookie login, the Gitee window is created once, cached under "窗口_Gitee",
 			// then initialised on each switch to this window.
-			if(公用模块.Gitee_CookiesLogin==false) {
+			if(CommonModule.Gitee_CookiesLogin==false) {
 				if(应用操作.读取窗口("窗口_Gitee")==null) {
 					应用操作.保存窗口("窗口_Gitee", new 窗口_Gitee());
 				}
@@ -148,7 +148,7 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 					if(含特殊字符(编辑框_QQid.内容())==false&&含特殊字符(编辑框_WX.内容())==false) // 验证内容是否有特殊符号
 					{
 						对话框类.显示进度对话框("正在生成中...");
-						多线程_取管理文本.开始取网页源码2(公用模块.APP管理地址, "UTF-8");
+						多线程_取管理文本.开始取网页源码2(CommonModule.APP管理地址, "UTF-8");
 					}else 
 					{
 						应用操作.弹出提示("QQ和微信不能有特殊字符！");
@@ -239,8 +239,8 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 			String API地址=文本操作.子文本替换(全局_API地址,"/raw/","/edit/");
 			String POST数据="";
 			// The fields follow a web edit form sent as a PUT override. The token comes from
-			// 公用模块.Gitee_Token, URL-encoded.
-			POST数据="utf8=%E2%9C%93&_method=put&authenticity_token="+编码转换类.URL编码(公用模块.Gitee_Token,"UTF-8");
+			// CommonModule.Gitee_Token, URL-encoded.
+			POST数据="utf8=%E2%9C%93&_method=put&authenticity_token="+编码转换类.URL编码(CommonModule.Gitee_Token,"UTF-8");
 			POST数据=POST数据+"&commit_message=&last_commit=&content="+编码转换类.URL编码(提交文本,"UTF-8");
 			多线程_提交.开始发送网络数据4(API地址, POST数据, "UTF-8");
 		}

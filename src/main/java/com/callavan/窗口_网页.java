@@ -79,22 +79,22 @@ public class 窗口_网页 extends 窗口Impl {
    }
 
    /**
-    * Each time the window is shown, it loads 公用模块.解析_视频地址 again unless the reload flag was
+    * Each time the window is shown, it loads CommonModule.解析_视频地址 again unless the reload flag was
     * cleared.
     */
    public void 窗口_网页$切换完毕() {
       if (this.全局_置是否重载页面) {
-         this.腾讯X5内核浏览器1.跳转(公用模块.解析_视频地址);
+         this.腾讯X5内核浏览器1.跳转(CommonModule.解析_视频地址);
       }
 
    }
 
    /**
-    * Goes to the window named by 公用模块.窗口_网页_来源标记, re-arms the reload flag, then loads an empty
+    * Goes to the window named by CommonModule.窗口_网页_来源标记, re-arms the reload flag, then loads an empty
     * address so the old page does not stay loaded.
     */
    public void 返回() {
-      应用操作.切换窗口((窗口)应用操作.读取窗口(公用模块.窗口_网页_来源标记));
+      应用操作.切换窗口((窗口)应用操作.读取窗口(CommonModule.窗口_网页_来源标记));
       this.全局_置是否重载页面 = true;
       this.腾讯X5内核浏览器1.跳转("");
    }
@@ -162,7 +162,7 @@ public class 窗口_网页 extends 窗口Impl {
    public void 解析视频() {
       this.全局_置是否重载页面 = false;
       String 视频标题 = this.截取视频标题(this.腾讯X5内核浏览器1.取标题());
-      公用模块.初始化视频相关信息("窗口_网页", "手机模式", "网页", 视频标题, this.腾讯X5内核浏览器1.取地址(), "*", "*", "*", "*", "*");
+      CommonModule.初始化视频相关信息("窗口_网页", "手机模式", "网页", 视频标题, this.腾讯X5内核浏览器1.取地址(), "*", "*", "*", "*", "*");
    }
 
    /**

@@ -106,7 +106,7 @@ public class 窗口_letv extends 窗口Impl {
     public 时钟 时钟_置视频现行选中项;
 
     @SimpleDataElement
-    public 窗口_视频筛选类 视频筛选类_电视剧, 视频筛选类_电影;
+    public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧, 视频筛选类_电影;
 
     @SimpleDataElement
     public 图片框 图片框_筛选;
@@ -143,8 +143,8 @@ public class 窗口_letv extends 窗口Impl {
     }
 
     public void 添加筛选项目() {
-        视频筛选类_电视剧 = new 窗口_视频筛选类();
-        视频筛选类_电影 = new 窗口_视频筛选类();
+        视频筛选类_电视剧 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
+        视频筛选类_电影 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
     }
 
     /**
@@ -352,7 +352,7 @@ public class 窗口_letv extends 窗口Impl {
     }
 
     public void 图片列表框1$表项被单击(int 项目索引) {
-        公用模块.初始化视频相关信息("窗口_letv", "电脑模式", 全局_频道标记,
+        CommonModule.初始化视频相关信息("窗口_letv", "电脑模式", 全局_频道标记,
                 图片列表框1.取项目标题(项目索引), 图片列表框1.取项目副标题(项目索引), 图片列表框1.取项目图片(项目索引),
                 "*", "*", "*", "*");
     }

@@ -36,11 +36,11 @@ public class 窗口_函数类 extends 窗口Impl {
     	// 初始化配置
     	初始化配置();    	
     	// 生成注册码
-    	公用模块.APP注册码=生成注册码();
+    	CommonModule.APP注册码=生成注册码();
     	// 生成会员ID
-    	公用模块.APP用户ID=生成会员ID();
+    	CommonModule.APP用户ID=生成会员ID();
     	// 百度统计初始化（AppKey）
-    	百度统计1.初始化( 公用模块.百度统计AppKey);
+    	百度统计1.初始化( CommonModule.百度统计AppKey);
     	// 百度统计调用
         百度统计1.统计窗口启动( "首页" );
     }
@@ -82,20 +82,20 @@ public class 窗口_函数类 extends 窗口Impl {
     		数据库操作.创建数据库( 存储卡类.取存储卡路径()+"/com.top.android.internet/db/data2.db" );
     	}
     	数据库操作.打开数据库( 存储卡类.取存储卡路径()+"/com.top.android.internet/db/data2.db" );
-		if(!数据库操作.数据表是否存在( 公用模块.数据库表名_收藏记录 )){
-			数据库操作.创建数据表( 公用模块.数据库表名_收藏记录 , "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text" );
+		if(!数据库操作.数据表是否存在( CommonModule.数据库表名_收藏记录 )){
+			数据库操作.创建数据表( CommonModule.数据库表名_收藏记录 , "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text" );
 		}
-		if(!数据库操作.数据表是否存在( 公用模块.数据库表名_播放记录 )){
-			数据库操作.创建数据表( 公用模块.数据库表名_播放记录 , "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text" );
+		if(!数据库操作.数据表是否存在( CommonModule.数据库表名_播放记录 )){
+			数据库操作.创建数据表( CommonModule.数据库表名_播放记录 , "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text" );
 		}
     }
     
     public String 生成注册码(){
     	String 本机机器码="";
     	String 应用签名="";
-    	应用签名=应用相关类.取应用签名( 公用模块.APP包名 );
+    	应用签名=应用相关类.取应用签名( CommonModule.APP包名 );
     	应用签名=加密操作.取MD5值(转换操作.文本到字节( 应用签名,"UTF-8") );    
-    	应用签名+=加密操作.取MD5值(转换操作.文本到字节( 公用模块.APP指纹,"UTF-8" ) );
+    	应用签名+=加密操作.取MD5值(转换操作.文本到字节( CommonModule.APP指纹,"UTF-8" ) );
     	应用签名=加密操作.取MD5值(转换操作.文本到字节( 应用签名,"UTF-8") );
     	本机机器码=手机1.取IMEI码();
     	本机机器码=文本操作.翻转文本( 本机机器码 );
@@ -107,9 +107,9 @@ public class 窗口_函数类 extends 窗口Impl {
     public String 生成注册码2(){
     	String 本机机器码="";
     	String 应用签名="";
-    	应用签名=应用相关类.取应用签名( 公用模块.APP包名 );
+    	应用签名=应用相关类.取应用签名( CommonModule.APP包名 );
     	应用签名=加密操作.取MD5值(转换操作.文本到字节( 应用签名,"UTF-8") );    
-    	应用签名+=加密操作.取MD5值(转换操作.文本到字节( 公用模块.APP指纹,"UTF-8" ) );
+    	应用签名+=加密操作.取MD5值(转换操作.文本到字节( CommonModule.APP指纹,"UTF-8" ) );
     	应用签名=加密操作.取MD5值(转换操作.文本到字节( 应用签名,"UTF-8") );
     	本机机器码=应用签名;
     	return 本机机器码;
