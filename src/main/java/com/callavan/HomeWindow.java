@@ -401,8 +401,8 @@ public class HomeWindow extends u7a97u53e3Impl {
             if (滑动页面框_轮播.取现行页面() == 滑动页面框_轮播.取页面数()-1) {
                 idx = 0;
                 滑动页面框_轮播.置现行页面(idx);
-                集合_轮播标记.取项目(idx).dataMember("图像", StringVariant.getStringVariant("list_lunbodian.png"));
                 集合_轮播标记.取项目(x置轮播标记索引).dataMember("图像", StringVariant.getStringVariant("list_lunbodian2.png"));
+                集合_轮播标记.取项目(idx).dataMember("图像", StringVariant.getStringVariant("list_lunbodian.png"));
                 x置轮播标记索引 = idx;
                 return;
             }

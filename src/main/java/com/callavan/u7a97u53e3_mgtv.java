@@ -399,7 +399,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 			// list and without the delayed first-item selection.
 			全局_频道标记 = "电视剧";
 			全局_页码 = 1;
-			全局_链接头部 = "https://list.mgtv.com/2/a4-a3--------2-1";
+			全局_链接头部 = "https://list.mgtv.com/2/a4-a3--------2-";
 			全局_链接尾部 = "--a1-.html";
 			String 链接URL = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码);
 			链接URL = 链接URL + 全局_链接尾部;
@@ -459,12 +459,12 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 			链接头部 = 链接头部 + "--------2-";
 			全局_链接头部 = 链接头部;
 			String 链接尾部 = "--" + 视频筛选类_电视剧.取每行项目参数(3);
-			链接尾部 = 链接尾部 + "a1-.html";
+			链接尾部 = 链接尾部 + "-.html";
 			全局_链接尾部 = 链接尾部;
 			开始处理视频数据("电视剧", 视频筛选类_电视剧);
 	}
 	public void 事件监听器_电影$被单击(int 组件索引) {
-			// The version value at index 3 goes into both the head and the tail of the URL.
+			// The version (index 3) goes into the head of the URL, the fee (index 4) into its tail.
 			String 链接头部 = "http://list.mgtv.com/" + 视频筛选类_电影.取每行项目参数(0);
 			链接头部 = 链接头部 + "/";
 			链接头部 = 链接头部 + 视频筛选类_电影.取每行项目参数(1);
@@ -474,8 +474,8 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 			链接头部 = 链接头部 + 视频筛选类_电影.取每行项目参数(3);
 			链接头部 = 链接头部 + "-2-";
 			全局_链接头部 = 链接头部;
-			String 链接尾部 = "--" + 视频筛选类_电影.取每行项目参数(3);
-			链接尾部 = 链接尾部 + "b1-.html";
+			String 链接尾部 = "--" + 视频筛选类_电影.取每行项目参数(4);
+			链接尾部 = 链接尾部 + "-.html";
 			全局_链接尾部 = 链接尾部;
 			开始处理视频数据("电影", 视频筛选类_电影);
 	}

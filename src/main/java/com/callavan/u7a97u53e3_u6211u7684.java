@@ -209,6 +209,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		高级列表框1.添加项目("tubiao31.png", "软件下载地址/二维码", "复制链接分享给好友", "", "");
 		高级列表框1.添加项目("tubiao31.png", "检测新版本 (当前版本:"+CommonModule.APP当前版本序号+"."+CommonModule.APP当前版本+")", "", "", "");
 		高级列表框1.添加项目("tubiao31.png", "退出程序", "", "", "");
+		高级列表框1.添加项目("tubiao31.png", "自定义解析接口", "设置自己的解析线路", "", "");
+		高级列表框1.添加项目("tubiao31.png", "在线留言/反馈/建议", "给我们留言", "", "");
 		String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
 		置联系方式(源码);
 		置下载地址(源码);
@@ -288,12 +290,12 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		String RRR = u52a0u5bc6u64cdu4f5c.RC4加密("+"+DEF+"+"+"*"+UUU+"*",KEY);
 		if(RRR.equals(注册码)){
 			if(DEF.equals(CommonModule.APP注册码)){
-				String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"RC4_KEY_PLACEHOLDER");
+				String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"101201645785103312014");
 				String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
 				String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
 				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+GHI+"</DQSJ>");
 				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+u65f6u95f4u64cdu4f5c.取现行时间文本(":")+"</DQFM>");
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"RC4_KEY_PLACEHOLDER"),"UTF-8");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"101201645785103312014"),"UTF-8");
 				u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
 				u7f51u7edcu64cdu4f5c.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
 				多线程_北京时间.开始取网页源码2("http://time.beijing-time.org/time.asp","GBK");			
@@ -333,7 +335,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			窗口_函数类 win = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
 			String 北京时间 = win.网络日期(源码);
 			String 北京分秒 = win.网络分秒(源码);
-			String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"RC4_KEY_PLACEHOLDER");
+			String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"101201645785103312014");
 			String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
 			String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
 			if(到期时间.equals("0000-00-00") && 到期分秒.equals("00:00:00")){
@@ -441,7 +443,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			窗口_函数类 win = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
 			String 北京时间 = win.网络日期(源码);
 			String 北京分秒 = win.网络分秒(源码);
-			String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"RC4_KEY_PLACEHOLDER");
+			String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"101201645785103312014");
 			String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
 			String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
 			置自动化授权开始(TXT,北京时间,北京分秒,到期时间,到期分秒);		
@@ -456,7 +458,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").cmp(StringVariant.getStringVariant("****"))==0){
 			TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>8888-08-08</DQSJ>");
 			TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>08:08:08</DQFM>");
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"RC4_KEY_PLACEHOLDER"),"UTF-8");
+			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"101201645785103312014"),"UTF-8");
 		}else{
 			String 时间与分秒;
 			String 日期;
@@ -468,14 +470,14 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 				分秒 = u65f6u95f4u64cdu4f5c.取现行时间文本(":");
 				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+日期+"</DQSJ>");
 				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+分秒+"</DQFM>");				
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"RC4_KEY_PLACEHOLDER"),"UTF-8");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"101201645785103312014"),"UTF-8");
 			}else{
 				时间与分秒 = win.增减北京时间(到期时间,到期分秒,3,u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").getString()));
 				日期 = u6587u672cu64cdu4f5c.取文本左边(时间与分秒,10);
 				分秒 = u65f6u95f4u64cdu4f5c.取现行时间文本(":");
 				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+日期+"</DQSJ>");
 				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+分秒+"</DQFM>");				
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"RC4_KEY_PLACEHOLDER"),"UTF-8");
+				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"101201645785103312014"),"UTF-8");
 			}		
 		}
 		u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
@@ -528,6 +530,16 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示","确认要退出程序吗?","确认","取消")==0){
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
+		}else if(项目索引==6){
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自定义接口")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_自定义接口",new u7a97u53e3_u81eau5b9au4e49u63a5u53e3());
+			};
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自定义接口"));
+		}else if(项目索引==7){
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_留言")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_留言",new u7a97u53e3_u7559u8a00());
+			};
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_留言"));
 		}
 	}
 

@@ -100,12 +100,14 @@ public class 窗口_网页 extends 窗口Impl {
    }
 
    /**
-    * Every key code leads to 返回. The blocking flag is read and written back unchanged, so this
+    * The back key (4) leads to 返回. The blocking flag is read and written back unchanged, so this
     * handler never alters whether the key is blocked.
     */
    public void 窗口_网页$按下某键(int key, BooleanReferenceParameter 屏蔽) {
       boolean 是否屏蔽 = 屏蔽.get();
-      this.返回();
+      if (key == 4) {
+         this.返回();
+      }
       屏蔽.set(是否屏蔽);
    }
 

@@ -1,0 +1,124 @@
+package com.callavan;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+// 窗口_导航：底部菜单栏第 3 项，打开 VIP影院 和 窗口_APP联盟
+@SimpleObject
+public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
+{
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_导航;
+	@SimpleDataElement
+	public u6807u7b7e 标签_标题;
+	@SimpleDataElement
+	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+	@SimpleDataElement
+	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
+
+	public void 窗口_导航$创建完毕 ()
+	{
+		// 添加底部菜单栏
+		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
+		x_底部菜单栏.置图标样式(3, this, x_底部菜单栏);
+		高级列表框1.添加项目("tubiao31.png", "VIP影院", "精选影视在线观看", "", "");
+		高级列表框1.添加项目("tubiao31.png", "一分钟拥有自己的APP", "生成邀请码,拥有自己的APP", "", "");
+	}
+
+	// 窗口事件
+	public void 窗口_导航$按下某键 (int 键代码, BooleanReferenceParameter 是否屏蔽)
+	{
+		// 返回键：回到桌面
+		if(键代码==4){
+			u5e94u7528u64cdu4f5c.返回桌面();
+		}
+	}
+
+	// 事件：高级列表框1.表项被单击
+	public void 高级列表框1$表项被单击 (int 项目索引)
+	{
+		if(项目索引 == 0){
+			if(u5e94u7528u64cdu4f5c.读取窗口("VIP影院")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("VIP影院",new VIP影院());
+			};
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("VIP影院"));
+		}else if(项目索引 == 1){
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_APP联盟")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_APP联盟",new 窗口_APP联盟());
+			};
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_APP联盟"));
+		}
+	}
+
+	public u7a97u53e3_u5bfcu822a()
+	{
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	// 创建窗口组件、设置初始属性并注册事件
+	public void $define()
+	{
+		窗口_导航 = (u7a97u53e3) this;
+		窗口_导航.标题("E4A");
+		窗口_导航.背景颜色(-14671840);
+		窗口_导航.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_导航.显示方式(1);
+		窗口_导航.可否滚动(false);
+
+		u6807u7b7eImpl 标签_标题对象 = new u6807u7b7eImpl(窗口_导航);
+		Objects.initializeProperties(标签_标题对象);
+		标签_标题 = (u6807u7b7e) 标签_标题对象;
+		标签_标题.左边(0);
+		标签_标题.顶边(0);
+		标签_标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.标题("导航");
+		标签_标题.背景颜色(-16777216);
+		标签_标题.字体颜色(-1);
+		标签_标题.对齐方式(7);
+		标签_标题.字体大小(10.0F);
+		标签_标题.可视(true);
+
+		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1对象 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_导航);
+		Objects.initializeProperties(高级列表框1对象);
+		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1对象;
+		高级列表框1.左边(0);
+		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.085).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框1.背景颜色(-15921897);
+		高级列表框1.标题字体大小(9.0F);
+		高级列表框1.标题字体颜色(-39322);
+		高级列表框1.信息字体大小(7.0F);
+		高级列表框1.信息字体颜色(-7829368);
+		高级列表框1.可视(true);
+		高级列表框1.显示按钮(false);
+		高级列表框1.显示图片(true);
+		高级列表框1.图片宽度(64);
+		高级列表框1.图片高度(64);
+
+		EventDispatcher.registerEvent(this, "窗口_导航", "创建完毕");
+		EventDispatcher.registerEvent(this, "窗口_导航", "按下某键");
+		EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
+
+		窗口_导航.创建完毕();
+		标签_标题.创建完毕();
+		高级列表框1.创建完毕();
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.e4a.runtime.components.impl.android.n32;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.TextComponent;
+
+/**
+ * A rich text box on a multi-line EditText: the text keeps its line breaks; with 可用(false) it is only shown
+ * (the activation window's description).
+ */
+public class 丰富文本框Impl extends TextComponent implements u4e30u5bccu6587u672cu6846 {
+
+    public 丰富文本框Impl(ComponentContainer 容器) {
+        super(容器);
+    }
+
+    @Override
+    protected View createView(Context context) {
+        EditText view = new EditText(context);
+        view.setSingleLine(false);
+        return view;
+    }
+
+    @Override
+    public void 内容(String 内容) {
+        text().setText(内容);
+    }
+
+    @Override
+    public void 输入方式(int 方式) {
+        inputKind(方式);
+    }
+
+    @Override
+    public void 可停留焦点(boolean 可停留) {
+        focusable(可停留);
+    }
+
+    @Override
+    public void 背景图片(String 图片) {
+        backgroundImage(图片);
+    }
+}

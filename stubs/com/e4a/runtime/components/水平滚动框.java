@@ -1,0 +1,13 @@
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+/** A horizontal scroll box: components added to it scroll left and right inside its rectangle. */
+public interface 水平滚动框 extends 可视组件, ComponentContainer {
+
+    void 添加组件(ViewComponent 组件);
+
+    void 置背景颜色(int 颜色);
+
+    void 隐藏滚动条();
+}
