@@ -1,12 +1,10 @@
 package com.e4a.runtime.variants;
 
 /** A byte value. */
-public class ByteVariant extends Variant {
-
-    private final byte value;
+public class ByteVariant extends IntegralVariant {
 
     protected ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
@@ -15,31 +13,6 @@ public class ByteVariant extends Variant {
 
     @Override
     public Object getObject() {
-        return value;
-    }
-
-    @Override
-    public boolean isNumeric() {
-        return true;
-    }
-
-    @Override
-    public boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
+        return (byte) getLong();
     }
 }

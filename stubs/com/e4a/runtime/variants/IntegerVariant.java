@@ -1,12 +1,10 @@
 package com.e4a.runtime.variants;
 
 /** A int value. */
-public class IntegerVariant extends Variant {
-
-    private final int value;
+public class IntegerVariant extends IntegralVariant {
 
     protected IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
@@ -15,31 +13,6 @@ public class IntegerVariant extends Variant {
 
     @Override
     public Object getObject() {
-        return value;
-    }
-
-    @Override
-    public boolean isNumeric() {
-        return true;
-    }
-
-    @Override
-    public boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
+        return (int) getLong();
     }
 }

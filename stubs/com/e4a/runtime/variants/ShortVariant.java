@@ -1,12 +1,10 @@
 package com.e4a.runtime.variants;
 
 /** A short value. */
-public class ShortVariant extends Variant {
-
-    private final short value;
+public class ShortVariant extends IntegralVariant {
 
     protected ShortVariant(short value) {
-        this.value = value;
+        super(value);
     }
 
     public static ShortVariant getShortVariant(short value) {
@@ -15,31 +13,6 @@ public class ShortVariant extends Variant {
 
     @Override
     public Object getObject() {
-        return value;
-    }
-
-    @Override
-    public boolean isNumeric() {
-        return true;
-    }
-
-    @Override
-    public boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
+        return (short) getLong();
     }
 }

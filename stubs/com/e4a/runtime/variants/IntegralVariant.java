@@ -1,21 +1,12 @@
 package com.e4a.runtime.variants;
 
-/** A long value. */
-public class LongVariant extends Variant {
+/** A whole number (byte, short, int or long); the subclasses differ only in the Java type they wrap. */
+public abstract class IntegralVariant extends Variant {
 
     private final long value;
 
-    protected LongVariant(long value) {
+    protected IntegralVariant(long value) {
         this.value = value;
-    }
-
-    public static LongVariant getLongVariant(long value) {
-        return new LongVariant(value);
-    }
-
-    @Override
-    public Object getObject() {
-        return value;
     }
 
     @Override
