@@ -33,10 +33,6 @@ public class 应用操作 {
         MODULES.put(名称, 模块);
     }
 
-    public static Object 读取模块(String 名称) {
-        return MODULES.get(名称);
-    }
-
     /** Shows the window in the host activity and fires its 切换完毕. */
     public static void 切换窗口(u7a97u53e3 窗口) {
         mainActivity.current().show(窗口);

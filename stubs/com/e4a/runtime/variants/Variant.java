@@ -23,14 +23,6 @@ public abstract class Variant {
         return getDouble() != 0;
     }
 
-    public byte getByte() {
-        return (byte) getLong();
-    }
-
-    public short getShort() {
-        return (short) getLong();
-    }
-
     public int getInteger() {
         return (int) getLong();
     }
@@ -70,10 +62,6 @@ public abstract class Variant {
             return IntegerVariant.getIntegerVariant((int) (getLong() * other.getLong()));
         }
         return DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
-    }
-
-    public Variant div(Variant other) {
-        return DoubleVariant.getDoubleVariant(getDouble() / other.getDouble());
     }
 
     /** Negative, zero or positive as this value is below, equal to or above the other; numbers compare as numbers. */

@@ -34,10 +34,6 @@ public abstract class ViewComponent implements 可视组件 {
         return view;
     }
 
-    public ComponentContainer getContainer() {
-        return container;
-    }
-
     /** Moves the view into another container, keeping its place and size. */
     public void moveTo(ComponentContainer target) {
         ViewGroup parent = (ViewGroup) view.getParent();
