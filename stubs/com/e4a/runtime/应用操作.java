@@ -64,11 +64,19 @@ public class 应用操作 {
         mainActivity.getContext().startActivity(home);
     }
 
-    /** Ends the app: the host activity finishes. */
+    /** Ends the app at once: the host activity finishes and the handler that called this runs no further. */
     public static void 结束程序() {
         mainActivity host = mainActivity.current();
         if (host != null) {
             host.finish();
+        }
+        throw new Ended();
+    }
+
+    /** Leaves the handler that ended the app; the event dispatcher drops it. */
+    public static final class Ended extends RuntimeException {
+        Ended() {
+            super("结束程序", null, false, false);
         }
     }
 }

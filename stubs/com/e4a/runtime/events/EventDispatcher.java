@@ -65,7 +65,11 @@ public final class EventDispatcher {
             }
         }
         for (Registration r : matches) {
-            invoke(r.owner, r.field + "$" + event, args);
+            try {
+                invoke(r.owner, r.field + "$" + event, args);
+            } catch (com.e4a.runtime.应用操作.Ended ended) {
+                break; // 结束程序 ended the app inside this handler
+            }
         }
         return !matches.isEmpty();
     }
