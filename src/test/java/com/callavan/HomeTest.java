@@ -43,6 +43,10 @@ public class HomeTest extends AppRun {
         HomeWindow home = startHome();
         assertTrue(screenTexts().contains("管理公告：今晚更新片库"));
         assertTrue(waitFor(() -> pager(home).getChildCount() == 3, 10));
+        for (int i = 0; i < 3; i++) { // each page shows its picture
+            ImageView picture = (ImageView) pager(home).getChildAt(i);
+            assertTrue(waitFor(() -> picture.getDrawable() != null, 10));
+        }
         int page = showing(home);
         for (int i = 0; i < 3; i++) { // one page each 3.6 s, back to the first after the last
             tick();

@@ -3,6 +3,7 @@ package com.callavan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,21 +186,35 @@ public class StartupTest extends AppRun {
     public void anAgentBuildAsksForAnInviteCodeUntilAListedOneIsGiven() {
         CommonModule.APP身份 = "代理";
         serve("startup/agent");
-        answer(type("12345"), click(DialogInterface.BUTTON_POSITIVE), // too short
+        answer(click(DialogInterface.BUTTON_NEGATIVE), // cancelled: to the desktop, and asked again
+                type("12345"), click(DialogInterface.BUTTON_POSITIVE), // too short
                 type("654321"), click(DialogInterface.BUTTON_POSITIVE), // not in the agent list
                 type("123456"));
         launch();
         assertTrue(waitForWindow("窗口_首页", 30));
-        assertEquals(5, dialogs.size());
+        assertEquals(6, dialogs.size());
         assertEquals("请输入邀请码：|", dialogs.get(0));
-        assertTrue(dialogs.get(1).startsWith("温馨提示|您输入的邀请码不存在"));
-        assertTrue(dialogs.get(3).startsWith("温馨提示|您输入的邀请码不存在"));
-        assertEquals("请输入邀请码：|", dialogs.get(4));
+        assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        assertEquals("请输入邀请码：|", dialogs.get(1));
+        assertTrue(dialogs.get(2).startsWith("温馨提示|您输入的邀请码不存在"));
+        assertTrue(dialogs.get(4).startsWith("温馨提示|您输入的邀请码不存在"));
+        assertEquals("请输入邀请码：|", dialogs.get(5));
         assertEquals("7654321*000000000000", setting("ID"));
         assertEquals("7654321", setting("QQ"));
         assertEquals("wx7654321", setting("WX"));
         assertEquals("7654321*000000000000", CommonModule.APP管理身份ID);
         assertEquals("7654321", CommonModule.官方客服QQ);
+    }
+
+    @Test
+    public void anAgentListThatCannotBeFetchedOnlySaysSo() {
+        CommonModule.APP身份 = "代理";
+        serve("startup/noagent");
+        answer(type("123456"));
+        launch();
+        assertTrue(waitFor(() -> "错误代码:01421".equals(ShadowToast.getTextOfLatestToast()), 30));
+        assertNull(setting("ID"));
+        assertTrue(应用操作.读取窗口("窗口_首页") == null);
     }
 
     @Test
