@@ -141,6 +141,10 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		// This relies on 全局_来源标记 still holding the tag stored by 显示对话框. Calling this before the
 		// dialog was shown passes the initial "" to 读取窗口.
 		创世_窗口叠加1.取消叠加(u5e94u7528u64cdu4f5c.读取窗口(全局_来源标记),(u7a97u53e3Impl)this);
+		// 告诉 窗口_我的 对话框已关闭，否则它的返回键仍以为对话框开着
+		if (u5e94u7528u64cdu4f5c.读取窗口(全局_来源标记) instanceof u7a97u53e3_u6211u7684) {
+			((u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口(全局_来源标记)).全局_置激活码可视 = false;
+		}
 	}
 	
 	//点击【关闭】
