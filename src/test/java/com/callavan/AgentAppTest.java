@@ -128,6 +128,15 @@ public class AgentAppTest extends AppRun {
     }
 
     @Test
+    public void anAdminTextWithoutTheAgentListSaysTheCodeCannotBeMade() {
+        serve("account/noagent");
+        窗口_APP联盟 app = openAgentApp();
+        generate(app, "88888", "");
+        assertTrue(waitFor(() -> wasShown("生成失败|代码(0128963)"), 10));
+        assertEquals("", app.编辑框_JG.内容());
+    }
+
+    @Test
     public void theQqAndWxChecksRefuseBeforeAnyFetch() {
         窗口_APP联盟 app = openAgentApp();
         int dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs().size();

@@ -112,6 +112,15 @@ public class FeedbackTest extends AppRun {
     }
 
     @Test
+    public void aFeedbackFileThatCannotBeFetchedSaysSoAndCountsNothing() {
+        serve("account/rows"); // names the feedback file, which is not served
+        u7a97u53e3_u7559u8a00 w = openFeedback();
+        post(w, "hello", "qq 1");
+        assertTrue(waitFor(() -> wasShown("温馨提示|留言异常！请稍后再试或重启APP再尝试"), 10));
+        assertEquals("0", setting("提交留言次数"));
+    }
+
+    @Test
     public void messageAndContactMustBeFilledAndShortEnough() {
         u7a97u53e3_u7559u8a00 w = openFeedback();
         post(w, "", "qq 1");

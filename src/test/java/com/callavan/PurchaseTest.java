@@ -112,6 +112,35 @@ public class PurchaseTest extends AppRun {
     }
 
     @Test
+    public void aPaidOrderAfterAPassedExpiryCountsFromToday() {
+        大猫支付Impl.置测试已支付(true);
+        AccountTest.writeLicence("2020-01-01", "08:00:00");
+        u7a97u53e3_u6211u7684 mine = openMine(this);
+        view(buy(openStore(mine, 3), 0).按钮_确认).performClick(); // 一周: 7 days, 支付宝
+        assertTrue(waitFor(() -> mine.标签_授权时间号.标题().startsWith("到期时间：" + beijingDate(7) + " "), 10));
+        assertEquals("已授权", mine.标签_授权状态号.标题());
+    }
+
+    @Test
+    public void aPriceWithoutCentsIsListedAndTheRowsAfterItToo() {
+        serve("account/wholeprice");
+        u7a97u53e3_u6211u7684 mine = openMine(this);
+        openStore(mine, 2);
+        List<String> texts = screenTexts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("一周至尊VIP", "￥10元", " 原价￥50元",
+                "一个月至尊VIP", "￥19.90元", " 原价￥95.90元")));
+    }
+
+    @Test
+    public void aStoreWhoseProductsCannotBeFetchedSaysSoAndGoesBack() {
+        serve("account/rows"); // names the buygoods text, which is not served
+        u7a97u53e3_u6211u7684 mine = openMine(this);
+        clickRow(mine.高级列表框1, 1);
+        assertTrue(waitFor(() -> wasShown("温馨提示|未能正确获取商品信息,如有什么问题直接联系管理员处理！"), 10));
+        assertTrue(waitForWindow("窗口_我的", 2));
+    }
+
+    @Test
     public void withoutPaymentMethodsThePayButtonIsOff() {
         serve("account/nomethods");
         u7a97u53e3_u6211u7684 mine = openMine(this);
