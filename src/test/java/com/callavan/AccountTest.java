@@ -29,7 +29,6 @@ import com.e4a.runtime.读写设置类;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,11 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 public class AccountTest extends AppRun {
 
     static final String LICENCE_KEY = "101201645785103312014";
-
-    @After
-    public void identityBack() {
-        CommonModule.APP身份 = "管理";
-    }
 
     // ---- helpers shared by the account tests ----
 
