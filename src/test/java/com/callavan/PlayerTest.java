@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** From a video to the player: the VIP gate, the episode lists of the six sites, playing, history, favourite, routes. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerTest extends AppRun {
+public class PlayerTest extends PlayerRun {
 
     @Test
     public void aSeriesTappedInTheIqiyiCatalogueIsListedPlayedRecordedAndLeftByBack() {
@@ -248,183 +248,24 @@ public class PlayerTest extends AppRun {
         }
     }
 
-    // ---- helpers ----
-
-    private volatile boolean answered;
-
-    /** Starts the app to its home window and lets the licence check of 窗口_我的 settle (a new device is in trial). */
-    private void start() {
-        serve("player");
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
-        assertTrue(waitFor(() -> "VIP会员".equals(setting("Token_用户级别")) && !setting("Token_用户级别2").isEmpty(), 30));
+    @Test
+    public void historyKeepsOneRowPerVideoWithItsOwnEpisodeAndAtMost31Rows() {
+        start();
+        for (int i = 0; i < 31; i++) {
+            数据库操作.插入记录("bofangjilu", "null,'电影','电脑模式','旧" + i + "','http://www.iqiyi.com/o" + i + ".html','','0','旧" + i + "','',''");
+        }
+        open("电视剧", "长安", "http://www.iqiyi.com/a_19rrh.html");
+        assertTrue(waitFor(() -> history().endsWith("长安|0|第1集 上元|"), 10));
+        tap(view(player().高级列表框_剧集列表), "第2集 灯会");
+        assertTrue(waitFor(() -> history().endsWith("长安|1|第2集 灯会|"), 5));
+        // the next video starts at its own first episode, not at the index last seen of the one before
+        open("电视剧", "心", "https://v.qq.com/x/cover/abc123.html");
+        assertTrue(waitFor(() -> history().contains("心|"), 10));
         waitFor(() -> false, 1);
-    }
-
-    /** The Token_ settings as 窗口_我的 writes them. */
-    private static void token(String level, String level2, String date, String time, String endDate, String endTime) {
-        读写设置类.保存设置("Token_用户级别", StringVariant.getStringVariant(level));
-        读写设置类.保存设置("Token_用户级别2", StringVariant.getStringVariant(level2));
-        读写设置类.保存设置("Token_北京时间", StringVariant.getStringVariant(date));
-        读写设置类.保存设置("Token_北京分秒", StringVariant.getStringVariant(time));
-        读写设置类.保存设置("Token_到期时间", StringVariant.getStringVariant(endDate));
-        读写设置类.保存设置("Token_到期分秒", StringVariant.getStringVariant(endTime));
-    }
-
-    static String setting(String key) {
-        return 读写设置类.读取设置(key).getString();
-    }
-
-    /** A catalogue's tap on a video, from the home window. */
-    private void open(String channel, String title, String address) {
-        CommonModule.初始化视频相关信息("窗口_首页", "电脑模式", channel, title, address, "http://img.example/p.jpg", "*", "*", "*", "*");
-    }
-
-    private static 窗口_PLAYER player() {
-        return (窗口_PLAYER) 应用操作.读取窗口("窗口_PLAYER");
-    }
-
-    private static HomeWindow home() {
-        return (HomeWindow) 应用操作.读取窗口("窗口_首页");
-    }
-
-    private List<String> episodes() {
-        窗口_PLAYER p = player();
-        java.util.ArrayList<String> out = new java.util.ArrayList<>();
-        for (int i = 0; i < p.高级列表框_剧集列表.取项目数(); i++) {
-            out.add(p.高级列表框_剧集列表.取项目标题(i));
-        }
-        return out;
-    }
-
-    private static String playing() {
-        return shadowOf((WebView) view(player().浏览器_播放)).getLastLoadedUrl();
-    }
-
-    static String history() {
-        return 数据库操作.数据库查询("SELECT 视频标题,列表标记,剧集标题 FROM bofangjilu", "|", "\n");
-    }
-
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    View stage() {
-        return com.e4a.runtime.android.mainActivity.current().stage();
-    }
-
-    static boolean progressShowing() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d instanceof android.app.ProgressDialog && d.isShowing();
-    }
-
-    static String message() {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        return d == null || !d.isShowing() ? null : String.valueOf(shadowOf(d).getMessage());
-    }
-
-    static boolean shows(ImageView v, String asset) {
-        if (!(v.getDrawable() instanceof BitmapDrawable)) {
-            return false;
-        }
-        BitmapDrawable want = (BitmapDrawable) ImageLoader.local(v.getContext(), asset);
-        return ((BitmapDrawable) v.getDrawable()).getBitmap().sameAs(want.getBitmap());
-    }
-
-    static String clipboard() {
-        ClipboardManager c = (ClipboardManager) com.e4a.runtime.android.mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        return c.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    /** The first shown text view with exactly this text under root, or null. */
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the nearest clickable view around the text. */
-    void tap(View root, String text) {
-        View v = find(root, text);
-        assertNotNull(text, v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        tap(v);
-    }
-
-    void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    void longPress(View root, String text) {
-        View v = find(root, text);
-        assertNotNull(text, v);
-        while (!v.isLongClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The button at the end of a list row (高级列表框: picture, texts, button). */
-    static View button(View root, String title) {
-        View v = find(root, title);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        ViewGroup row = (ViewGroup) v;
-        return row.getChildAt(row.getChildCount() - 1);
-    }
-
-    /** Answers the next alert dialog with this title, from a helper thread, as the user would. */
-    void answer(String title, int which) {
-        when(title, d -> d.getButton(which).performClick());
-    }
-
-    /** Types the text into the next input dialog with this title and presses 确定. */
-    void type(String title, String text) {
-        when(title, d -> {
-            ((EditText) shadowOf(d).getView()).setText(text);
-            d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        });
-    }
-
-    private void when(String title, Consumer<AlertDialog> action) {
-        answered = false;
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        Thread t = new Thread(() -> {
-            for (int i = 0; i < 400; i++) {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (d != null && d != before && d.isShowing() && title.equals(String.valueOf(shadowOf(d).getTitle()))) {
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        action.accept(d);
-                        answered = true;
-                    });
-                    return;
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
+        String[] rows = history().split("\n");
+        assertEquals(31, rows.length);
+        assertEquals("旧2|0|旧2|", rows[0]);
+        assertEquals("长安|1|第2集 灯会|", rows[29]);
+        assertEquals("心|0|第1集 初见|", rows[30]);
     }
 }
