@@ -7,13 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.数据库操作;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,13 +37,17 @@ import org.robolectric.shadows.ShadowToast;
 public class FavouritesTest extends PlayerRun {
 
     @Test
-    public void theTwoListsShowTheirTablesNewestFirstTheButtonsSwitchThemAndBackGoesToTheDesktop() {
+    public void theTwoListsShowTheirTablesNewestFirstTheButtonsSwitchThemAndBackGoesToTheDesktop() throws Exception {
         openFavourites();
         u7a97u53e3_u6536u85cf f = favourites();
         assertEquals(Arrays.asList("页", "长安"), titles(f.高级列表框_收藏记录));
         List<String> texts = screenTexts();
         assertTrue(texts.toString(), texts.contains("上次已看到：第2集 灯会") && texts.contains("电视剧"));
         assertFalse(texts.contains("影"));
+        byte[] png = Files.readAllBytes(Paths.get("src/test/resources/player/img.app.example/vip1.png"));
+        Bitmap poster = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertTrue(waitFor(() -> picture("长安") instanceof BitmapDrawable
+                && ((BitmapDrawable) picture("长安")).getBitmap().sameAs(poster), 10));
 
         tap(stage(), "播放记录");
         assertTrue(waitFor(() -> titles(f.高级列表框_播放记录).equals(Arrays.asList("影")), 5));
@@ -106,7 +118,7 @@ public class FavouritesTest extends PlayerRun {
     }
 
     private static void row(String table, String channel, String title, String address, String index, String episode, String episodeAddress) {
-        数据库操作.插入记录(table, "null,'" + channel + "','电脑模式','" + title + "','" + address + "','http://img.example/p.jpg','"
+        数据库操作.插入记录(table, "null,'" + channel + "','电脑模式','" + title + "','" + address + "','http://img.app.example/vip1.png','"
                 + index + "','" + episode + "','" + episodeAddress + "',''");
     }
 
@@ -120,6 +132,15 @@ public class FavouritesTest extends PlayerRun {
             out.add(list.取项目标题(i));
         }
         return out;
+    }
+
+    /** The picture of the list row with this title. */
+    private Drawable picture(String title) {
+        View v = find(stage(), title);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        return ((ImageView) ((ViewGroup) v).getChildAt(0)).getDrawable();
     }
 
     /** Long-presses the row and picks the item of its menu. */

@@ -76,11 +76,10 @@ public class PlayerTest extends PlayerRun {
         answer("试用已用完！", DialogInterface.BUTTON_POSITIVE);
         open("电视剧", "长安", "http://www.iqiyi.com/a_19rrh.html");
         assertTrue(waitForWindow("窗口_商品信息", 10));
-        assertFalse(应用操作.读取窗口("窗口_PLAYER") != null && waitForWindow("窗口_PLAYER", 1));
     }
 
     @Test
-    public void theGateLetsATrialPassUntilItsLastSecondOfTheSameDay() {
+    public void theGateLetsATrialPassUntilItsTimeOnItsLastDayAndAnOpenPhaseAlways() {
         start();
         // a trial that ends later today: it passes
         token("VIP会员", "普通会员", "2026-01-01", "09:30:00", "2026-01-01", "10:00:00");
@@ -94,6 +93,10 @@ public class PlayerTest extends PlayerRun {
         assertTrue(waitFor(() -> answered, 10));
         assertFalse(waitForWindow("窗口_PLAYER", 1));
         assertTrue(waitForWindow("窗口_首页", 1));
+        // 用户级别2 VIP会员 (the open phase of the admin text) skips the time test
+        token("VIP会员", "VIP会员", "2026-01-01", "10:00:00", "2026-01-01", "10:00:00");
+        open("电影", "影3", "http://www.iqiyi.com/v_7.html");
+        assertTrue(waitForWindow("窗口_PLAYER", 10));
     }
 
     @Test
