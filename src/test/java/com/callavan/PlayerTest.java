@@ -271,4 +271,27 @@ public class PlayerTest extends PlayerRun {
         assertEquals("长安|1|第2集 灯会|", rows[29]);
         assertEquals("心|0|第1集 初见|", rows[30]);
     }
+
+    @Test
+    public void onlyTheFirstRouteSwitchedOnUnderTheMasterSwitchIsTakenWithTheSitesPageAddress() {
+        start();
+        route(2, "https://two.example/?u=", "假");
+        route(5, "https://five.example/?u=", "真");
+        route(7, "https://seven.example/?u=", "真");
+        读写设置类.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("真"));
+        open("电影", "影", "http://www.iqiyi.com/v_9.html");
+        assertTrue(waitFor(() -> "https://five.example/?u=http://www.iqiyi.com/v_9.html".equals(playing()), 10));
+        // a phone-mode address is turned into the site's own page first
+        CommonModule.初始化视频相关信息("窗口_首页", "手机模式", "电影", "影", "http://m.iqiyi.com/v_19.html", "", "*", "*", "*", "*");
+        assertTrue(waitFor(() -> "https://five.example/?u=http://www.iqiyi.com/v_19.html".equals(playing()), 10));
+        // with the master switch off no route is taken
+        读写设置类.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("假"));
+        open("电影", "影", "http://www.iqiyi.com/v_9.html");
+        assertTrue(waitFor(() -> "http://www.iqiyi.com/v_9.html".equals(playing()), 10));
+    }
+
+    private static void route(int n, String address, String on) {
+        读写设置类.保存设置("自定义接口" + n, StringVariant.getStringVariant(address));
+        读写设置类.保存设置("自定义接口" + n + "_开关", StringVariant.getStringVariant(on));
+    }
 }
