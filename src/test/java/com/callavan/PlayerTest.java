@@ -155,6 +155,10 @@ public class PlayerTest extends PlayerRun {
         open("电视剧", "空", "http://www.iqiyi.com/a_none.html");
         assertTrue(waitFor(() -> "未获取到剧集".equals(ShadowToast.getTextOfLatestToast()), 10));
         assertFalse(progressShowing());
+        // a page with no episode on it
+        open("电视剧", "无集", "http://www.le.com/tv/0.html");
+        assertTrue(waitFor(() -> String.valueOf(message()).startsWith("未获取到视频相关信息"), 10));
+        assertFalse(progressShowing());
         assertFalse(waitForWindow("窗口_PLAYER", 1));
     }
 
@@ -205,6 +209,17 @@ public class PlayerTest extends PlayerRun {
         assertEquals("https://jx.example/?url=", setting("自定义接口3"));
         button(list, "线路3").performClick();
         assertEquals("真", setting("自定义接口3_开关"));
+        assertEquals("tubiao_kaiguan2.png", routes.高级列表框1.取项目按钮图片(3));
+        button(list, "线路3").performClick();
+        assertEquals("假", setting("自定义接口3_开关"));
+        button(list, "线路3").performClick();
+
+        // the master switch hides the routes, and shows them again as they were kept
+        tap(list, "自定义解析接口总开关");
+        assertEquals(1, routes.高级列表框1.取项目数());
+        assertEquals("假", setting("置自定义接口_总开关"));
+        tap(list, "自定义解析接口总开关");
+        assertEquals("https://jx.example/?url=", routes.高级列表框1.取项目信息(3));
         assertEquals("tubiao_kaiguan2.png", routes.高级列表框1.取项目按钮图片(3));
 
         back();
