@@ -71,14 +71,14 @@ public class SearchTest extends AppRun {
         return ((TextView) view(search.编辑框_搜索)).getHint().toString();
     }
 
-    /** Clicks the button of the next dialog from a helper thread, once it shows (the modal dialogs wait). */
-    private void answerNextDialog(AlertDialog before, Runnable onDialog, int button) {
+    /** Clicks a button of the dialog of that title from a helper thread, once it shows (the modal dialogs wait). */
+    private void answerDialog(String title, java.util.function.Consumer<AlertDialog> onDialog, int button) {
         Thread helper = new Thread(() -> {
             for (int i = 0; i < 500; i++) {
                 AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (d != null && d != before && d.isShowing()) {
+                if (d != null && d.isShowing() && title.equals(String.valueOf(shadowOf(d).getTitle()))) {
                     new Handler(Looper.getMainLooper()).post(() -> {
-                        onDialog.run();
+                        onDialog.accept(d);
                         d.getButton(button).performClick();
                     });
                     return;
@@ -216,10 +216,8 @@ public class SearchTest extends AppRun {
         openSearch();
         searchFor(search.标签_qq, "海贼王");
         results(1);
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         String[] offered = new String[1];
-        answerNextDialog(before, () -> {
-            AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        answerDialog("选择参数复制到剪贴板", d -> {
             offered[0] = Arrays.toString(shadowOf(d).getItems());
             d.getListView().performItemClick(null, 0, 0); // also tick the title
         }, AlertDialog.BUTTON_POSITIVE);
