@@ -170,4 +170,18 @@ public class BrowserTest extends AppRun {
         assertTrue(waitForWindow("窗口_网页", 5));
         assertEquals(page, browser.腾讯X5内核浏览器1.取地址());
     }
+
+    @Test
+    public void parseOfAPageOfNoKnownSiteSaysSoAndStaysOnThePage() {
+        openBrowserFromSearch();
+        u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
+        assertTrue("the trial is on", waitFor(() -> texts(view(mine.标签_授权状态号)).contains("已授权"), 10));
+        web().pushEntryToHistory("http://news.sina.com.cn/today.html");
+        tap(browser.标签_解析);
+        assertTrue(waitFor(() -> {
+            AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+            return d != null && d.isShowing() && "初始化失败,无法判断当前视频网址".equals(String.valueOf(shadowOf(d).getMessage()));
+        }, 10));
+        assertTrue(waitForWindow("窗口_网页", 1));
+    }
 }

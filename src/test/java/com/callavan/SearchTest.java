@@ -169,6 +169,27 @@ public class SearchTest extends AppRun {
     }
 
     @Test
+    public void aNewSearchFromTheResultPanelStartsAgainAtPageOne() {
+        openSearch();
+        searchFor(search.标签_iqiyi, "海贼 王");
+        results(3);
+        ScrollView list = (ScrollView) view(search.高级列表框1);
+        list.layout(0, 0, 1080, 200);
+        list.getChildAt(0).layout(0, 0, 1080, 2000);
+        list.scrollTo(0, 1800);
+        results(4);
+
+        ((EditText) view(search.编辑框_搜索2)).setText("");
+        tap(search.标签_确认搜索2);
+        assertEquals("请先输入关键词", ShadowToast.getTextOfLatestToast());
+        ((EditText) view(search.编辑框_搜索2)).setText("海贼 王");
+        tap(search.标签_确认搜索2);
+        assertTrue(waitFor(() -> search.高级列表框1.取项目数() != 4, 10));
+        List<String> texts = results(3);
+        assertFalse(texts.toString(), texts.contains("海贼王第二页"));
+    }
+
+    @Test
     public void anEmptyKeywordAsksForOneAndAnEmptyReplyGivesTheErrorDialog() {
         openSearch();
         tap(search.标签_确认搜索);

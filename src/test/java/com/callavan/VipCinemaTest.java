@@ -51,9 +51,9 @@ public class VipCinemaTest extends AppRun {
         return null;
     }
 
-    /** Home, the 导航 slot, then its VIP影院 row. */
-    private void openVip() {
-        serve("browser");
+    /** With the folder served: home, the 导航 slot, then its VIP影院 row. */
+    private void openVip(String folder) {
+        serve(folder);
         launch();
         assertTrue(waitForWindow("窗口_首页", 30));
         tap(view(((HomeWindow) 应用操作.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击4));
@@ -79,7 +79,7 @@ public class VipCinemaTest extends AppRun {
 
     @Test
     public void theUserUpListIsShownWithImagesTitlesAndNotes() {
-        openVip();
+        openVip("browser");
         assertTrue(waitFor(() -> vip.图片列表框1.取项目数() == 3, 10));
         List<String> texts = texts(view(vip.图片列表框1));
         assertEquals(List.of("直链网页", "网页直链", "爱奇艺网页", "网页解析", "视频直链", "MP4 文件"), texts);
@@ -89,7 +89,7 @@ public class VipCinemaTest extends AppRun {
 
     @Test
     public void aTapHandsTheItemOnWithTheChannelOfItsModeAndBackReturnsToTheNavigation() {
-        openVip();
+        openVip("browser");
         assertTrue(waitFor(() -> vip.图片列表框1.取项目数() == 3, 10));
         u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
         assertTrue("the trial is on", waitFor(() -> texts(view(mine.标签_授权状态号)).contains("已授权"), 10));
@@ -99,5 +99,14 @@ public class VipCinemaTest extends AppRun {
         back();
         assertTrue(waitForWindow("窗口_导航", 5));
         assertNotNull(应用操作.读取窗口("VIP影院"));
+    }
+
+    @Test
+    public void withNoUserUpListTheGridStaysEmptyAndBackStillReturns() {
+        openVip("search"); // its admin text names a UserUp list that is not there
+        waitFor(() -> false, 2);
+        assertEquals(0, vip.图片列表框1.取项目数());
+        back();
+        assertTrue(waitForWindow("窗口_导航", 5));
     }
 }
