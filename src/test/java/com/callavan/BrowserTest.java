@@ -125,7 +125,7 @@ public class BrowserTest extends AppRun {
     }
 
     @Test
-    public void theMenuReloadsAndCopiesTheTitleAndTheAddress() {
+    public void theMenuReloadsAndCopiesTheTitleAndTheAddressAndTheReturnIconLeaves() {
         openBrowserFromSearch();
         menu(0);
         assertEquals(1, web().getReloadInvocations());
@@ -136,6 +136,8 @@ public class BrowserTest extends AppRun {
         menu(2);
         assertEquals(RESULT, clipboard());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+        tap(browser.标签_返回);
+        assertTrue(waitForWindow("窗口_搜索", 5));
     }
 
     @Test
