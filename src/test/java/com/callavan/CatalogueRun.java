@@ -1,0 +1,231 @@
+package com.callavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.helpers.ImageLoader;
+import com.e4a.runtime.应用操作;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Shared steps of the catalogue tests: open a site window from the home grid, its list, filter dialog and dialogs. */
+public abstract class CatalogueRun extends AppRun {
+
+    /** The served colour of img.catalogue.example's pictures. */
+    static final int PICTURE = 0xFF2288DD;
+
+    protected u7a97u53e3 window;
+
+    /** Starts the app with the catalogue pages and taps the home grid's item of the site; waits for its first page. */
+    protected void openFromHome(String label, String windowName) {
+        serve("catalogue");
+        launch();
+        assertTrue(waitForWindow("窗口_首页", 30));
+        View home = view(field(应用操作.读取窗口("窗口_首页"), "图片列表框1"));
+        ((View) find(home, TextView.class, label).getParent()).performClick();
+        assertTrue(waitForWindow(windowName, 10));
+        window = (u7a97u53e3) 应用操作.读取窗口(windowName);
+        assertTrue(waitFor(() -> count() > 0, 10));
+    }
+
+    static Object field(Object owner, String name) {
+        try {
+            return owner.getClass().getField(name).get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(name, e);
+        }
+    }
+
+    static View view(Object component) {
+        return component instanceof ViewComponent ? ((ViewComponent) component).getView() : ((u7a97u53e3) component).$view();
+    }
+
+    /** The first visible view of the type under root whose text is the given one. */
+    static <T extends TextView> T find(View root, Class<T> type, String text) {
+        T found = search(root, type, text);
+        if (found == null) {
+            throw new AssertionError("not on screen: " + text);
+        }
+        return found;
+    }
+
+    private static <T extends TextView> T search(View v, Class<T> type, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(v) && text.equals(((TextView) v).getText().toString())) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = search(((ViewGroup) v).getChildAt(i), type, text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ----- the site's picture list -----
+
+    protected View grid() {
+        return view(field(window, "图片列表框1"));
+    }
+
+    /** The cells of the grid, in item order. */
+    protected View cell(int index) {
+        ViewGroup rows = (ViewGroup) ((ViewGroup) grid()).getChildAt(0);
+        return ((ViewGroup) rows.getChildAt(index / 3)).getChildAt(index % 3);
+    }
+
+    protected int count() {
+        ViewGroup rows = (ViewGroup) ((ViewGroup) grid()).getChildAt(0);
+        int n = 0;
+        for (int r = 0; r < rows.getChildCount(); r++) {
+            n += ((ViewGroup) rows.getChildAt(r)).getChildCount();
+        }
+        return n;
+    }
+
+    /** The titles the grid shows, in order. */
+    protected List<String> titles() {
+        return texts(grid());
+    }
+
+    /** The centre colour of the picture the cell shows. */
+    protected int pictureColour(int index) {
+        ImageView picture = (ImageView) ((ViewGroup) cell(index)).getChildAt(0);
+        return colour(picture.getDrawable());
+    }
+
+    static int colour(Drawable d) {
+        if (d == null) {
+            return 0;
+        }
+        Bitmap b = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        d.setBounds(0, 0, 8, 8);
+        d.draw(new Canvas(b));
+        return b.getPixel(4, 4);
+    }
+
+    /** Whether the button shows the chosen look of the filter dialog (anniu2). */
+    protected static boolean chosen(Button b) {
+        return colour(b.getBackground()) == colour(ImageLoader.resource(b.getContext(), R.drawable.anniu2));
+    }
+
+    /** Scrolls the grid to its bottom, as a finger would. */
+    protected void scrollToBottom() {
+        waitFor(() -> grid().getHeight() > 0 && ((ViewGroup) grid()).getChildAt(0).getHeight() > grid().getHeight(), 5);
+        grid().scrollTo(0, ((ViewGroup) grid()).getChildAt(0).getHeight());
+    }
+
+    // ----- filter -----
+
+    /** Taps the window's filter button ("筛选"). */
+    protected void tapFilter() {
+        view(field(window, "标签_视频筛选")).performClick();
+        waitFor(() -> false, 0);
+    }
+
+    /** Taps the visible button of that text in the window (the filter dialog lies over it). */
+    protected void tapButton(String text) {
+        find(window.$view(), Button.class, text).performClick();
+    }
+
+    protected boolean dialogShown(String fieldName) {
+        View dialog = view(field(window, fieldName));
+        return dialog.getParent() == window.$view();
+    }
+
+    // ----- dialogs -----
+
+    /** Answers the next modal dialog of that title on the main thread once it shows; returns the title seen. */
+    protected AtomicReference<AlertDialog> answer(String title, Consumer<AlertDialog> clicks) {
+        AtomicReference<AlertDialog> seen = new AtomicReference<>();
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        Thread t = new Thread(() -> {
+            for (int i = 0; i < 600; i++) {
+                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+                if (d != null && d != before && d.isShowing() && title.equals(String.valueOf(shadowOf(d).getTitle()))) {
+                    seen.set(d);
+                    new Handler(Looper.getMainLooper()).post(() -> clicks.accept(d));
+                    return;
+                }
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        return seen;
+    }
+
+    protected String clipboard() {
+        ClipboardManager c = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return c.getPrimaryClip() == null ? "" : c.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /**
+     * Taps the item: the window hands the video to 窗口_视频剧集类 (a broadcast); its handler passes the VIP gate
+     * (the trial of the first start), shows "数据读取中..." and, with no episode page served, closes it with the toast
+     * "未获取到剧集".
+     */
+    protected void openTheVideo(int index) {
+        cell(index).performClick();
+        assertTrue(waitFor(() -> "未获取到剧集".equals(ShadowToast.getTextOfLatestToast()), 10));
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d instanceof ProgressDialog);
+        assertEquals("数据读取中...", String.valueOf(shadowOf((ProgressDialog) d).getMessage()));
+    }
+
+    /** Opens the item and checks what the window handed over. */
+    protected void checkOpen(int index, String source, String channel, String title, String link, String picture) {
+        openTheVideo(index);
+        assertEquals(source, CommonModule.窗口_PLAYER_来源标记);
+        assertEquals("电脑模式", CommonModule.解析_网页模式);
+        assertEquals(channel, CommonModule.解析_频道标记);
+        assertEquals(title, CommonModule.解析_视频标题);
+        assertEquals(link, CommonModule.解析_视频地址);
+        assertEquals(picture, CommonModule.解析_视频图片);
+        assertTrue(com.e4a.runtime.android.mainActivity.isShown(window));
+    }
+
+    /** Long-presses the item, ticks the title too and confirms: both lines go to the clipboard. */
+    protected void copyTitleAndLink(int index) {
+        AtomicReference<AlertDialog> menu = answer("选择参数复制到剪贴板", d -> {
+            d.getListView().performItemClick(null, 0, 0);
+            d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        });
+        cell(index).performLongClick();
+        assertTrue(waitFor(() -> menu.get() != null && !menu.get().isShowing(), 10));
+    }
+}

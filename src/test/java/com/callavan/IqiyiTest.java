@@ -1,0 +1,49 @@
+package com.callavan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class IqiyiTest extends CatalogueRun {
+
+    @Test
+    public void theFirstPageShowsPicturesAndTitlesAndScrollingAppendsTheNextPage() {
+        openFromHome("爱奇艺", "窗口_iqiyi");
+        assertEquals(Arrays.asList("爱奇艺剧1", "爱奇艺剧2", "爱奇艺剧3", "爱奇艺剧4", "爱奇艺剧5", "爱奇艺剧6", "爱奇艺剧7",
+                "爱奇艺剧8", "爱奇艺剧9"), titles());
+        assertTrue(waitFor(() -> pictureColour(0) == PICTURE, 10));
+        scrollToBottom();
+        assertTrue(waitFor(() -> count() == 12, 10));
+        assertEquals(Arrays.asList("爱奇艺续1", "爱奇艺续2", "爱奇艺续3"), titles().subList(9, 12));
+    }
+
+    @Test
+    public void theFilterShowsTheListOfTheChosenFeeAndYear() {
+        openFromHome("爱奇艺", "窗口_iqiyi");
+        tapFilter();
+        assertTrue(dialogShown("视频筛选类_电视剧"));
+        tapButton("会员");
+        tapButton("2016");
+        tapButton("确认选择");
+        assertTrue(waitFor(() -> titles().equals(Arrays.asList("会员剧2016")), 10));
+        assertTrue(!dialogShown("视频筛选类_电视剧"));
+    }
+
+    @Test
+    public void aTapOpensTheVideoALongPressCopiesItAndBackGoesHome() {
+        openFromHome("爱奇艺", "窗口_iqiyi");
+        checkOpen(1, "窗口_iqiyi", "电视剧", "爱奇艺剧2", "http://www.iqiyi.com/a_爱奇艺剧2.html", "http://img.catalogue.example/p.png");
+        copyTitleAndLink(1);
+        assertEquals("爱奇艺剧2\nhttp://www.iqiyi.com/a_爱奇艺剧2.html", clipboard());
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+        back();
+        assertTrue(waitForWindow("窗口_首页", 5));
+    }
+}
