@@ -218,7 +218,7 @@ public class 窗口_letv extends 窗口Impl {
         String 页码ID = Integer.toString(1);
         String 链接头 = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
         String 链接URL = 链接头 + 全局_链接尾部;
-        创世_窗口叠加1.取消叠加(this, (窗口Impl) 子窗口);
+        创世_窗口叠加1.取消叠加(this, 子窗口);
         全局_页码 = ConvHelpers.string2integer(页码ID);
         全局_是否筛选 = true;
         全局_频道标记 = 频道标记;

@@ -113,6 +113,15 @@ public abstract class CatalogueRun extends AppRun {
         return n;
     }
 
+    /** prefix1 .. prefixN. */
+    static List<String> names(String prefix, int n) {
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+            out.add(prefix + i);
+        }
+        return out;
+    }
+
     /** The titles the grid shows, in order. */
     protected List<String> titles() {
         return texts(grid());
@@ -195,28 +204,28 @@ public abstract class CatalogueRun extends AppRun {
     }
 
     /**
-     * Taps the item: the window hands the video to 窗口_视频剧集类 (a broadcast); its handler passes the VIP gate
-     * (the trial of the first start), shows "数据读取中..." and, with no episode page served, closes it with the toast
-     * "未获取到剧集".
+     * Taps the item and checks what the window hands to 窗口_视频剧集类 (a broadcast) and that its handler ran: it
+     * passes the VIP gate (the trial of the first start); a film goes straight to the player; a series shows
+     * "数据读取中..." and, with no episode page served, closes it with the toast "未获取到剧集".
      */
-    protected void openTheVideo(int index) {
+    protected void checkOpen(int index, String source, String mode, String channel, String title, String link,
+            String picture) {
         cell(index).performClick();
-        assertTrue(waitFor(() -> "未获取到剧集".equals(ShadowToast.getTextOfLatestToast()), 10));
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d instanceof ProgressDialog);
-        assertEquals("数据读取中...", String.valueOf(shadowOf((ProgressDialog) d).getMessage()));
-    }
-
-    /** Opens the item and checks what the window handed over. */
-    protected void checkOpen(int index, String source, String channel, String title, String link, String picture) {
-        openTheVideo(index);
+        if (channel.equals("电影")) {
+            assertTrue(waitForWindow("窗口_PLAYER", 10));
+        } else {
+            assertTrue(waitFor(() -> "未获取到剧集".equals(ShadowToast.getTextOfLatestToast()), 10));
+            Dialog d = ShadowDialog.getLatestDialog();
+            assertTrue(d instanceof ProgressDialog);
+            assertEquals("数据读取中...", String.valueOf(shadowOf((ProgressDialog) d).getMessage()));
+            assertTrue(com.e4a.runtime.android.mainActivity.isShown(window));
+        }
         assertEquals(source, CommonModule.窗口_PLAYER_来源标记);
-        assertEquals("电脑模式", CommonModule.解析_网页模式);
+        assertEquals(mode, CommonModule.解析_网页模式);
         assertEquals(channel, CommonModule.解析_频道标记);
         assertEquals(title, CommonModule.解析_视频标题);
         assertEquals(link, CommonModule.解析_视频地址);
         assertEquals(picture, CommonModule.解析_视频图片);
-        assertTrue(com.e4a.runtime.android.mainActivity.isShown(window));
     }
 
     /** Long-presses the item, ticks the title too and confirms: both lines go to the clipboard. */
