@@ -1,9 +1,13 @@
 package com.callavan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +49,16 @@ public class IqiyiTest extends CatalogueRun {
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
         back();
         assertTrue(waitForWindow("窗口_首页", 5));
+    }
+
+    @Test
+    public void cancellingTheCopyMenuCopiesNothing() {
+        openFromHome("爱奇艺", "窗口_iqiyi");
+        AtomicReference<AlertDialog> menu = answer("选择参数复制到剪贴板",
+                d -> d.getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
+        cell(0).performLongClick();
+        assertTrue(waitFor(() -> menu.get() != null && !menu.get().isShowing(), 10));
+        assertEquals("", clipboard());
+        assertNotEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
     }
 }

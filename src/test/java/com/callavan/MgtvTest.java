@@ -24,12 +24,16 @@ public class MgtvTest extends CatalogueRun {
     }
 
     @Test
-    public void theTvFilterPutsTheChosenFeeInTheTail() {
+    public void theTvFilterPutsTheChosenFeeInTheTailAndScrollingPagesThroughTheFilteredList() {
         openFromHome("芒果TV", "窗口_mgtv");
         tapFilter();
         tapButton("VIP免费");
         tapButton("确认选择");
-        assertTrue(waitFor(() -> titles().equals(Arrays.asList("芒果VIP剧")), 10));
+        assertTrue(waitFor(() -> titles().equals(names("芒果VIP剧", 9)), 10));
+        assertTrue(waitFor(() -> cell(0).isSelected(), 5));
+        scrollToBottom();
+        assertTrue(waitFor(() -> count() == 12, 10));
+        assertEquals(names("芒果VIP续", 3), titles().subList(9, 12));
     }
 
     @Test

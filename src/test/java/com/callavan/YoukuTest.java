@@ -34,13 +34,13 @@ public class YoukuTest extends CatalogueRun {
     }
 
     @Test
-    public void aTapOpensTheVideoALongPressCopiesItAndBackGoesHome() {
+    public void aTapOpensTheVideoALongPressCopiesItAndTheBackLabelGoesHome() {
         openFromHome("优酷", "窗口_youku");
         checkOpen(1, "窗口_youku", "电脑模式", "电视剧", "优酷剧2", "http://v.youku.com/v_show/id_1.html", "http://img.catalogue.example/p.png");
         copyTitleAndLink(1);
         assertEquals("优酷剧2\nhttp://v.youku.com/v_show/id_1.html", clipboard());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
-        back();
+        view(field(window, "标签_返回")).performClick();
         assertTrue(waitForWindow("窗口_首页", 5));
     }
 }
