@@ -159,7 +159,6 @@ public abstract class CatalogueRun extends AppRun {
     /** Taps the window's filter button ("筛选"). */
     protected void tapFilter() {
         view(field(window, "标签_视频筛选")).performClick();
-        waitFor(() -> false, 0);
     }
 
     /** Taps the visible button of that text in the window (the filter dialog lies over it). */
@@ -167,6 +166,7 @@ public abstract class CatalogueRun extends AppRun {
         find(window.$view(), Button.class, text).performClick();
     }
 
+    /** Whether the filter window held in that field lies over the site window. */
     protected boolean dialogShown(String fieldName) {
         View dialog = view(field(window, fieldName));
         return dialog.getParent() == window.$view();
@@ -174,7 +174,7 @@ public abstract class CatalogueRun extends AppRun {
 
     // ----- dialogs -----
 
-    /** Answers the next modal dialog of that title on the main thread once it shows; returns the title seen. */
+    /** Answers the next modal dialog of that title on the main thread once it shows; holds the dialog once seen. */
     protected AtomicReference<AlertDialog> answer(String title, Consumer<AlertDialog> clicks) {
         AtomicReference<AlertDialog> seen = new AtomicReference<>();
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
