@@ -2,8 +2,8 @@ package com.e4a.runtime.components;
 
 import android.view.View;
 
-/** A window: a view that the host activity shows (the escaped name is the base type, so a window typed under
- * either name fits the other). */
+/** A window: a view that the host activity shows. The escaped name is the base type and every window class
+ * implements 窗口 too, so a window passes and casts under either name. */
 public interface u7a97u53e3 extends ComponentContainer, 组件 {
 
     void 标题(String 标题);

@@ -18,7 +18,8 @@ import com.e4a.runtime.variants.Variant;
 /**
  * A window: a frame the host activity shows, in which its components are placed by pixels. Its events are
  * 创建完毕 (its construction ends), 切换完毕 (it was shown) and 按下某键 (a key on the window on screen).
- * The escaped name is the base class, so a window made under either name fits a cast to the other.
+ * The escaped name is the base class, so a window made under either name fits a cast to u7a97u53e3Impl (a cast
+ * to 窗口Impl holds only for windows made as 窗口Impl).
  */
 public class u7a97u53e3Impl implements 窗口 {
 
