@@ -175,8 +175,8 @@ public class AccountTest extends AppRun {
     public void aFreshInstallGetsTheTrialAndSeesItsUserIdWhichCopies() {
         u7a97u53e3_u6211u7684 mine = openMine(this);
         assertTrue(screenTexts().contains("用户ID：98706f5e4d3c2b1a"));
+        assertTrue(waitFor(() -> mine.标签_授权时间号.标题().startsWith("到期时间：" + beijingDate(3) + " "), 10));
         assertEquals("已授权", mine.标签_授权状态号.标题());
-        assertTrue(mine.标签_授权时间号.标题(), mine.标签_授权时间号.标题().startsWith("到期时间：" + beijingDate(3) + " "));
         assertTrue(licenceFile().startsWith("<DQSJ>" + beijingDate(3) + "</DQSJ>"));
         assertEquals("VIP会员", setting("Token_用户级别"));
         assertEquals(beijingDate(0), setting("Token_北京时间"));
