@@ -1,13 +1,9 @@
 package com.callavan;
 
 import static com.callavan.AccountTest.answerNextModal;
-import static com.callavan.AccountTest.click;
 import static com.callavan.AccountTest.clickRow;
-import static com.callavan.AccountTest.clipboard;
 import static com.callavan.AccountTest.openMine;
 import static com.callavan.AccountTest.row;
-import static com.callavan.AccountTest.toast;
-import static com.callavan.AccountTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

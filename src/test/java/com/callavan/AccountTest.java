@@ -8,23 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.存储卡类;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.文件操作;
 import com.e4a.runtime.加密操作;
-import com.e4a.runtime.读写设置类;
 
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -35,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** 窗口_我的 (bottom-bar slot 4): the user ID, the licence state and the code dialog 窗口_激活码. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,15 +51,6 @@ public class AccountTest extends AppRun {
         return mine;
     }
 
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    static void click(Object component) {
-        view(component).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static void type(Object component, String text) {
         ((EditText) view(component)).setText(text);
     }
@@ -79,25 +63,6 @@ public class AccountTest extends AppRun {
     static void clickRow(Object list, int i) {
         row(list, i).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first visible view under root whose text is the given one, or null. */
-    static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static AlertDialog alert() {
@@ -118,39 +83,9 @@ public class AccountTest extends AppRun {
         return false;
     }
 
-    static String toast() {
-        String t = ShadowToast.getTextOfLatestToast();
-        return t == null ? "" : t;
-    }
-
-    static String clipboard() {
-        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        return cm.getPrimaryClip() == null ? "" : cm.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    static String setting(String name) {
-        return 读写设置类.读取设置(name).getString();
-    }
-
     /** Clicks the button of the next modal dialog that shows (not the one showing now), from a helper thread. */
     static void answerNextModal(int which) {
-        Dialog before = ShadowDialog.getLatestDialog();
-        Thread t = new Thread(() -> {
-            for (int i = 0; i < 500; i++) {
-                Dialog d = ShadowDialog.getLatestDialog();
-                if (d != before && d instanceof AlertDialog && d.isShowing()) {
-                    new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) d).getButton(which).performClick());
-                    return;
-                }
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
+        answer(null, d -> d.getButton(which).performClick());
     }
 
     static String beijingDate(int plusDays) {

@@ -1,10 +1,6 @@
 package com.callavan;
 
-import static com.callavan.AccountTest.alertText;
-import static com.callavan.AccountTest.click;
 import static com.callavan.AccountTest.clickRow;
-import static com.callavan.AccountTest.clipboard;
-import static com.callavan.AccountTest.toast;
 import static com.callavan.AccountTest.type;
 import static com.callavan.AccountTest.wasShown;
 import static org.junit.Assert.assertEquals;
@@ -13,57 +9,16 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.应用操作;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** 窗口_APP联盟 (from 窗口_导航): the checks, the agent list, the new invite code posted with the Gitee token. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentAppTest extends AppRun {
-
-    static final String FILES = "gitee.com/example-user/vip/raw/master/";
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    @Before
-    public void signedOut() {
-        CommonModule.Gitee_CookiesLogin = false;
-        CommonModule.Gitee_Token = "";
-    }
-
-    /** Serves a copy of src/test/resources/account/gitee, which the stand-in may rewrite. */
-    static File serveCopy(AppRun run, TemporaryFolder tmp) throws Exception {
-        Path from = new File("src/test/resources/account/gitee").toPath();
-        Path to = tmp.newFolder("served").toPath();
-        try (Stream<Path> all = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) all::iterator) {
-                Path target = to.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-        }
-        run.net.serve(to.toFile());
-        return to.toFile();
-    }
-
-    static String read(File root, String name) throws Exception {
-        return new String(Files.readAllBytes(new File(root, FILES + name).toPath()), StandardCharsets.UTF_8);
-    }
 
     /** Home, slot 3 of the bottom bar (窗口_导航), then its row 1; waits for the Gitee sign-in. */
     private 窗口_APP联盟 openAgentApp() {
@@ -85,7 +40,7 @@ public class AgentAppTest extends AppRun {
 
     @Test
     public void aNewQqGetsAFreeInviteCodePostedWithTheTokenWhichCopies() throws Exception {
-        File served = serveCopy(this, tmp);
+        File served = serveCopy();
         窗口_APP联盟 app = openAgentApp();
         assertEquals(net.token(), CommonModule.Gitee_Token);
         generate(app, "88888", "wx_88");
@@ -103,28 +58,27 @@ public class AgentAppTest extends AppRun {
         assertTrue(waitForWindow("窗口_导航", 2));
     }
 
-    @Test
-    public void aListedQqIsRefusedAndNothingIsPosted() throws Exception {
-        File served = serveCopy(this, tmp);
+    /** With a copy of the Gitee files served, a code for the QQ is refused as shown and the agent list is kept. */
+    private void checkRefused(String qq, String shown) throws Exception {
+        File served = serveCopy();
         String before = read(served, "agent.txt");
         窗口_APP联盟 app = openAgentApp();
-        generate(app, "12345", "");
-        assertTrue(waitFor(() -> wasShown("生成失败|当前QQ号已经存在!请更换后重试"), 10));
+        generate(app, qq, "");
+        assertTrue(waitFor(() -> wasShown(shown), 10));
         assertEquals(before, read(served, "agent.txt"));
         assertEquals("", app.编辑框_JG.内容());
     }
 
     @Test
+    public void aListedQqIsRefusedAndNothingIsPosted() throws Exception {
+        checkRefused("12345", "生成失败|当前QQ号已经存在!请更换后重试");
+    }
+
+    @Test
     public void aWrongTokenIsRefusedByTheEditAndSaysSo() throws Exception {
-        File served = serveCopy(this, tmp);
-        String before = read(served, "agent.txt");
         CommonModule.Gitee_CookiesLogin = true; // a session that holds a token the site no longer takes
         CommonModule.Gitee_Token = "stale-token";
-        窗口_APP联盟 app = openAgentApp();
-        generate(app, "99999", "");
-        assertTrue(waitFor(() -> wasShown("生成失败|错误！未完成生成"), 10));
-        assertEquals(before, read(served, "agent.txt"));
-        assertEquals("", app.编辑框_JG.内容());
+        checkRefused("99999", "生成失败|错误！未完成生成");
     }
 
     @Test

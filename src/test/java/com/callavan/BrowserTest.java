@@ -5,18 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.应用操作;
 
 import java.util.Arrays;
@@ -36,15 +31,6 @@ public class BrowserTest extends AppRun {
 
     private 窗口_网页 browser;
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    private void tap(Object component) {
-        view(component).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private ShadowWebView web() {
         return shadowOf((WebView) view(browser.腾讯X5内核浏览器1));
     }
@@ -54,52 +40,24 @@ public class BrowserTest extends AppRun {
         serve("search");
         launch();
         assertTrue(waitForWindow("窗口_首页", 30));
-        tap(((HomeWindow) 应用操作.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击3);
+        click(((HomeWindow) 应用操作.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击3);
         assertTrue(waitForWindow("窗口_搜索", 10));
         窗口_搜索 search = (窗口_搜索) 应用操作.读取窗口("窗口_搜索");
         ((EditText) view(search.编辑框_搜索)).setText("海贼 王");
-        tap(search.标签_确认搜索);
+        click(search.标签_确认搜索);
         assertTrue(waitFor(() -> search.高级列表框1.取项目数() == 3, 10));
         ((ViewGroup) ((ViewGroup) view(search.高级列表框1)).getChildAt(0)).getChildAt(0).performClick();
         assertTrue(waitForWindow("窗口_网页", 5));
         browser = (窗口_网页) 应用操作.读取窗口("窗口_网页");
     }
 
-    /** Clicks a button of the dialog of that title from a helper thread once it shows (the modal dialogs wait). */
-    private void answerDialog(String title, java.util.function.Consumer<AlertDialog> onDialog, int button) {
-        Thread helper = new Thread(() -> {
-            for (int i = 0; i < 500; i++) {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (d != null && d.isShowing() && title.equals(String.valueOf(shadowOf(d).getTitle()))) {
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        onDialog.accept(d);
-                        d.getButton(button).performClick();
-                    });
-                    return;
-                }
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        helper.setDaemon(true);
-        helper.start();
-    }
-
     /** Opens the menu and picks the item at the position. */
     private void menu(int position) {
-        tap(browser.标签_菜单);
+        click(browser.标签_菜单);
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("[刷新, 复制页面标题, 复制页面网址, 打开网址]", Arrays.toString(shadowOf(menu).getItems()));
         menu.getListView().performItemClick(null, position, position);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private String clipboard() {
-        ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return clip.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     @Test
@@ -110,9 +68,9 @@ public class BrowserTest extends AppRun {
 
         web().pushEntryToHistory(RESULT);
         web().pushEntryToHistory("http://www.iqiyi.com/v_next.html");
-        tap(browser.标签_后退);
+        click(browser.标签_后退);
         assertEquals(RESULT, browser.腾讯X5内核浏览器1.取地址());
-        tap(browser.标签_前进);
+        click(browser.标签_前进);
         assertEquals("http://www.iqiyi.com/v_next.html", browser.腾讯X5内核浏览器1.取地址());
 
         // Only the back key leaves: another key keeps the page.
@@ -136,19 +94,21 @@ public class BrowserTest extends AppRun {
         menu(2);
         assertEquals(RESULT, clipboard());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
-        tap(browser.标签_返回);
+        click(browser.标签_返回);
         assertTrue(waitForWindow("窗口_搜索", 5));
     }
 
     @Test
     public void theMenuOpensATypedAddressAndAsksForOneWhenEmpty() {
         openBrowserFromSearch();
-        answerDialog("请输入网址", d -> ((EditText) shadowOf(d).getView())
-                .setText("m.le.com/vplay_1.html"), AlertDialog.BUTTON_POSITIVE);
+        answer("请输入网址", d -> {
+            ((EditText) shadowOf(d).getView()).setText("m.le.com/vplay_1.html");
+            d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        });
         menu(3);
         assertTrue(waitFor(() -> "http://m.le.com/vplay_1.html".equals(web().getLastLoadedUrl()), 5));
 
-        answerDialog("请输入网址", d -> { }, AlertDialog.BUTTON_POSITIVE);
+        answer("请输入网址", d -> d.getButton(AlertDialog.BUTTON_POSITIVE).performClick());
         menu(3);
         assertTrue(waitFor(() -> "请先输入网址".equals(ShadowToast.getTextOfLatestToast()), 5));
         assertEquals("http://m.le.com/vplay_1.html", web().getLastLoadedUrl());
@@ -157,11 +117,10 @@ public class BrowserTest extends AppRun {
     @Test
     public void parseHandsThePageOnToThePlayerAsAWebPageWithTheSiteSuffixCutAndBackKeepsThePage() {
         openBrowserFromSearch();
-        u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
-        assertTrue("the trial is on", waitFor(() -> texts(view(mine.标签_授权状态号)).contains("已授权"), 10));
+        assertTrialOn();
         String page = "http://www.iqiyi.com/v_19rr7p.html#海贼王-高清正版视频-爱奇艺";
         web().pushEntryToHistory(page); // the page's title and address both read as this under Robolectric
-        tap(browser.标签_解析);
+        click(browser.标签_解析);
         assertTrue(waitForWindow("窗口_PLAYER", 10));
         窗口_PLAYER player = (窗口_PLAYER) 应用操作.读取窗口("窗口_PLAYER");
         assertTrue(waitFor(() -> texts(view(player.标签_标题)).contains("http://www.iqiyi.com/v_19rr7p.html#海贼王"), 5));
@@ -176,10 +135,9 @@ public class BrowserTest extends AppRun {
     @Test
     public void parseOfAPageOfNoKnownSiteSaysSoAndStaysOnThePage() {
         openBrowserFromSearch();
-        u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
-        assertTrue("the trial is on", waitFor(() -> texts(view(mine.标签_授权状态号)).contains("已授权"), 10));
+        assertTrialOn();
         web().pushEntryToHistory("http://news.sina.com.cn/today.html");
-        tap(browser.标签_解析);
+        click(browser.标签_解析);
         assertTrue(waitFor(() -> {
             AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
             return d != null && d.isShowing() && "初始化失败,无法判断当前视频网址".equals(String.valueOf(shadowOf(d).getMessage()));

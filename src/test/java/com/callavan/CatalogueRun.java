@@ -7,29 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.ImageLoader;
 import com.e4a.runtime.应用操作;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,35 +54,13 @@ public abstract class CatalogueRun extends AppRun {
         }
     }
 
-    static View view(Object component) {
-        return component instanceof ViewComponent ? ((ViewComponent) component).getView() : ((u7a97u53e3) component).$view();
-    }
-
     /** The first visible view of the type under root whose text is the given one. */
     static <T extends TextView> T find(View root, Class<T> type, String text) {
-        T found = search(root, type, text);
+        T found = find(root, type, text, false);
         if (found == null) {
             throw new AssertionError("not on screen: " + text);
         }
         return found;
-    }
-
-    private static <T extends TextView> T search(View v, Class<T> type, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (type.isInstance(v) && text.equals(((TextView) v).getText().toString())) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = search(((ViewGroup) v).getChildAt(i), type, text);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
     }
 
     // ----- the site's picture list -----
@@ -174,35 +145,6 @@ public abstract class CatalogueRun extends AppRun {
 
     // ----- dialogs -----
 
-    /** Answers the next modal dialog of that title on the main thread once it shows; holds the dialog once seen. */
-    protected AtomicReference<AlertDialog> answer(String title, Consumer<AlertDialog> clicks) {
-        AtomicReference<AlertDialog> seen = new AtomicReference<>();
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        Thread t = new Thread(() -> {
-            for (int i = 0; i < 600; i++) {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (d != null && d != before && d.isShowing() && title.equals(String.valueOf(shadowOf(d).getTitle()))) {
-                    seen.set(d);
-                    new Handler(Looper.getMainLooper()).post(() -> clicks.accept(d));
-                    return;
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        return seen;
-    }
-
-    protected String clipboard() {
-        ClipboardManager c = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return c.getPrimaryClip() == null ? "" : c.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
     /**
      * Taps the item and checks what the window hands to 窗口_视频剧集类 (a broadcast) and that its handler ran: it
      * passes the VIP gate (the trial of the first start); a film goes straight to the player; a series shows
@@ -228,13 +170,46 @@ public abstract class CatalogueRun extends AppRun {
         assertEquals(picture, CommonModule.解析_视频图片);
     }
 
-    /** Long-presses the item, ticks the title too and confirms: both lines go to the clipboard. */
-    protected void copyTitleAndLink(int index) {
+    /** Long-presses the item, ticks the title too and confirms: both lines go to the clipboard, as the toast says. */
+    protected void copyTitleAndLink(int index, String title, String link) {
         AtomicReference<AlertDialog> menu = answer("选择参数复制到剪贴板", d -> {
             d.getListView().performItemClick(null, 0, 0);
             d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         });
         cell(index).performLongClick();
         assertTrue(waitFor(() -> menu.get() != null && !menu.get().isShowing(), 10));
+        assertEquals(title + "\n" + link, clipboard());
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Opens the site from home; its first page shows the titles prefix1 .. prefix9 and the picture of that item;
+     * scrolling to the bottom appends the next page's next1 .. next3.
+     */
+    protected void checkFirstAndNextPage(String label, String windowName, String prefix, int pictureIndex, String next) {
+        openFromHome(label, windowName);
+        assertEquals(names(prefix, 9), titles());
+        assertTrue(waitFor(() -> pictureColour(pictureIndex) == PICTURE, 10));
+        scrollToBottom();
+        assertTrue(waitFor(() -> count() == 12, 10));
+        assertEquals(names(next, 3), titles().subList(9, 12));
+    }
+
+    /** Opens the site from home, taps 筛选, the buttons in order and 确认选择; the list becomes the given titles. */
+    protected void checkFilter(String label, String windowName, List<String> listed, String... buttons) {
+        openFromHome(label, windowName);
+        tapFilter();
+        for (String b : buttons) {
+            tapButton(b);
+        }
+        tapButton("确认选择");
+        assertTrue(waitFor(() -> titles().equals(listed), 10));
+    }
+
+    /** Opens the site from home, taps its series item 1 (checkOpen) and copies it (copyTitleAndLink). */
+    protected void checkOpenAndCopy(String label, String windowName, String mode, String title, String link, String picture) {
+        openFromHome(label, windowName);
+        checkOpen(1, windowName, mode, "电视剧", title, link, picture);
+        copyTitleAndLink(1, title, link);
     }
 }

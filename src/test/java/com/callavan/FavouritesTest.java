@@ -112,7 +112,7 @@ public class FavouritesTest extends PlayerRun {
         row("shoucang", "电视剧", "长安", "http://www.iqiyi.com/a_19rrh.html", "1", "第2集 灯会", "http://www.iqiyi.com/v_2.html");
         row("shoucang", "网页", "页", "https://any.example/page", "0", "页", "https://any.example/page");
         row("bofangjilu", "电影", "影", "http://www.iqiyi.com/v_9.html", "0", "影", "http://www.iqiyi.com/v_9.html");
-        tap(view(home().x_底部菜单栏.标签_底部菜单单击1));
+        click(home().x_底部菜单栏.标签_底部菜单单击1);
         assertTrue(waitForWindow("窗口_收藏", 10));
         assertTrue(waitFor(() -> favourites().高级列表框_收藏记录.取项目数() == 2, 10));
     }

@@ -1,14 +1,9 @@
 package com.callavan;
 
-import static com.callavan.AccountTest.click;
 import static com.callavan.AccountTest.clickRow;
 import static com.callavan.AccountTest.openMine;
-import static com.callavan.AccountTest.setting;
-import static com.callavan.AccountTest.toast;
 import static com.callavan.AccountTest.type;
 import static com.callavan.AccountTest.wasShown;
-import static com.callavan.AgentAppTest.read;
-import static com.callavan.AgentAppTest.serveCopy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,25 +15,13 @@ import com.e4a.runtime.读写设置类;
 import java.io.File;
 import java.time.LocalDate;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** 窗口_留言 (窗口_我的 row 7): the Gitee sign-in (窗口_Gitee), the checks, 3 posts a day, the post with the token. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest extends AppRun {
-
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
-    @Before
-    public void signedOut() {
-        CommonModule.Gitee_CookiesLogin = false;
-        CommonModule.Gitee_Token = "";
-    }
 
     private u7a97u53e3_u7559u8a00 openFeedback() {
         u7a97u53e3_u6211u7684 mine = openMine(this);
@@ -63,7 +46,7 @@ public class FeedbackTest extends AppRun {
 
     @Test
     public void aMessageIsPostedBackWithTheEarlierOnesAndTheTokenAndTheReplySaysSo() throws Exception {
-        File served = serveCopy(this, tmp);
+        File served = serveCopy();
         u7a97u53e3_u7559u8a00 w = openFeedback();
         assertEquals("我等着您的意见哦~~", w.标签_提示.标题());
         post(w, "很好用\"赞\"", "qq 123");
@@ -76,7 +59,7 @@ public class FeedbackTest extends AppRun {
 
     @Test
     public void aRefusedPostSaysItFailedAndUsesNoneOfTheDaysPosts() throws Exception {
-        File served = serveCopy(this, tmp);
+        File served = serveCopy();
         String before = read(served, "feedback.txt");
         CommonModule.Gitee_CookiesLogin = true; // a token the site no longer takes
         CommonModule.Gitee_Token = "stale-token";
@@ -90,7 +73,7 @@ public class FeedbackTest extends AppRun {
 
     @Test
     public void threePostsADayAndTheNextDayAgain() throws Exception {
-        File served = serveCopy(this, tmp);
+        File served = serveCopy();
         u7a97u53e3_u7559u8a00 w = openFeedback();
         for (int i = 1; i <= 3; i++) {
             String n = Integer.toString(i);

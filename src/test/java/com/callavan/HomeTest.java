@@ -152,7 +152,7 @@ public class HomeTest extends AppRun {
         }
         Object favourites = 应用操作.读取窗口("窗口_收藏");
         // the middle slot (搜索) has no title: it is tapped at the middle of the bar
-        View bar = find(mainActivity.current().stage(), "首页");
+        View bar = findTopmost(mainActivity.current().stage(), "首页");
         tapAt(activity.getWindow().getDecorView().getWidth() / 2, centre(bar)[1]);
         assertTrue(waitForWindow("窗口_搜索", 10));
         tapText("收藏");
@@ -272,7 +272,7 @@ public class HomeTest extends AppRun {
 
     /** The colour of the bar title with this text on the window on screen. */
     private static int color(String title) {
-        return ((TextView) find(mainActivity.current().stage(), title)).getCurrentTextColor();
+        return ((TextView) findTopmost(mainActivity.current().stage(), title)).getCurrentTextColor();
     }
 
     private static int[] centre(View v) {
@@ -283,7 +283,7 @@ public class HomeTest extends AppRun {
 
     /** Taps the screen where the text shows, as a finger does: the view on top there takes it. */
     private void tapText(String text) {
-        View v = find(mainActivity.current().stage(), text);
+        View v = findTopmost(mainActivity.current().stage(), text);
         assertNotNull(text, v);
         int[] c = centre(v);
         tapAt(c[0], c[1]);
@@ -298,25 +298,5 @@ public class HomeTest extends AppRun {
         down.recycle();
         up.recycle();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The visible text view with this text, the topmost one first. */
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = g.getChildCount() - 1; i >= 0; i--) {
-                View found = find(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        return null;
     }
 }

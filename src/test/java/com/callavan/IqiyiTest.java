@@ -69,11 +69,7 @@ public class IqiyiTest extends CatalogueRun {
 
     @Test
     public void aTapOpensTheVideoALongPressCopiesItAndBackGoesHome() {
-        openFromHome("爱奇艺", "窗口_iqiyi");
-        checkOpen(1, "窗口_iqiyi", "电脑模式", "电视剧", "爱奇艺剧2", "http://www.iqiyi.com/a_爱奇艺剧2.html", "http://img.catalogue.example/p.png");
-        copyTitleAndLink(1);
-        assertEquals("爱奇艺剧2\nhttp://www.iqiyi.com/a_爱奇艺剧2.html", clipboard());
-        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
+        checkOpenAndCopy("爱奇艺", "窗口_iqiyi", "电脑模式", "爱奇艺剧2", "http://www.iqiyi.com/a_爱奇艺剧2.html", "http://img.catalogue.example/p.png");
         back();
         assertTrue(waitForWindow("窗口_首页", 5));
     }

@@ -1,45 +1,34 @@
 package com.callavan;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.helpers.ImageLoader;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.数据库操作;
 import com.e4a.runtime.读写设置类;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** The player tests' shared steps: the start, the Token_ settings, taps, long presses and dialog answers. */
 public abstract class PlayerRun extends AppRun {
-
-    protected volatile boolean answered;
 
     /** Starts the app to its home window and lets the licence check of 窗口_我的 settle (a new device is in trial). */
     protected void start() {
@@ -58,10 +47,6 @@ public abstract class PlayerRun extends AppRun {
         读写设置类.保存设置("Token_北京分秒", StringVariant.getStringVariant(time));
         读写设置类.保存设置("Token_到期时间", StringVariant.getStringVariant(endDate));
         读写设置类.保存设置("Token_到期分秒", StringVariant.getStringVariant(endTime));
-    }
-
-    static String setting(String key) {
-        return 读写设置类.读取设置(key).getString();
     }
 
     /** A catalogue's tap on a video, from the home window. */
@@ -94,10 +79,6 @@ public abstract class PlayerRun extends AppRun {
         return 数据库操作.数据库查询("SELECT 视频标题,列表标记,剧集标题 FROM bofangjilu", "|", "\n");
     }
 
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
     View stage() {
         return com.e4a.runtime.android.mainActivity.current().stage();
     }
@@ -120,31 +101,6 @@ public abstract class PlayerRun extends AppRun {
         return ((BitmapDrawable) v.getDrawable()).getBitmap().sameAs(want.getBitmap());
     }
 
-    static String clipboard() {
-        ClipboardManager c = (ClipboardManager) com.e4a.runtime.android.mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        return c.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    /** The first shown text view with exactly this text under root, or null. */
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the nearest clickable view around the text. */
     void tap(View root, String text) {
         View v = find(root, text);
@@ -152,12 +108,7 @@ public abstract class PlayerRun extends AppRun {
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
-        tap(v);
-    }
-
-    void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(v);
     }
 
     void longPress(View root, String text) {
@@ -181,39 +132,15 @@ public abstract class PlayerRun extends AppRun {
     }
 
     /** Answers the next alert dialog with this title, from a helper thread, as the user would. */
-    void answer(String title, int which) {
-        when(title, d -> d.getButton(which).performClick());
+    AtomicReference<AlertDialog> answer(String title, int which) {
+        return answer(title, d -> d.getButton(which).performClick());
     }
 
     /** Types the text into the next input dialog with this title and presses 确定. */
     void type(String title, String text) {
-        when(title, d -> {
+        answer(title, d -> {
             ((EditText) shadowOf(d).getView()).setText(text);
             d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         });
-    }
-
-    private void when(String title, Consumer<AlertDialog> action) {
-        answered = false;
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        Thread t = new Thread(() -> {
-            for (int i = 0; i < 400; i++) {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (d != null && d != before && d.isShowing() && title.equals(String.valueOf(shadowOf(d).getTitle()))) {
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        action.accept(d);
-                        answered = true;
-                    });
-                    return;
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
     }
 }

@@ -2,27 +2,12 @@ package com.callavan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.graphics.drawable.BitmapDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.helpers.ImageLoader;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.数据库操作;
@@ -30,13 +15,10 @@ import com.e4a.runtime.读写设置类;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** From a video to the player: the VIP gate, the episode lists of the six sites, playing, history, favourite, routes. */
@@ -88,9 +70,9 @@ public class PlayerTest extends PlayerRun {
         back();
         // the same day, its time reached: refused, and 取消 leaves the user where they were
         token("VIP会员", "普通会员", "2026-01-01", "10:00:00", "2026-01-01", "10:00:00");
-        answer("试用已用完！", DialogInterface.BUTTON_NEGATIVE);
+        var cancelled = answer("试用已用完！", DialogInterface.BUTTON_NEGATIVE);
         open("电影", "影2", "http://www.iqiyi.com/v_8.html");
-        assertTrue(waitFor(() -> answered, 10));
+        assertTrue(waitFor(() -> cancelled.get() != null, 10));
         assertFalse(waitForWindow("窗口_PLAYER", 1));
         assertTrue(waitForWindow("窗口_首页", 1));
         // 用户级别2 VIP会员 (the open phase of the admin text) skips the time test
@@ -183,7 +165,7 @@ public class PlayerTest extends PlayerRun {
     @Test
     public void theFirstRouteSwitchedOnInTheCustomInterfaceWindowPlaysTheVideo() {
         start();
-        tap(view(home().x_底部菜单栏.标签_底部菜单单击5));
+        click(home().x_底部菜单栏.标签_底部菜单单击5);
         assertTrue(waitForWindow("窗口_我的", 10));
         tap(stage(), "自定义解析接口");
         assertTrue(waitForWindow("窗口_自定义接口", 10));

@@ -7,7 +7,6 @@ import static com.callavan.AccountTest.clickRow;
 import static com.callavan.AccountTest.licenceFile;
 import static com.callavan.AccountTest.openMine;
 import static com.callavan.AccountTest.wasShown;
-import static com.callavan.AccountTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

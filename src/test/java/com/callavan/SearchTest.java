@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,11 +14,11 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.应用操作;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,31 +32,22 @@ public class SearchTest extends AppRun {
 
     private 窗口_搜索 search;
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    private void tap(Object component) {
-        view(component).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Starts the app and taps the search slot of the home window's bottom bar. */
     private void openSearch() {
         serve("search");
         launch();
         assertTrue(waitForWindow("窗口_首页", 30));
         HomeWindow home = (HomeWindow) 应用操作.读取窗口("窗口_首页");
-        tap(home.x_底部菜单栏.标签_底部菜单单击3);
+        click(home.x_底部菜单栏.标签_底部菜单单击3);
         assertTrue(waitForWindow("窗口_搜索", 10));
         search = (窗口_搜索) 应用操作.读取窗口("窗口_搜索");
     }
 
     /** Picks the site, types the keyword and taps 搜索 on the main form. */
     private void searchFor(Object siteLabel, String keyword) {
-        tap(siteLabel);
+        click(siteLabel);
         ((EditText) view(search.编辑框_搜索)).setText(keyword);
-        tap(search.标签_确认搜索);
+        click(search.标签_确认搜索);
     }
 
     private List<String> results(int count) {
@@ -67,31 +55,25 @@ public class SearchTest extends AppRun {
         return texts(view(search.高级列表框1));
     }
 
-    private String hint() {
-        return ((TextView) view(search.编辑框_搜索)).getHint().toString();
+    /** Searches the site for 海贼王: the hint names the site, the one result lists the texts and the image. */
+    private void checkOneResult(Function<窗口_搜索, Object> siteLabel, String hint, String image, String... texts) {
+        openSearch();
+        searchFor(siteLabel.apply(search), "海贼王");
+        assertEquals(hint, hint());
+        assertTrue(results(1).containsAll(Arrays.asList(texts)));
+        assertEquals(image, search.高级列表框1.取项目图片(0));
     }
 
-    /** Clicks a button of the dialog of that title from a helper thread, once it shows (the modal dialogs wait). */
-    private void answerDialog(String title, java.util.function.Consumer<AlertDialog> onDialog, int button) {
-        Thread helper = new Thread(() -> {
-            for (int i = 0; i < 500; i++) {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (d != null && d.isShowing() && title.equals(String.valueOf(shadowOf(d).getTitle()))) {
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        onDialog.accept(d);
-                        d.getButton(button).performClick();
-                    });
-                    return;
-                }
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        helper.setDaemon(true);
-        helper.start();
+    /** Lays the result list out that high over 2000 pixels of rows and scrolls it to y. */
+    private void scrollResults(int height, int y) {
+        ScrollView list = (ScrollView) view(search.高级列表框1);
+        list.layout(0, 0, 1080, height);
+        list.getChildAt(0).layout(0, 0, 1080, 2000);
+        list.scrollTo(0, y);
+    }
+
+    private String hint() {
+        return ((TextView) view(search.编辑框_搜索)).getHint().toString();
     }
 
     @Test
@@ -105,21 +87,14 @@ public class SearchTest extends AppRun {
         assertEquals("http://pic.iqiyi.example/op.jpg", search.高级列表框1.取项目图片(0));
         assertEquals("海贼 王", search.编辑框_搜索2.内容());
 
-        ScrollView list = (ScrollView) view(search.高级列表框1);
-        list.layout(0, 0, 1080, 200);
-        list.getChildAt(0).layout(0, 0, 1080, 2000);
-        list.scrollTo(0, 1800);
+        scrollResults(200, 1800);
         List<String> more = results(4);
         assertTrue(more.toString(), more.containsAll(Arrays.asList("海贼王", "海贼王第二页", "共12集", "综艺")));
     }
 
     @Test
     public void qqSearchListsTitleAddressEpisodesChannelAndImage() {
-        openSearch();
-        searchFor(search.标签_qq, "海贼王");
-        assertEquals("搜索腾讯视频", hint());
-        assertTrue(results(1).containsAll(Arrays.asList("海贼王", "https://v.qq.com/x/cover/op123.html", "更新至900集", "动漫")));
-        assertEquals("https://puui.qpic.example/op.jpg", search.高级列表框1.取项目图片(0));
+        checkOneResult(search -> search.标签_qq, "搜索腾讯视频", "https://puui.qpic.example/op.jpg", "海贼王", "https://v.qq.com/x/cover/op123.html", "更新至900集", "动漫");
     }
 
     @Test
@@ -135,16 +110,9 @@ public class SearchTest extends AppRun {
 
     @Test
     public void letvSearchListsTheResultAndSaysAllIsLoadedAtTheBottom() {
-        openSearch();
-        searchFor(search.标签_letv, "海贼王");
-        assertEquals("搜索乐视TV", hint());
-        assertTrue(results(1).containsAll(Arrays.asList("海贼王", "http://www.le.com/tv/123.html", "更新至10集", "动漫")));
-        assertEquals("http://i1.letvimg.example/op.jpg", search.高级列表框1.取项目图片(0));
+        checkOneResult(search -> search.标签_letv, "搜索乐视TV", "http://i1.letvimg.example/op.jpg", "海贼王", "http://www.le.com/tv/123.html", "更新至10集", "动漫");
 
-        ScrollView list = (ScrollView) view(search.高级列表框1);
-        list.layout(0, 0, 1080, 100);
-        list.getChildAt(0).layout(0, 0, 1080, 2000);
-        list.scrollTo(0, 1900);
+        scrollResults(100, 1900);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已加载完毕！", ShadowToast.getTextOfLatestToast());
         assertEquals(1, search.高级列表框1.取项目数());
@@ -152,20 +120,12 @@ public class SearchTest extends AppRun {
 
     @Test
     public void youkuSearchListsTheResultWithSchemeAddedToAddressAndImage() {
-        openSearch();
-        searchFor(search.标签_youku, "海贼王");
-        assertEquals("搜索优酷视频", hint());
-        assertTrue(results(1).containsAll(Arrays.asList("海贼王", "http://v.youku.com/v_show/id_op.html", "更新至10集", "动漫")));
-        assertEquals("http://r1.ykimg.example/op.jpg", search.高级列表框1.取项目图片(0));
+        checkOneResult(search -> search.标签_youku, "搜索优酷视频", "http://r1.ykimg.example/op.jpg", "海贼王", "http://v.youku.com/v_show/id_op.html", "更新至10集", "动漫");
     }
 
     @Test
     public void sohuSearchListsTheResultWithSchemeAddedToAddressAndImage() {
-        openSearch();
-        searchFor(search.标签_sohu, "海贼王");
-        assertEquals("搜索搜狐视频", hint());
-        assertTrue(results(1).containsAll(Arrays.asList("海贼王", "http://tv.sohu.com/s2019/op.html", "更新至10集", "动漫")));
-        assertEquals("http://photocdn.sohu.example/op.jpg", search.高级列表框1.取项目图片(0));
+        checkOneResult(search -> search.标签_sohu, "搜索搜狐视频", "http://photocdn.sohu.example/op.jpg", "海贼王", "http://tv.sohu.com/s2019/op.html", "更新至10集", "动漫");
     }
 
     @Test
@@ -173,17 +133,14 @@ public class SearchTest extends AppRun {
         openSearch();
         searchFor(search.标签_iqiyi, "海贼 王");
         results(3);
-        ScrollView list = (ScrollView) view(search.高级列表框1);
-        list.layout(0, 0, 1080, 200);
-        list.getChildAt(0).layout(0, 0, 1080, 2000);
-        list.scrollTo(0, 1800);
+        scrollResults(200, 1800);
         results(4);
 
         ((EditText) view(search.编辑框_搜索2)).setText("");
-        tap(search.标签_确认搜索2);
+        click(search.标签_确认搜索2);
         assertEquals("请先输入关键词", ShadowToast.getTextOfLatestToast());
         ((EditText) view(search.编辑框_搜索2)).setText("海贼 王");
-        tap(search.标签_确认搜索2);
+        click(search.标签_确认搜索2);
         assertTrue(waitFor(() -> search.高级列表框1.取项目数() != 4, 10));
         List<String> texts = results(3);
         assertFalse(texts.toString(), texts.contains("海贼王第二页"));
@@ -192,7 +149,7 @@ public class SearchTest extends AppRun {
     @Test
     public void anEmptyKeywordAsksForOneAndAnEmptyReplyGivesTheErrorDialog() {
         openSearch();
-        tap(search.标签_确认搜索);
+        click(search.标签_确认搜索);
         assertEquals("请先输入关键词", ShadowToast.getTextOfLatestToast());
         assertFalse(view(search.面板_搜索栏2).getVisibility() == View.VISIBLE);
 
@@ -238,15 +195,15 @@ public class SearchTest extends AppRun {
         searchFor(search.标签_qq, "海贼王");
         results(1);
         String[] offered = new String[1];
-        answerDialog("选择参数复制到剪贴板", d -> {
+        answer("选择参数复制到剪贴板", d -> {
             offered[0] = Arrays.toString(shadowOf(d).getItems());
             d.getListView().performItemClick(null, 0, 0); // also tick the title
-        }, AlertDialog.BUTTON_POSITIVE);
+            d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        });
         rowOf(0).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[海贼王, https://v.qq.com/x/cover/op123.html]", offered[0]);
-        ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("海贼王\nhttps://v.qq.com/x/cover/op123.html", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("海贼王\nhttps://v.qq.com/x/cover/op123.html", clipboard());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
     }
 

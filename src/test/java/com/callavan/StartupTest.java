@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -74,17 +73,15 @@ public class StartupTest extends AppRun {
         shadowOf(cm).setActiveNetworkInfo(null);
         answer(click(DialogInterface.BUTTON_POSITIVE));
         launch();
-        assertTrue(waitFor(() -> activity.isFinishing(), 10));
+        assertTrue(waitFor(activity::isFinishing, 10));
         assertTrue(dialogs.get(0).startsWith("温馨提示|请检查网络设置"));
         assertTrue(应用操作.读取窗口("窗口_首页") == null);
     }
 
     @Test
     public void aReplyWithoutTheAdminBlockStopsTheApp() {
-        serve("startup/noadmin");
-        answer(click(DialogInterface.BUTTON_POSITIVE));
-        launch();
-        assertTrue(waitFor(() -> activity.isFinishing(), 10));
+        launch("startup/noadmin", click(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(waitFor(activity::isFinishing, 10));
         assertEquals("温馨提示:|当前版本已停用!请下载最新版本再使用!", dialogs.get(0));
         waitFor(() -> false, 3);
         assertTrue(应用操作.读取窗口("窗口_首页") == null);
@@ -92,10 +89,8 @@ public class StartupTest extends AppRun {
 
     @Test
     public void anEmptyReplyStopsTheApp() {
-        serve("startup/none"); // no such folder: the admin text is not found and the reply is empty
-        answer(click(DialogInterface.BUTTON_POSITIVE));
-        launch();
-        assertTrue(waitFor(() -> activity.isFinishing(), 10));
+        launch("startup/none", click(DialogInterface.BUTTON_POSITIVE)); // no such folder: the admin text is not found and the reply is empty
+        assertTrue(waitFor(activity::isFinishing, 10));
         assertEquals("温馨提示:|当前版本已停用!请下载最新版本再使用!", dialogs.get(0));
         assertTrue(应用操作.读取窗口("窗口_版本更新") == null);
     }
@@ -104,7 +99,7 @@ public class StartupTest extends AppRun {
     public void theStopSwitchOfTheAdminBlockEndsTheApp() {
         serve("startup/stopped");
         launch();
-        assertTrue(waitFor(() -> activity.isFinishing(), 10));
+        assertTrue(waitFor(activity::isFinishing, 10));
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("此软件已停用！给你带来不便我们感到非常抱歉", shadowOf(shown).getMessage().toString());
         // nothing of the start-up follows the end
@@ -114,9 +109,7 @@ public class StartupTest extends AppRun {
 
     @Test
     public void aNewerVersionIsDownloadedAndInstalled() {
-        serve("startup/update");
-        answer(click(DialogInterface.BUTTON_POSITIVE));
-        launch();
+        launch("startup/update", click(DialogInterface.BUTTON_POSITIVE));
         assertTrue(waitForWindow("窗口_版本更新", 30));
         assertEquals("版本更新|发现有新版本：2.0\n\n修复已知问题\n优化播放体验", dialogs.get(0));
         List<String> texts = screenTexts();
@@ -136,9 +129,7 @@ public class StartupTest extends AppRun {
 
     @Test
     public void aDownloadThatFailsSaysSo() {
-        serve("startup/nofile");
-        answer(click(DialogInterface.BUTTON_POSITIVE));
-        launch();
+        launch("startup/nofile", click(DialogInterface.BUTTON_POSITIVE));
         assertTrue(waitForWindow("窗口_版本更新", 30));
         assertTrue(waitFor(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()), 30));
         assertTrue(screenTexts().contains("下载失败"));
@@ -147,9 +138,7 @@ public class StartupTest extends AppRun {
 
     @Test
     public void theUpdateWindowOpensOrCopiesAnAddressAndChecksAgain() {
-        serve("startup/update");
-        answer(click(DialogInterface.BUTTON_POSITIVE), item(1), item(0), click(DialogInterface.BUTTON_POSITIVE));
-        launch();
+        launch("startup/update", click(DialogInterface.BUTTON_POSITIVE), item(1), item(0), click(DialogInterface.BUTTON_POSITIVE));
         assertTrue(waitForWindow("窗口_版本更新", 30));
         assertTrue(waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()), 30));
         shadowOf(activity).getNextStartedActivity(); // the installer
@@ -157,9 +146,8 @@ public class StartupTest extends AppRun {
         tapText("下载地址1");
         assertTrue(waitFor(() -> dialogs.size() == 2, 10));
         assertEquals("请选择:|", dialogs.get(1));
-        ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(waitFor(() -> clip.hasPrimaryClip(), 5));
-        assertEquals("https://app.example/download/VIP.apk", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(waitFor(() -> !clipboard().isEmpty(), 5));
+        assertEquals("https://app.example/download/VIP.apk", clipboard());
         assertEquals("已复制下载地址到剪贴板", ShadowToast.getTextOfLatestToast());
 
         tapText("下载地址2");
@@ -185,12 +173,10 @@ public class StartupTest extends AppRun {
     @Test
     public void anAgentBuildAsksForAnInviteCodeUntilAListedOneIsGiven() {
         CommonModule.APP身份 = "代理";
-        serve("startup/agent");
-        answer(click(DialogInterface.BUTTON_NEGATIVE), // cancelled: to the desktop, and asked again
+        launch("startup/agent", click(DialogInterface.BUTTON_NEGATIVE), // cancelled: to the desktop, and asked again
                 type("12345"), click(DialogInterface.BUTTON_POSITIVE), // too short
                 type("654321"), click(DialogInterface.BUTTON_POSITIVE), // not in the agent list
                 type("123456"));
-        launch();
         assertTrue(waitForWindow("窗口_首页", 30));
         assertEquals(6, dialogs.size());
         assertEquals("请输入邀请码：|", dialogs.get(0));
@@ -199,9 +185,9 @@ public class StartupTest extends AppRun {
         assertTrue(dialogs.get(2).startsWith("温馨提示|您输入的邀请码不存在"));
         assertTrue(dialogs.get(4).startsWith("温馨提示|您输入的邀请码不存在"));
         assertEquals("请输入邀请码：|", dialogs.get(5));
-        assertEquals("7654321*000000000000", setting("ID"));
-        assertEquals("7654321", setting("QQ"));
-        assertEquals("wx7654321", setting("WX"));
+        assertEquals("7654321*000000000000", settingOrNull("ID"));
+        assertEquals("7654321", settingOrNull("QQ"));
+        assertEquals("wx7654321", settingOrNull("WX"));
         assertEquals("7654321*000000000000", CommonModule.APP管理身份ID);
         assertEquals("7654321", CommonModule.官方客服QQ);
     }
@@ -209,11 +195,9 @@ public class StartupTest extends AppRun {
     @Test
     public void anAgentListThatCannotBeFetchedOnlySaysSo() {
         CommonModule.APP身份 = "代理";
-        serve("startup/noagent");
-        answer(type("123456"));
-        launch();
+        launch("startup/noagent", type("123456"));
         assertTrue(waitFor(() -> "错误代码:01421".equals(ShadowToast.getTextOfLatestToast()), 30));
-        assertNull(setting("ID"));
+        assertNull(settingOrNull("ID"));
         assertTrue(应用操作.读取窗口("窗口_首页") == null);
     }
 
@@ -233,7 +217,16 @@ public class StartupTest extends AppRun {
 
     // ----- helpers
 
-    private static String setting(String name) {
+    /** Serves the folder, answers the dialogs with the steps as they show and starts the app. */
+    @SafeVarargs
+    private void launch(String folder, Consumer<AlertDialog>... steps) {
+        serve(folder);
+        answer(steps);
+        launch();
+    }
+
+    /** The stored setting, or null when none is stored. */
+    private static String settingOrNull(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences("com.callavan_preferences", Context.MODE_PRIVATE)
                 .getString(name, null);
     }
@@ -299,7 +292,7 @@ public class StartupTest extends AppRun {
 
     /** Taps the view on screen that shows the text (or the nearest clickable view holding it). */
     private void tapText(String text) {
-        android.view.View v = find(mainActivity().stage(), text);
+        android.view.View v = findTopmost(com.e4a.runtime.android.mainActivity.current().stage(), text);
         assertNotNull(text, v);
         while (!v.isClickable()) {
             v = (android.view.View) v.getParent();
@@ -308,26 +301,4 @@ public class StartupTest extends AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static com.e4a.runtime.android.mainActivity mainActivity() {
-        return com.e4a.runtime.android.mainActivity.current();
-    }
-
-    private static android.view.View find(android.view.View view, String text) {
-        if (view.getVisibility() != android.view.View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = g.getChildCount() - 1; i >= 0; i--) {
-                android.view.View found = find(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

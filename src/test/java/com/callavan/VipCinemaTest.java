@@ -3,15 +3,11 @@ package com.callavan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.应用操作;
 
 import java.util.List;
@@ -26,47 +22,22 @@ public class VipCinemaTest extends AppRun {
 
     private VIP影院 vip;
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    private void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view showing exactly the text, under the root, or null. */
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** With the folder served: home, the 导航 slot, then its VIP影院 row. */
     private void openVip(String folder) {
         serve(folder);
         launch();
         assertTrue(waitForWindow("窗口_首页", 30));
-        tap(view(((HomeWindow) 应用操作.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击4));
+        click(view(((HomeWindow) 应用操作.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击4));
         assertTrue(waitForWindow("窗口_导航", 10));
         u7a97u53e3_u5bfcu822a nav = (u7a97u53e3_u5bfcu822a) 应用操作.读取窗口("窗口_导航");
-        tap((View) find(view(nav.高级列表框1), "VIP影院").getParent().getParent());
+        click((View) find(view(nav.高级列表框1), "VIP影院").getParent().getParent());
         assertTrue(waitForWindow("VIP影院", 5));
         vip = (VIP影院) 应用操作.读取窗口("VIP影院");
     }
 
     /** Taps the cell of the title; the player shows it; gives the channel it was handed on with, back in VIP影院. */
     private String channelOnTap(String title, String address) {
-        tap((View) find(view(vip.图片列表框1), title).getParent());
+        click((View) find(view(vip.图片列表框1), title).getParent());
         assertTrue(waitForWindow("窗口_PLAYER", 10));
         窗口_PLAYER player = (窗口_PLAYER) 应用操作.读取窗口("窗口_PLAYER");
         assertTrue(waitFor(() -> texts(view(player.标签_标题)).contains(title), 5));
@@ -91,8 +62,7 @@ public class VipCinemaTest extends AppRun {
     public void aTapHandsTheItemOnWithTheChannelOfItsModeAndBackReturnsToTheNavigation() {
         openVip("browser");
         assertTrue(waitFor(() -> vip.图片列表框1.取项目数() == 3, 10));
-        u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
-        assertTrue("the trial is on", waitFor(() -> texts(view(mine.标签_授权状态号)).contains("已授权"), 10));
+        assertTrialOn();
         assertEquals("网页直链", channelOnTap("直链网页", "http://www.example.com/play/1.html"));
         assertEquals("网页", channelOnTap("爱奇艺网页", "http://www.iqiyi.com/v_19rr7p.html"));
         assertEquals("视频直链", channelOnTap("视频直链", "http://media.example.com/1.mp4"));
