@@ -41,10 +41,7 @@ public class AccountTest extends AppRun {
     /** Launches with the device id set, goes to slot 4 of the bottom bar and waits for the licence state. */
     static u7a97u53e3_u6211u7684 openMine(AppRun run) {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60789");
-        run.launch();
-        assertTrue(run.waitForWindow("窗口_首页", 30));
-        HomeWindow home = (HomeWindow) 应用操作.读取窗口("窗口_首页");
-        click(home.x_底部菜单栏.标签_底部菜单单击5);
+        click(run.launchHome().x_底部菜单栏.标签_底部菜单单击5);
         assertTrue(run.waitForWindow("窗口_我的", 5));
         u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
         assertTrue(run.waitFor(() -> mine.标签_授权时间号.标题().startsWith("到期时间："), 10));

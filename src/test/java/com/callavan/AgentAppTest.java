@@ -22,9 +22,7 @@ public class AgentAppTest extends AppRun {
 
     /** Home, slot 3 of the bottom bar (窗口_导航), then its row 1; waits for the Gitee sign-in. */
     private 窗口_APP联盟 openAgentApp() {
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
-        click(((HomeWindow) 应用操作.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击4);
+        click(launchHome().x_底部菜单栏.标签_底部菜单单击4);
         assertTrue(waitForWindow("窗口_导航", 5));
         clickRow(((u7a97u53e3_u5bfcu822a) 应用操作.读取窗口("窗口_导航")).高级列表框1, 1);
         assertTrue(waitForWindow("窗口_APP联盟", 5));

@@ -122,6 +122,21 @@ public abstract class AppRun {
         return condition.getAsBoolean();
     }
 
+    /** Starts the launcher activity and waits for the home window; gives it. */
+    protected HomeWindow launchHome() {
+        launch();
+        assertTrue(waitForWindow("窗口_首页", 30));
+        return (HomeWindow) com.e4a.runtime.应用操作.读取窗口("窗口_首页");
+    }
+
+    /** Starts the app with the search pages and taps the search slot of the home window's bottom bar. */
+    protected 窗口_搜索 openSearch() {
+        serve("search");
+        click(launchHome().x_底部菜单栏.标签_底部菜单单击3);
+        assertTrue(waitForWindow("窗口_搜索", 10));
+        return (窗口_搜索) com.e4a.runtime.应用操作.读取窗口("窗口_搜索");
+    }
+
     /** Waits until the named saved window is on screen. */
     protected boolean waitForWindow(String name, int seconds) {
         return waitFor(() -> {
@@ -215,6 +230,12 @@ public abstract class AppRun {
             }
         }
         return null;
+    }
+
+    /** The message of the alert dialog on screen, or null. */
+    static String message() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d == null || !d.isShowing() ? null : String.valueOf(shadowOf(d).getMessage());
     }
 
     /** The text of the latest toast, or "". */

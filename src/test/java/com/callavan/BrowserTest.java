@@ -37,12 +37,7 @@ public class BrowserTest extends AppRun {
 
     /** Home, the search slot, an iqiyi search, then a tap on the first result. */
     private void openBrowserFromSearch() {
-        serve("search");
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
-        click(((HomeWindow) 应用操作.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击3);
-        assertTrue(waitForWindow("窗口_搜索", 10));
-        窗口_搜索 search = (窗口_搜索) 应用操作.读取窗口("窗口_搜索");
+        窗口_搜索 search = openSearch();
         ((EditText) view(search.编辑框_搜索)).setText("海贼 王");
         click(search.标签_确认搜索);
         assertTrue(waitFor(() -> search.高级列表框1.取项目数() == 3, 10));
@@ -138,10 +133,7 @@ public class BrowserTest extends AppRun {
         assertTrialOn();
         web().pushEntryToHistory("http://news.sina.com.cn/today.html");
         click(browser.标签_解析);
-        assertTrue(waitFor(() -> {
-            AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-            return d != null && d.isShowing() && "初始化失败,无法判断当前视频网址".equals(String.valueOf(shadowOf(d).getMessage()));
-        }, 10));
+        assertTrue(waitFor(() -> "初始化失败,无法判断当前视频网址".equals(message()), 10));
         assertTrue(waitForWindow("窗口_网页", 1));
     }
 }

@@ -37,9 +37,7 @@ public abstract class CatalogueRun extends AppRun {
     /** Starts the app with the catalogue pages and taps the home grid's item of the site; waits for its first page. */
     protected void openFromHome(String label, String windowName) {
         serve("catalogue");
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
-        View home = view(field(应用操作.读取窗口("窗口_首页"), "图片列表框1"));
+        View home = view(field(launchHome(), "图片列表框1"));
         ((View) find(home, TextView.class, label).getParent()).performClick();
         assertTrue(waitForWindow(windowName, 10));
         window = (u7a97u53e3) 应用操作.读取窗口(windowName);

@@ -40,7 +40,7 @@ public class HomeTest extends AppRun {
     @Test
     public void theNoticeScrollsAndTheCarouselPlaysWrapsAndPausesWhileDragged() {
         serve("home/carousel");
-        HomeWindow home = startHome();
+        HomeWindow home = launchHome();
         assertTrue(screenTexts().contains("管理公告：今晚更新片库"));
         assertTrue(waitFor(() -> pager(home).getChildCount() == 3, 10));
         for (int i = 0; i < 3; i++) { // each page shows its picture
@@ -71,7 +71,7 @@ public class HomeTest extends AppRun {
     @Test
     public void aTapOnAPageActsByItsKind() {
         serve("home/carousel");
-        HomeWindow home = startHome();
+        HomeWindow home = launchHome();
         ViewGroup pager = pager(home);
         assertTrue(waitFor(() -> pager.getChildCount() == 3, 10));
 
@@ -103,7 +103,7 @@ public class HomeTest extends AppRun {
     @Test
     public void theOnlyMarkerOfAOnePageCarouselStaysLit() {
         serve("home/one");
-        HomeWindow home = startHome();
+        HomeWindow home = launchHome();
         assertTrue(waitFor(() -> pager(home).getChildCount() == 1, 10));
         tick();
         assertEquals(0, showing(home));
@@ -112,7 +112,7 @@ public class HomeTest extends AppRun {
     @Test
     public void anEmptyPosterReplyLeavesTheCarouselEmpty() {
         serve("home/noposter");
-        HomeWindow home = startHome();
+        HomeWindow home = launchHome();
         tick();
         assertEquals(0, pager(home).getChildCount());
         assertEquals("[]", marks(home));
@@ -121,7 +121,7 @@ public class HomeTest extends AppRun {
 
     @Test
     public void eachPlatformTileOpensItsWindowBuiltOnce() {
-        startHome();
+        launchHome();
         String[][] tiles = {{"爱奇艺", "窗口_iqiyi"}, {"乐视TV", "窗口_letv"}, {"芒果TV", "窗口_mgtv"},
                 {"腾讯", "窗口_qq"}, {"优酷", "窗口_youku"}, {"搜狐", "窗口_sohu"}};
         for (String[] tile : tiles) {
@@ -140,7 +140,7 @@ public class HomeTest extends AppRun {
 
     @Test
     public void theBottomBarSwitchesTabsWithTheirSlotLit() {
-        startHome();
+        launchHome();
         assertEquals(WHITE, color("首页"));
         String[][] tabs = {{"收藏", "窗口_收藏"}, {"导航", "窗口_导航"}, {"我的", "窗口_我的"}, {"首页", "窗口_首页"}};
         for (String[] tab : tabs) {
@@ -162,7 +162,7 @@ public class HomeTest extends AppRun {
 
     @Test
     public void theNavigationTabOpensTheCinemaAndTheAppUnionAndTheyReturnToIt() {
-        startHome();
+        launchHome();
         tapText("导航");
         assertTrue(waitForWindow("窗口_导航", 10));
         tapText("VIP影院");
@@ -177,7 +177,7 @@ public class HomeTest extends AppRun {
 
     @Test
     public void backOnTheHomeWindowGoesToTheDesktop() {
-        startHome();
+        launchHome();
         back();
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, home.getAction());
@@ -190,12 +190,6 @@ public class HomeTest extends AppRun {
 
     private static final int WHITE = 0xFFFFFFFF;
     private static final int GREY = 0xFF5E5E5E;
-
-    private HomeWindow startHome() {
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
-        return (HomeWindow) 应用操作.读取窗口("窗口_首页");
-    }
 
     /** Lets the carousel clock run one period (3.6 s). */
     private void tick() {

@@ -24,7 +24,6 @@ import com.e4a.runtime.读写设置类;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The player tests' shared steps: the start, the Token_ settings, taps, long presses and dialog answers. */
@@ -33,8 +32,7 @@ public abstract class PlayerRun extends AppRun {
     /** Starts the app to its home window and lets the licence check of 窗口_我的 settle (a new device is in trial). */
     protected void start() {
         serve("player");
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
+        launchHome();
         assertTrue(waitFor(() -> "VIP会员".equals(setting("Token_用户级别")) && !setting("Token_用户级别2").isEmpty(), 30));
         waitFor(() -> false, 1);
     }
@@ -86,11 +84,6 @@ public abstract class PlayerRun extends AppRun {
     static boolean progressShowing() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d instanceof android.app.ProgressDialog && d.isShowing();
-    }
-
-    static String message() {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        return d == null || !d.isShowing() ? null : String.valueOf(shadowOf(d).getMessage());
     }
 
     static boolean shows(ImageView v, String asset) {

@@ -32,15 +32,11 @@ public class SearchTest extends AppRun {
 
     private 窗口_搜索 search;
 
-    /** Starts the app and taps the search slot of the home window's bottom bar. */
-    private void openSearch() {
-        serve("search");
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
-        HomeWindow home = (HomeWindow) 应用操作.读取窗口("窗口_首页");
-        click(home.x_底部菜单栏.标签_底部菜单单击3);
-        assertTrue(waitForWindow("窗口_搜索", 10));
-        search = (窗口_搜索) 应用操作.读取窗口("窗口_搜索");
+    /** Searches iqiyi for 海贼 王 and waits for its 3 results. */
+    private void searchIqiyi() {
+        search = openSearch();
+        searchFor(search.标签_iqiyi, "海贼 王");
+        results(3);
     }
 
     /** Picks the site, types the keyword and taps 搜索 on the main form. */
@@ -57,7 +53,7 @@ public class SearchTest extends AppRun {
 
     /** Searches the site for 海贼王: the hint names the site, the one result lists the texts and the image. */
     private void checkOneResult(Function<窗口_搜索, Object> siteLabel, String hint, String image, String... texts) {
-        openSearch();
+        search = openSearch();
         searchFor(siteLabel.apply(search), "海贼王");
         assertEquals(hint, hint());
         assertTrue(results(1).containsAll(Arrays.asList(texts)));
@@ -78,7 +74,7 @@ public class SearchTest extends AppRun {
 
     @Test
     public void iqiyiSearchListsEachResultAndTheNextPageIsAppendedAtTheBottom() {
-        openSearch();
+        search = openSearch();
         assertEquals("搜索爱奇艺", hint());
         searchFor(search.标签_iqiyi, "海贼 王");
         List<String> texts = results(3);
@@ -99,7 +95,7 @@ public class SearchTest extends AppRun {
 
     @Test
     public void mgtvSearchListsFilmsThenSeries() {
-        openSearch();
+        search = openSearch();
         searchFor(search.标签_mgtv, "海贼王");
         assertEquals("搜索芒果TV", hint());
         List<String> texts = results(2);
@@ -130,9 +126,7 @@ public class SearchTest extends AppRun {
 
     @Test
     public void aNewSearchFromTheResultPanelStartsAgainAtPageOne() {
-        openSearch();
-        searchFor(search.标签_iqiyi, "海贼 王");
-        results(3);
+        searchIqiyi();
         scrollResults(200, 1800);
         results(4);
 
@@ -148,25 +142,20 @@ public class SearchTest extends AppRun {
 
     @Test
     public void anEmptyKeywordAsksForOneAndAnEmptyReplyGivesTheErrorDialog() {
-        openSearch();
+        search = openSearch();
         click(search.标签_确认搜索);
         assertEquals("请先输入关键词", ShadowToast.getTextOfLatestToast());
         assertFalse(view(search.面板_搜索栏2).getVisibility() == View.VISIBLE);
 
         searchFor(search.标签_sohu, "无此片");
-        assertTrue(waitFor(() -> {
-            AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-            return d != null && d.isShowing() && "代码:012301".equals(shadowOf(d).getMessage().toString());
-        }, 10));
+        assertTrue(waitFor(() -> "代码:012301".equals(message()), 10));
         assertEquals("错误！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(0, search.高级列表框1.取项目数());
     }
 
     @Test
     public void aTapOpensTheResultInTheBrowserAndBackReturnsToSearch() {
-        openSearch();
-        searchFor(search.标签_iqiyi, "海贼 王");
-        results(3);
+        searchIqiyi();
         rowOf(0).performClick();
         assertTrue(waitForWindow("窗口_网页", 5));
         窗口_网页 browser = (窗口_网页) 应用操作.读取窗口("窗口_网页");
@@ -179,9 +168,7 @@ public class SearchTest extends AppRun {
 
     @Test
     public void aResultWithoutAnAddressSaysItCannotBeOpened() {
-        openSearch();
-        searchFor(search.标签_iqiyi, "海贼 王");
-        results(3);
+        searchIqiyi();
         rowOf(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
@@ -191,7 +178,7 @@ public class SearchTest extends AppRun {
 
     @Test
     public void aLongPressCopiesTheChosenTitleAndAddress() {
-        openSearch();
+        search = openSearch();
         searchFor(search.标签_qq, "海贼王");
         results(1);
         String[] offered = new String[1];
@@ -209,7 +196,7 @@ public class SearchTest extends AppRun {
 
     @Test
     public void theClearIconEmptiesTheKeywordAndBackClosesTheResultsThenLeavesForTheDesktop() {
-        openSearch();
+        search = openSearch();
         View clear = view(search.图片框_清空搜索框);
         assertFalse(clear.getVisibility() == View.VISIBLE);
         ((EditText) view(search.编辑框_搜索)).setText("海贼王");

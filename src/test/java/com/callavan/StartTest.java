@@ -11,8 +11,7 @@ public class StartTest extends AppRun {
 
     @Test
     public void theAppStartsToItsHomeWindowWithTheNoticeOfTheAdminText() {
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
+        launchHome();
         assertTrue(waitFor(() -> screenTexts().contains("欢迎使用泉视界，祝您观影愉快！"), 5));
     }
 }

@@ -56,8 +56,7 @@ public class StartupTest extends AppRun {
 
     @Test
     public void aNormalStartShowsTheVersionWhileLoadingAndThenTheHomeWindow() {
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
+        launchHome();
         assertTrue(texts(主窗口.主窗口.$view()).contains("当前版本：1.1.0  请稍等,载入中..."));
         assertEquals("恭喜！已是最新版本", ShadowToast.getTextOfLatestToast());
         for (String name : new String[] {"窗口_我的", "窗口_PLAYER", "窗口_视频剧集类", "窗口_网页", "窗口_版本更新"}) {
@@ -164,8 +163,7 @@ public class StartupTest extends AppRun {
     @Test
     public void withTheUpdateSwitchOffStartUpGoesOn() {
         serve("startup/noupdate");
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
+        launchHome();
         assertTrue(ShadowToast.showedToast("恭喜！无需更新"));
         assertTrue(dialogs.isEmpty());
     }
@@ -207,8 +205,7 @@ public class StartupTest extends AppRun {
         serve("startup/agent");
         RuntimeEnvironment.getApplication().getSharedPreferences("com.callavan_preferences", Context.MODE_PRIVATE)
                 .edit().putString("ID", "7654321*000000000000").commit();
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
+        launchHome();
         assertTrue(dialogs.isEmpty());
         assertEquals("7654321*000000000000", CommonModule.APP管理身份ID);
         // the admin block's stop switch is on; the agent block's notice shows

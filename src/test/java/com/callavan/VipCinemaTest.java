@@ -25,9 +25,7 @@ public class VipCinemaTest extends AppRun {
     /** With the folder served: home, the 导航 slot, then its VIP影院 row. */
     private void openVip(String folder) {
         serve(folder);
-        launch();
-        assertTrue(waitForWindow("窗口_首页", 30));
-        click(view(((HomeWindow) 应用操作.读取窗口("窗口_首页")).x_底部菜单栏.标签_底部菜单单击4));
+        click(launchHome().x_底部菜单栏.标签_底部菜单单击4);
         assertTrue(waitForWindow("窗口_导航", 10));
         u7a97u53e3_u5bfcu822a nav = (u7a97u53e3_u5bfcu822a) 应用操作.读取窗口("窗口_导航");
         click((View) find(view(nav.高级列表框1), "VIP影院").getParent().getParent());
