@@ -1,9 +1,7 @@
 package com.callavan;
 
 import static com.callavan.AccountTest.answerNextModal;
-import static com.callavan.AccountTest.clickRow;
 import static com.callavan.AccountTest.openMine;
-import static com.callavan.AccountTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.e4a.runtime.存储卡类;
@@ -50,16 +47,6 @@ public class AccountTest extends AppRun {
 
     static void type(Object component, String text) {
         ((EditText) view(component)).setText(text);
-    }
-
-    /** Row i of a list box. */
-    static View row(Object list, int i) {
-        return ((ViewGroup) ((ViewGroup) view(list)).getChildAt(0)).getChildAt(i);
-    }
-
-    static void clickRow(Object list, int i) {
-        row(list, i).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static AlertDialog alert() {

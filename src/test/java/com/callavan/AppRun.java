@@ -202,6 +202,16 @@ public abstract class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Row i of a list box. */
+    static View row(Object list, int i) {
+        return ((ViewGroup) ((ViewGroup) view(list)).getChildAt(0)).getChildAt(i);
+    }
+
+    static void clickRow(Object list, int i) {
+        row(list, i).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The first visible text view under root whose text is the given one, or null. */
     static View find(View root, String text) {
         return find(root, TextView.class, text, false);

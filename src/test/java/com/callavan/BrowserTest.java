@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -41,7 +40,7 @@ public class BrowserTest extends AppRun {
         ((EditText) view(search.编辑框_搜索)).setText("海贼 王");
         click(search.标签_确认搜索);
         assertTrue(waitFor(() -> search.高级列表框1.取项目数() == 3, 10));
-        ((ViewGroup) ((ViewGroup) view(search.高级列表框1)).getChildAt(0)).getChildAt(0).performClick();
+        row(search.高级列表框1, 0).performClick();
         assertTrue(waitForWindow("窗口_网页", 5));
         browser = (窗口_网页) 应用操作.读取窗口("窗口_网页");
     }

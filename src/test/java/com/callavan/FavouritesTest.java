@@ -126,14 +126,6 @@ public class FavouritesTest extends PlayerRun {
         return (u7a97u53e3_u6536u85cf) 应用操作.读取窗口("窗口_收藏");
     }
 
-    private static List<String> titles(com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.取项目数(); i++) {
-            out.add(list.取项目标题(i));
-        }
-        return out;
-    }
-
     /** The picture of the list row with this title. */
     private Drawable picture(String title) {
         View v = find(stage(), title);

@@ -1,6 +1,5 @@
 package com.callavan;
 
-import static com.callavan.AccountTest.clickRow;
 import static com.callavan.AccountTest.openMine;
 import static com.callavan.AccountTest.type;
 import static com.callavan.AccountTest.wasShown;

@@ -61,10 +61,14 @@ public abstract class PlayerRun extends AppRun {
     }
 
     protected List<String> episodes() {
-        窗口_PLAYER p = player();
-        java.util.ArrayList<String> out = new java.util.ArrayList<>();
-        for (int i = 0; i < p.高级列表框_剧集列表.取项目数(); i++) {
-            out.add(p.高级列表框_剧集列表.取项目标题(i));
+        return titles(player().高级列表框_剧集列表);
+    }
+
+    /** The titles of the list's items, in order. */
+    static List<String> titles(com.e4a.runtime.components.impl.android.n29.高级列表框 list) {
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < list.取项目数(); i++) {
+            out.add(list.取项目标题(i));
         }
         return out;
     }

@@ -3,7 +3,6 @@ package com.callavan;
 import static com.callavan.AccountTest.alert;
 import static com.callavan.AccountTest.alertText;
 import static com.callavan.AccountTest.beijingDate;
-import static com.callavan.AccountTest.clickRow;
 import static com.callavan.AccountTest.licenceFile;
 import static com.callavan.AccountTest.openMine;
 import static com.callavan.AccountTest.wasShown;

@@ -156,7 +156,7 @@ public class SearchTest extends AppRun {
     @Test
     public void aTapOpensTheResultInTheBrowserAndBackReturnsToSearch() {
         searchIqiyi();
-        rowOf(0).performClick();
+        row(search.高级列表框1, 0).performClick();
         assertTrue(waitForWindow("窗口_网页", 5));
         窗口_网页 browser = (窗口_网页) 应用操作.读取窗口("窗口_网页");
         assertEquals("http://www.iqiyi.com/a_19rrhb3xvl.html",
@@ -169,7 +169,7 @@ public class SearchTest extends AppRun {
     @Test
     public void aResultWithoutAnAddressSaysItCannotBeOpened() {
         searchIqiyi();
-        rowOf(2).performClick();
+        row(search.高级列表框1, 2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("未能识别到视频网址,无法解析", shadowOf(d).getMessage().toString());
@@ -187,7 +187,7 @@ public class SearchTest extends AppRun {
             d.getListView().performItemClick(null, 0, 0); // also tick the title
             d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         });
-        rowOf(0).performLongClick();
+        row(search.高级列表框1, 0).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[海贼王, https://v.qq.com/x/cover/op123.html]", offered[0]);
         assertEquals("海贼王\nhttps://v.qq.com/x/cover/op123.html", clipboard());
@@ -215,11 +215,5 @@ public class SearchTest extends AppRun {
         back();
         Intent home = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(home), home != null && home.hasCategory(Intent.CATEGORY_HOME));
-    }
-
-    /** The row view of the result at the index. */
-    private View rowOf(int index) {
-        android.view.ViewGroup rows = (android.view.ViewGroup) ((android.view.ViewGroup) view(search.高级列表框1)).getChildAt(0);
-        return rows.getChildAt(index);
     }
 }
