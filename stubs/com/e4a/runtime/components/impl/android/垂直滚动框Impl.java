@@ -13,7 +13,7 @@ import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
  * A vertical scroll box: a ScrollView holding a FrameLayout as wide as the box, in which the added components
  * sit by their pixel positions; the FrameLayout grows down to hold its lowest component, and scrolls.
  */
-public class 垂直滚动框Impl extends ViewComponent implements u5782u76f4u6edau52a8u6846 {
+public class 垂直滚动框Impl extends ScrollBox implements u5782u76f4u6edau52a8u6846 {
 
     public 垂直滚动框Impl(ComponentContainer 容器) {
         super(容器);
@@ -25,26 +25,5 @@ public class 垂直滚动框Impl extends ViewComponent implements u5782u76f4u6ed
         view.addView(new FrameLayout(context), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
-    }
-
-    @Override
-    public Context $context() {
-        return getView().getContext();
-    }
-
-    /** The content the components are placed in. */
-    @Override
-    public ViewGroup $layout() {
-        return (ViewGroup) ((ViewGroup) getView()).getChildAt(0);
-    }
-
-    @Override
-    public void 添加组件(ViewComponent 组件) {
-        组件.moveTo(this);
-    }
-
-    @Override
-    public void 置背景颜色(int 颜色) {
-        背景颜色(颜色);
     }
 }

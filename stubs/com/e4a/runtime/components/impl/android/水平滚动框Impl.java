@@ -14,7 +14,7 @@ import com.e4a.runtime.components.u6c34u5e73u6edau52a8u6846;
  * components sit by their pixel positions; the FrameLayout grows right to hold its rightmost component, and
  * scrolls.
  */
-public class 水平滚动框Impl extends ViewComponent implements u6c34u5e73u6edau52a8u6846 {
+public class 水平滚动框Impl extends ScrollBox implements u6c34u5e73u6edau52a8u6846 {
 
     public 水平滚动框Impl(ComponentContainer 容器) {
         super(容器);
@@ -26,27 +26,6 @@ public class 水平滚动框Impl extends ViewComponent implements u6c34u5e73u6ed
         view.addView(new FrameLayout(context), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return view;
-    }
-
-    @Override
-    public Context $context() {
-        return getView().getContext();
-    }
-
-    /** The content the components are placed in. */
-    @Override
-    public ViewGroup $layout() {
-        return (ViewGroup) ((ViewGroup) getView()).getChildAt(0);
-    }
-
-    @Override
-    public void 添加组件(ViewComponent 组件) {
-        组件.moveTo(this);
-    }
-
-    @Override
-    public void 置背景颜色(int 颜色) {
-        背景颜色(颜色);
     }
 
     @Override
