@@ -1,10 +1,9 @@
 package com.e4a.runtime.components.impl.android.厨师_高级对话框类库;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.DialogComponent;
 import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -13,12 +12,10 @@ import com.e4a.runtime.events.EventDispatcher;
  * its text is empty). A picked item closes it and fires 弹出对话框6被单击(index, 0-based); cancelling fires
  * nothing. 可取消 lets the back key and a touch outside close it.
  */
-public class 厨师_高级对话框Impl implements u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 {
-
-    private final ComponentContainer container;
+public class 厨师_高级对话框Impl extends DialogComponent implements u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 {
 
     public 厨师_高级对话框Impl(ComponentContainer 容器) {
-        container = 容器;
+        super(容器);
     }
 
     @Override
@@ -34,22 +31,5 @@ public class 厨师_高级对话框Impl implements u53a8u5e08_u9ad8u7ea7u5bf9u8b
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(可取消);
         dialog.show();
-    }
-
-    /** The running host activity, or the container's own when it was made in one. */
-    private Activity host() {
-        Activity host = mainActivity.current();
-        if (host == null && container.$context() instanceof Activity) {
-            host = (Activity) container.$context();
-        }
-        if (host == null) {
-            throw new IllegalStateException("no host activity to show a dialog on");
-        }
-        return host;
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 }

@@ -8,27 +8,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.DialogComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.events.EventDispatcher;
 
 /**
  * The panel dialog: 初始化 takes a panel (or any view) out of its window and makes it the content of a
  * borderless Dialog of the given size; 弹出对话框 shows it on the host activity, 关闭对话框 closes it. The back
  * key closes it too.
  */
-public class 高级对话框Impl implements u9ad8u7ea7u5bf9u8bddu6846 {
+public class 高级对话框Impl extends DialogComponent implements u9ad8u7ea7u5bf9u8bddu6846 {
 
-    private final ComponentContainer container;
     private View content;
     private int width;
     private int height;
     private Dialog dialog;
 
     public 高级对话框Impl(ComponentContainer 容器) {
-        container = 容器;
+        super(容器);
     }
 
     @Override
@@ -70,22 +68,5 @@ public class 高级对话框Impl implements u9ad8u7ea7u5bf9u8bddu6846 {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
-    }
-
-    /** The running host activity, or the container's own when it was made in one. */
-    private Activity host() {
-        Activity host = mainActivity.current();
-        if (host == null && container.$context() instanceof Activity) {
-            host = (Activity) container.$context();
-        }
-        if (host == null) {
-            throw new IllegalStateException("no host activity to show a dialog on");
-        }
-        return host;
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 }
