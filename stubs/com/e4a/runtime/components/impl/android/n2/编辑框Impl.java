@@ -8,11 +8,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.components.impl.android.EditComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** An edit box on an EditText; every change of its text fires 内容被改变 with the new text. */
-public class 编辑框Impl extends TextComponent implements u7f16u8f91u6846 {
+public class 编辑框Impl extends EditComponent implements u7f16u8f91u6846 {
 
     /** The text last reported, so that re-laying the same text (a new input kind) reports nothing. */
     private String reported = "";
@@ -49,11 +49,6 @@ public class 编辑框Impl extends TextComponent implements u7f16u8f91u6846 {
     }
 
     @Override
-    public void 内容(String 内容) {
-        text().setText(内容);
-    }
-
-    @Override
     public String 内容() {
         return text().getText().toString();
     }
@@ -66,21 +61,6 @@ public class 编辑框Impl extends TextComponent implements u7f16u8f91u6846 {
     @Override
     public void 置提示信息颜色(int 颜色) {
         text().setHintTextColor(颜色);
-    }
-
-    @Override
-    public void 输入方式(int 方式) {
-        inputKind(方式);
-    }
-
-    @Override
-    public void 可停留焦点(boolean 可停留) {
-        focusable(可停留);
-    }
-
-    @Override
-    public void 背景图片(String 图片) {
-        backgroundImage(图片);
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.components.impl.android.EditComponent;
 
 /**
  * A rich text box on a multi-line EditText: the text keeps its line breaks; with 可用(false) it is only shown
  * (the activation window's description).
  */
-public class 丰富文本框Impl extends TextComponent implements u4e30u5bccu6587u672cu6846 {
+public class 丰富文本框Impl extends EditComponent implements u4e30u5bccu6587u672cu6846 {
 
     public 丰富文本框Impl(ComponentContainer 容器) {
         super(容器);
@@ -22,25 +22,5 @@ public class 丰富文本框Impl extends TextComponent implements u4e30u5bccu658
         EditText view = new EditText(context);
         view.setSingleLine(false);
         return view;
-    }
-
-    @Override
-    public void 内容(String 内容) {
-        text().setText(内容);
-    }
-
-    @Override
-    public void 输入方式(int 方式) {
-        inputKind(方式);
-    }
-
-    @Override
-    public void 可停留焦点(boolean 可停留) {
-        focusable(可停留);
-    }
-
-    @Override
-    public void 背景图片(String 图片) {
-        backgroundImage(图片);
     }
 }
