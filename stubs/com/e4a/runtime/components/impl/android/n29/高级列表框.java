@@ -1,23 +1,14 @@
 package com.e4a.runtime.components.impl.android.n29;
 
-import com.e4a.runtime.components.可视组件;
+import com.e4a.runtime.components.impl.android.ListBox;
 
 /**
  * 高级列表框: a vertical list of rows (picture, title, info, three subtitles, a button). Events: 表项被单击(index),
  * 表项被长按(index), 按钮被单击(index), 滚动到底部().
  */
-public interface 高级列表框 extends 可视组件 {
+public interface 高级列表框 extends ListBox {
 
     int 取高度();
-
-    /** Placeholders (R.drawable ids, 0 for none): while a picture loads, when it fails, when it has no name. */
-    void 初始化下载引擎(int 载入中图片, int 载入失败图片, int 空图片, int 线程数, boolean 缓存);
-
-    void 自动拉伸高度(boolean 拉伸);
-
-    void 置图片显示方式(int 方式);
-
-    void 缩略显示内容(boolean 缩略);
 
     void 加载超文本(boolean 超文本);
 
@@ -26,10 +17,6 @@ public interface 高级列表框 extends 可视组件 {
     void 显示按钮(boolean 显示);
 
     void 显示图片(boolean 显示);
-
-    void 图片宽度(int 宽度);
-
-    void 图片高度(int 高度);
 
     void 按钮宽度(int 宽度);
 
@@ -69,25 +56,15 @@ public interface 高级列表框 extends 可视组件 {
 
     void 置分割线高度(int 高度);
 
-    void 背景图片(String 图片);
-
     void 背景图片2(int 资源);
 
     void 添加项目(String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题);
 
-    void 清空项目();
-
-    int 取项目数();
-
     void 置项目标题(int 索引, String 标题);
-
-    String 取项目标题(int 索引);
 
     void 置项目信息(int 索引, String 信息);
 
     String 取项目信息(int 索引);
-
-    String 取项目图片(int 索引);
 
     void 置项目按钮图片(int 索引, String 图片);
 
@@ -104,6 +81,4 @@ public interface 高级列表框 extends 可视组件 {
     void 置副标题三(int 索引, String 内容);
 
     String 取副标题三(int 索引);
-
-    void 置现行选中项(int 索引);
 }

@@ -2,7 +2,6 @@ package com.e4a.runtime.components.impl.android.n88;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -14,7 +13,7 @@ import android.widget.ImageView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ImageLoader;
+import com.e4a.runtime.helpers.Pictures;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -117,9 +116,7 @@ public class 滑动页面框Impl extends ViewComponent implements u6ed1u52a8u987
 
     private int current;
     private int scaleMode = 1;
-    private int loadingImage;
-    private int failedImage;
-    private int emptyImage;
+    private final Pictures pictures = new Pictures();
 
     public 滑动页面框Impl(ComponentContainer 容器) {
         super(容器);
@@ -146,9 +143,7 @@ public class 滑动页面框Impl extends ViewComponent implements u6ed1u52a8u987
 
     @Override
     public void 初始化下载引擎(int 载入中图片, int 载入失败图片, int 空图片) {
-        loadingImage = 载入中图片;
-        failedImage = 载入失败图片;
-        emptyImage = 空图片;
+        pictures.placeholders(载入中图片, 载入失败图片, 空图片);
     }
 
     /** 0 original size, 1 fitted keeping proportions, 2 stretched to the box, 3 filling the box (cropped). */
@@ -156,7 +151,7 @@ public class 滑动页面框Impl extends ViewComponent implements u6ed1u52a8u987
     public void 置页面图片显示方式(int 方式) {
         scaleMode = 方式;
         for (int i = 0; i < pager().getChildCount(); i++) {
-            ((ImageView) pager().getChildAt(i)).setScaleType(scaleType(方式));
+            ((ImageView) pager().getChildAt(i)).setScaleType(Pictures.scaleType(方式));
         }
     }
 
@@ -171,40 +166,9 @@ public class 滑动页面框Impl extends ViewComponent implements u6ed1u52a8u987
     public void 添加页面(String 图片) {
         final String name = 图片 == null ? "" : 图片;
         final ImageView page = new ImageView(getView().getContext());
-        page.setScaleType(scaleType(scaleMode));
+        page.setScaleType(Pictures.scaleType(scaleMode));
         pager().addView(page);
-        if (name.isEmpty()) {
-            setResource(page, emptyImage);
-            return;
-        }
-        Bitmap cached;
-        synchronized (CACHE) {
-            cached = CACHE.get(name);
-        }
-        if (cached != null) {
-            page.setImageDrawable(new BitmapDrawable(page.getResources(), cached));
-            return;
-        }
-        final boolean remote = ImageLoader.isRemote(name);
-        if (remote) {
-            setResource(page, loadingImage);
-        }
-        ImageLoader.load(page.getContext(), name, d -> {
-            if (d == null) {
-                setResource(page, failedImage);
-                return;
-            }
-            page.setImageDrawable(d);
-            if (remote && d instanceof BitmapDrawable) {
-                synchronized (CACHE) {
-                    CACHE.put(name, ((BitmapDrawable) d).getBitmap());
-                }
-            }
-        });
-    }
-
-    private void setResource(ImageView view, int id) {
-        view.setImageDrawable(id == 0 ? null : ImageLoader.resource(view.getContext(), id));
+        pictures.show(page, name, CACHE);
     }
 
     @Override
@@ -222,19 +186,6 @@ public class 滑动页面框Impl extends ViewComponent implements u6ed1u52a8u987
         if (页面 >= 0 && 页面 < pager().getChildCount()) {
             current = 页面;
             pager().scrollTo(页面 * pager().getWidth(), 0);
-        }
-    }
-
-    static ImageView.ScaleType scaleType(int mode) {
-        switch (mode) {
-            case 0:
-                return ImageView.ScaleType.CENTER;
-            case 2:
-                return ImageView.ScaleType.FIT_XY;
-            case 3:
-                return ImageView.ScaleType.CENTER_CROP;
-            default:
-                return ImageView.ScaleType.FIT_CENTER;
         }
     }
 }
