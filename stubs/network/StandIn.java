@@ -1,11 +1,11 @@
 /*
  * A local HTTP stand-in for the hosts the app names. None of them can be reached here (GAPS.md
  * section 8), so this one small server on 127.0.0.1 answers for all of them. The app's URLs stay
- * as written: start() installs, once per JVM, a URL stream handler factory that opens
+ * as written: start(folder) installs, once per JVM, a URL stream handler factory that opens
  * http(s)://host/path?query as http://127.0.0.1:<port>/host/path?query.
  *
  * What it answers (root = the served folder, by default stubs/network/admin under the working
- * directory; tests give their own with start(folder) or serve(folder)):
+ * directory; a run names it in start(folder) and may switch it with serve(folder)):
  * - GET /host/path?query: the file root/host/path?query (file name = path, "?", decoded query)
  *   when it exists, else root/host/path; a folder answers with its index.html. The bytes go out
  *   as stored (pages may be GBK). Anything missing is 404 with no body (the app reads "" as a
@@ -58,13 +58,6 @@ public final class StandIn {
     private static final String ALLOWED = "-._~!$&'()*+,;=:@/?%";
     private static StandIn instance;
 
-    private final int port;
-
-    /** Starts the stand-in (once per JVM) serving the shipped folder. */
-    public static synchronized StandIn start() throws IOException {
-        return start(DEFAULT_ROOT);
-    }
-
     /** Starts the stand-in (once per JVM) and serves the given folder; later calls return the same instance. */
     public static synchronized StandIn start(File root) throws IOException {
         if (instance == null) {
@@ -75,9 +68,7 @@ public final class StandIn {
 
     private StandIn() throws IOException {
         synchronized (System.getProperties()) {
-            String known = System.getProperty(PORT);
-            if (known != null) {
-                port = Integer.parseInt(known);
+            if (System.getProperty(PORT) != null) {
                 return;
             }
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -92,7 +83,7 @@ public final class StandIn {
                 Thread.currentThread().interrupt();
                 throw new IOException(e);
             }
-            port = server.getAddress().getPort();
+            int port = server.getAddress().getPort();
             byte[] random = new byte[24];
             new SecureRandom().nextBytes(random);
             System.setProperty(TOKEN, Base64.getEncoder().encodeToString(random));
@@ -108,14 +99,6 @@ public final class StandIn {
     public StandIn serve(File root) {
         System.setProperty(ROOT, root.getAbsolutePath());
         return this;
-    }
-
-    public File root() {
-        return new File(System.getProperty(ROOT));
-    }
-
-    public int port() {
-        return port;
     }
 
     /** The sign-in token that the file-edit POST must carry. */

@@ -21,8 +21,6 @@ public interface 可视组件 extends 组件 {
 
     void 可视(boolean 可视);
 
-    boolean 可视();
-
     void 背景颜色(int 颜色);
 
     void 到顶层();

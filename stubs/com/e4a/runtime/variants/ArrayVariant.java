@@ -24,13 +24,4 @@ public class ArrayVariant extends Variant {
     public int length() {
         return value == null ? 0 : Array.getLength(value);
     }
-
-    @Override
-    public Object[] getArray() {
-        Object[] out = new Object[length()];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = Array.get(value, i);
-        }
-        return out;
-    }
 }

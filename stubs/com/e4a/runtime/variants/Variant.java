@@ -39,10 +39,6 @@ public abstract class Variant {
         return String.valueOf(getObject());
     }
 
-    public Object[] getArray() {
-        throw new IllegalArgumentException("not an array: " + getString());
-    }
-
     public Variant add(Variant other) {
         if (isIntegral() && other.isIntegral()) {
             return IntegerVariant.getIntegerVariant((int) (getLong() + other.getLong()));

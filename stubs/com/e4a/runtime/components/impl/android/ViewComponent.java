@@ -110,11 +110,6 @@ public abstract class ViewComponent implements 可视组件 {
     }
 
     @Override
-    public boolean 可视() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
-    @Override
     public void 背景颜色(int 颜色) {
         view.setBackgroundColor(颜色);
     }
@@ -133,10 +128,6 @@ public abstract class ViewComponent implements 可视组件 {
 
     public void 可用(boolean 可用) {
         view.setEnabled(可用);
-    }
-
-    public boolean 可用() {
-        return view.isEnabled();
     }
 
     public void 获取焦点() {

@@ -29,7 +29,6 @@ public class u7a97u53e3Impl implements 窗口 {
     private ScrollView scroller;
     private String title = "";
     private int showMode = 1;
-    private int layoutMode = 4;
 
     public u7a97u53e3Impl() {
         context = mainActivity.getContext();
@@ -77,14 +76,12 @@ public class u7a97u53e3Impl implements 窗口 {
         root.setBackgroundColor(颜色);
     }
 
-    /** The layout mode: 4 places components by their pixel positions (the only mode the windows use). */
+    /** Layout 4 (the only one the windows use) places the components by their pixel positions, as the window does. */
     @Override
     public void 布局(Variant 布局) {
-        layoutMode = 布局.getInteger();
-    }
-
-    public int 布局() {
-        return layoutMode;
+        if (布局.getInteger() != 4) {
+            throw new IllegalArgumentException("windows place components by pixels (layout 4), not layout " + 布局.getString());
+        }
     }
 
     /** 1 shows the window with the status bar, 2 full screen. */
