@@ -10,9 +10,6 @@ public class 集合 {
 
     private final List<Variant> items = new ArrayList<>();
 
-    public 集合() {
-    }
-
     /** Appends the value at the end. */
     public void 加入项目(Variant 项目) {
         items.add(项目);

@@ -10,9 +10,6 @@ import com.e4a.runtime.events.EventDispatcher;
  */
 public class 多线程操作Impl implements u591au7ebfu7a0bu64cdu4f5c {
 
-    public 多线程操作Impl() {
-    }
-
     @Override
     public void 创建完毕() {
         EventDispatcher.dispatchEvent(this, "创建完毕");
