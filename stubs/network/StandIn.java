@@ -1,6 +1,6 @@
 /*
- * A local HTTP stand-in for the hosts the app names. None of them can be reached here (GAPS.md
- * section 8), so this one small server on 127.0.0.1 answers for all of them. The app's URLs stay
+ * A local HTTP stand-in for the hosts the app names. None of them can be reached here, so this one
+ * small server on 127.0.0.1 answers for all of them. The app's URLs stay
  * as written: start(folder) installs, once per JVM, a URL stream handler factory that opens
  * http(s)://host/path?query as http://127.0.0.1:<port>/host/path?query.
  *

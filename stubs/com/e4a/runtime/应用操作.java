@@ -24,9 +24,10 @@ public class 应用操作 {
         WINDOWS.put(名称, 窗口);
     }
 
-    /** The window saved under the name, or null. */
+    /** The window (or else the module) saved under the name, or null. */
     public static Object 读取窗口(String 名称) {
-        return WINDOWS.get(名称);
+        Object window = WINDOWS.get(名称);
+        return window != null ? window : MODULES.get(名称);
     }
 
     public static void 保存模块(String 名称, Object 模块) {

@@ -95,7 +95,7 @@ public class mainActivity extends Activity {
         }
     }
 
-    /** Hands the key to the window on screen; its handler may keep the default action from running. */
+    /** Hands the key to the window on screen; when it has a 按下某键 handler, the key's default action does not run. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (shown != null) {

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Joins components' events to their owners' handlers. A window registers {@code (this, "field", "event")};
  * when the component held in that field (instance or static) fires the event, the owner's method
- * {@code field$event(args)} runs on the main thread.
+ * {@code field$event(args)} runs: through dispatchEvent on the main thread, through dispatchNow at once.
  */
 public final class EventDispatcher {
 
