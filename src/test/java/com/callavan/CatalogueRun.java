@@ -37,7 +37,13 @@ public abstract class CatalogueRun extends AppRun {
     /** Starts the app with the catalogue pages and taps the home grid's item of the site; waits for its first page. */
     protected void openFromHome(String label, String windowName) {
         serve("catalogue");
-        View home = view(field(launchHome(), "图片列表框1"));
+        launchHome();
+        openSite(label, windowName);
+    }
+
+    /** Taps the home grid's item of the site, the home window on screen; waits for its first page. */
+    protected void openSite(String label, String windowName) {
+        View home = view(field(应用操作.读取窗口("窗口_首页"), "图片列表框1"));
         ((View) find(home, TextView.class, label).getParent()).performClick();
         assertTrue(waitForWindow(windowName, 10));
         window = (u7a97u53e3) 应用操作.读取窗口(windowName);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.widget.Button;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +45,37 @@ public class FilterDialogTest extends CatalogueRun {
         view(field(field(window, "视频筛选类_电视剧"), "图片框_关闭")).performClick();
         assertFalse(dialogShown("视频筛选类_电视剧"));
         assertEquals(names("爱奇艺剧", 9), titles());
+    }
+
+    @Test
+    public void afterTheChannelRowSwapsToTheFilmDialogAndBackEachSiteListsItsTvChoice() {
+        Object[][] sites = {
+            {"爱奇艺", "窗口_iqiyi", Arrays.asList("会员剧2016"), "会员", "2016"},
+            {"乐视TV", "窗口_letv", Arrays.asList("乐视2010剧"), "2010"},
+            {"芒果TV", "窗口_mgtv", names("芒果VIP剧", 9), "VIP免费"},
+            {"优酷", "窗口_youku", Arrays.asList("优酷2010付费剧"), "2010", "付费"},
+            {"腾讯", "窗口_qq", Arrays.asList("腾讯会员剧"), "会员"},
+            {"搜狐", "窗口_sohu", Arrays.asList("搜狐悬疑剧"), "悬疑剧"},
+        };
+        serve("catalogue");
+        launchHome();
+        for (Object[] site : sites) {
+            openSite((String) site[0], (String) site[1]);
+            tapFilter();
+            tapButton("电影");
+            assertTrue(dialogShown("视频筛选类_电影"));
+            assertTrue(chosen("电影") && !chosen("电视剧"));
+            tapButton("电视剧");
+            assertTrue(dialogShown("视频筛选类_电视剧"));
+            assertTrue(site[1].toString(), chosen("电视剧") && !chosen("电影"));
+            for (int i = 3; i < site.length; i++) {
+                tapButton((String) site[i]);
+            }
+            tapButton("确认选择");
+            assertTrue(site[1].toString(), waitFor(() -> titles().equals(site[2]), 10));
+            back();
+            assertTrue(waitForWindow("窗口_首页", 5));
+        }
     }
 
     @Test

@@ -13,19 +13,16 @@ import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ImageLoader;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The common part of the components that show text on a TextView (labels, buttons, edit boxes, rich text and
  * scrolling labels): font colour, size in points, bold, italic, alignment, background images; and, for those
- * that call {@link #listenForClicks()}, the 被单击 event and the 事件监听器s bound with 绑定事件, which receive
+ * that call {@link #listenForClicks()}, the 被单击 event and the 事件监听器 bound with 绑定事件, which receives
  * 被单击(组件索引), 被按下(组件索引, x, y) and 被弹起(组件索引, x, y).
  */
 public abstract class TextComponent extends ViewComponent {
 
     private final Drawable ownBackground;
-    private final List<u4e8bu4ef6u76d1u542cu5668> listeners = new ArrayList<>();
+    private u4e8bu4ef6u76d1u542cu5668 listener;
     private int index;
 
     protected TextComponent(ComponentContainer 容器) {
@@ -125,11 +122,11 @@ public abstract class TextComponent extends ViewComponent {
         getView().setFocusableInTouchMode(focusable);
     }
 
-    /** Makes taps on the view fire 被单击 on the component and on the listeners it is bound to. */
+    /** Makes taps on the view fire 被单击 on the component and on the listener it is bound to. */
     protected void listenForClicks() {
         getView().setOnClickListener(v -> {
             EventDispatcher.dispatchEvent(this, "被单击");
-            for (u4e8bu4ef6u76d1u542cu5668 listener : new ArrayList<>(listeners)) {
+            if (listener != null) {
                 EventDispatcher.dispatchEvent(listener, "被单击", index);
             }
         });
@@ -140,20 +137,18 @@ public abstract class TextComponent extends ViewComponent {
         index = 索引;
     }
 
-    /** Binds the listener: the component's clicks, presses and releases fire on it with the 组件索引. */
+    /**
+     * Binds the listener: the component's clicks, presses and releases fire on it with the 组件索引. A component
+     * holds one listener, as a view holds one of each kind: a later binding replaces the earlier one.
+     */
     public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 监听器) {
-        if (listeners.contains(监听器)) {
-            return;
-        }
-        listeners.add(监听器);
+        listener = 监听器;
         getView().setOnTouchListener((v, event) -> {
             String name = event.getActionMasked() == MotionEvent.ACTION_DOWN ? "被按下"
                     : event.getActionMasked() == MotionEvent.ACTION_UP
                     || event.getActionMasked() == MotionEvent.ACTION_CANCEL ? "被弹起" : null;
             if (name != null) {
-                for (u4e8bu4ef6u76d1u542cu5668 listener : new ArrayList<>(listeners)) {
-                    EventDispatcher.dispatchEvent(listener, name, index, (int) event.getX(), (int) event.getY());
-                }
+                EventDispatcher.dispatchEvent(listener, name, index, (int) event.getX(), (int) event.getY());
             }
             return false;
         });

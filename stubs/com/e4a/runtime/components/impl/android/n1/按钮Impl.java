@@ -13,7 +13,7 @@ import com.e4a.runtime.helpers.ImageLoader;
 /**
  * A button on an android Button, sized exactly by its pixels. 图片 (asset) and 图片2 (R.drawable) are its
  * background; 按下图片/弹起图片 (assets) make it change while pressed, and with both "" it keeps its 图片.
- * A tap fires 被单击 (and the events of the listeners it is bound to).
+ * A tap fires 被单击 (and the events of the listener it is bound to).
  */
 public class 按钮Impl extends TextComponent implements u6309u94ae {
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextComponent;
 
-/** A label on a TextView; a tap fires 被单击 (and the events of the listeners it is bound to). */
+/** A label on a TextView; a tap fires 被单击 (and the events of the listener it is bound to). */
 public class 标签Impl extends TextComponent implements u6807u7b7e {
 
     public 标签Impl(ComponentContainer 容器) {
