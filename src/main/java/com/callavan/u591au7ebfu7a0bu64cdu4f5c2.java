@@ -44,11 +44,13 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
             if (标签ID.equals("修改收藏记录")) {
                窗口_PLAYER f = (窗口_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
 
-               // The 02 icon needs both a saved favourite and channel 电视剧; anything else shows 01.
-               if ((!(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals("")))
-                  && (CommonModule.解析_频道标记.equals("电视剧"))) {
+               // A saved favourite shows the 02 icon, anything else 01; a series' row also keeps the
+               // episode last seen.
+               if (!(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals(""))) {
                   f.图片框_收藏.图像("list_shoucang02.png");
-                  u6570u636eu5e93u64cdu4f5c.修改记录(CommonModule.数据库表名_收藏记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
+                  if (CommonModule.解析_频道标记.equals("电视剧")) {
+                     u6570u636eu5e93u64cdu4f5c.修改记录(CommonModule.数据库表名_收藏记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
+                  }
                } else {
                   f.图片框_收藏.图像("list_shoucang01.png");
                }

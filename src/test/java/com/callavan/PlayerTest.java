@@ -160,6 +160,19 @@ public class PlayerTest extends PlayerRun {
         mark.performClick();
         assertEquals("", 数据库操作.数据库查询("SELECT * FROM shoucang", "|", "\n"));
         assertTrue(waitFor(() -> shows(mark, "list_shoucang01.png"), 5));
+
+        // a saved film reopens with the saved mark, and a tap then removes it
+        open("电影", "影", "http://www.iqiyi.com/v_9.html");
+        assertTrue(waitFor(() -> episodes().equals(Arrays.asList("影")), 10));
+        mark.performClick();
+        assertEquals("已收藏", ShadowToast.getTextOfLatestToast());
+        open("电影", "影2", "http://www.iqiyi.com/v_8.html");
+        assertTrue(waitFor(() -> episodes().equals(Arrays.asList("影2")) && shows(mark, "list_shoucang01.png"), 10));
+        open("电影", "影", "http://www.iqiyi.com/v_9.html");
+        assertTrue(waitFor(() -> episodes().equals(Arrays.asList("影")) && shows(mark, "list_shoucang02.png"), 10));
+        mark.performClick();
+        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
+        assertEquals("", 数据库操作.数据库查询("SELECT * FROM shoucang", "|", "\n"));
     }
 
     @Test
