@@ -16,35 +16,28 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.e4a.runtime.helpers.ImageLoader;
-import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.数据库操作;
-import com.e4a.runtime.读写设置类;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** The player tests' shared steps: the start, the Token_ settings, taps, long presses and dialog answers. */
+/** The player tests' shared steps: the start behind the licence check, taps, long presses and dialog answers. */
 public abstract class PlayerRun extends AppRun {
 
     /** Starts the app to its home window and lets the licence check of 窗口_我的 settle (a new device is in trial). */
     protected void start() {
-        serve("player");
-        launchHome();
-        assertTrue(waitFor(() -> "VIP会员".equals(setting("Token_用户级别")) && !setting("Token_用户级别2").isEmpty(), 30));
-        waitFor(() -> false, 1);
+        start("player", "VIP会员");
     }
 
-    /** The Token_ settings as 窗口_我的 writes them. */
-    protected static void token(String level, String level2, String date, String time, String endDate, String endTime) {
-        读写设置类.保存设置("Token_用户级别", StringVariant.getStringVariant(level));
-        读写设置类.保存设置("Token_用户级别2", StringVariant.getStringVariant(level2));
-        读写设置类.保存设置("Token_北京时间", StringVariant.getStringVariant(date));
-        读写设置类.保存设置("Token_北京分秒", StringVariant.getStringVariant(time));
-        读写设置类.保存设置("Token_到期时间", StringVariant.getStringVariant(endDate));
-        读写设置类.保存设置("Token_到期分秒", StringVariant.getStringVariant(endTime));
+    /** Starts the app with the folder served and waits until 窗口_我的's licence check has given the user level. */
+    protected void start(String folder, String level) {
+        serve(folder);
+        launchHome();
+        assertTrue(waitFor(() -> level.equals(setting("Token_用户级别")) && !setting("Token_用户级别2").isEmpty(), 30));
+        waitFor(() -> false, 1);
     }
 
     /** A catalogue's tap on a video, from the home window. */

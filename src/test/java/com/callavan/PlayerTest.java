@@ -52,32 +52,26 @@ public class PlayerTest extends PlayerRun {
     }
 
     @Test
-    public void aUserWhoseTrialIsOverIsSentToTheStore() {
-        start();
-        token("普通会员", "普通会员", "2026-01-01", "12:00:00", "2025-12-30", "12:00:00");
+    public void anExpiredLicenceIsStoppedAtTheGateWhichLeadsToTheStoreOnlyOnRequest() {
+        AccountTest.writeLicence("2020-01-01", "08:00:00");
+        start("player", "普通会员");
+        var cancelled = answer("试用已用完！", DialogInterface.BUTTON_NEGATIVE);
+        open("电影", "影", "http://www.iqiyi.com/v_9.html");
+        assertTrue(waitFor(() -> cancelled.get() != null, 10));
+        assertFalse(waitForWindow("窗口_PLAYER", 1));
+        assertTrue(waitForWindow("窗口_首页", 1));
+
         answer("试用已用完！", DialogInterface.BUTTON_POSITIVE);
         open("电视剧", "长安", "http://www.iqiyi.com/a_19rrh.html");
         assertTrue(waitForWindow("窗口_商品信息", 10));
     }
 
     @Test
-    public void theGateLetsATrialPassUntilItsTimeOnItsLastDayAndAnOpenPhaseAlways() {
-        start();
-        // a trial that ends later today: it passes
-        token("VIP会员", "普通会员", "2026-01-01", "09:30:00", "2026-01-01", "10:00:00");
+    public void theOpenPhaseOfTheAdminTextLetsAnExpiredLicencePass() {
+        AccountTest.writeLicence("2020-01-01", "08:00:00");
+        start("account/open", "VIP会员");
+        assertEquals("VIP会员", setting("Token_用户级别2"));
         open("电影", "影", "http://www.iqiyi.com/v_9.html");
-        assertTrue(waitForWindow("窗口_PLAYER", 10));
-        back();
-        // the same day, its time reached: refused, and 取消 leaves the user where they were
-        token("VIP会员", "普通会员", "2026-01-01", "10:00:00", "2026-01-01", "10:00:00");
-        var cancelled = answer("试用已用完！", DialogInterface.BUTTON_NEGATIVE);
-        open("电影", "影2", "http://www.iqiyi.com/v_8.html");
-        assertTrue(waitFor(() -> cancelled.get() != null, 10));
-        assertFalse(waitForWindow("窗口_PLAYER", 1));
-        assertTrue(waitForWindow("窗口_首页", 1));
-        // 用户级别2 VIP会员 (the open phase of the admin text) skips the time test
-        token("VIP会员", "VIP会员", "2026-01-01", "10:00:00", "2026-01-01", "10:00:00");
-        open("电影", "影3", "http://www.iqiyi.com/v_7.html");
         assertTrue(waitForWindow("窗口_PLAYER", 10));
     }
 
