@@ -203,6 +203,11 @@ public abstract class CatalogueRun extends AppRun {
     protected void checkFilter(String label, String windowName, List<String> listed, String... buttons) {
         openFromHome(label, windowName);
         tapFilter();
+        chooseAndConfirm(listed, buttons);
+    }
+
+    /** In the filter dialog on screen, taps the buttons in order and 确认选择; the list becomes the given titles. */
+    protected void chooseAndConfirm(List<String> listed, String... buttons) {
         for (String b : buttons) {
             tapButton(b);
         }

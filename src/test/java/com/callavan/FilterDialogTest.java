@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.widget.Button;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +49,15 @@ public class FilterDialogTest extends CatalogueRun {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void afterTheChannelRowSwapsToTheFilmDialogAndBackEachSiteListsItsTvChoice() {
         Object[][] sites = {
-            {"爱奇艺", "窗口_iqiyi", Arrays.asList("会员剧2016"), "会员", "2016"},
-            {"乐视TV", "窗口_letv", Arrays.asList("乐视2010剧"), "2010"},
-            {"芒果TV", "窗口_mgtv", names("芒果VIP剧", 9), "VIP免费"},
-            {"优酷", "窗口_youku", Arrays.asList("优酷2010付费剧"), "2010", "付费"},
-            {"腾讯", "窗口_qq", Arrays.asList("腾讯会员剧"), "会员"},
-            {"搜狐", "窗口_sohu", Arrays.asList("搜狐悬疑剧"), "悬疑剧"},
+            {"爱奇艺", "窗口_iqiyi", Arrays.asList("会员剧2016"), new String[] {"会员", "2016"}},
+            {"乐视TV", "窗口_letv", Arrays.asList("乐视2010剧"), new String[] {"2010"}},
+            {"芒果TV", "窗口_mgtv", names("芒果VIP剧", 9), new String[] {"VIP免费"}},
+            {"优酷", "窗口_youku", Arrays.asList("优酷2010付费剧"), new String[] {"2010", "付费"}},
+            {"腾讯", "窗口_qq", Arrays.asList("腾讯会员剧"), new String[] {"会员"}},
+            {"搜狐", "窗口_sohu", Arrays.asList("搜狐悬疑剧"), new String[] {"悬疑剧"}},
         };
         serve("catalogue");
         launchHome();
@@ -68,11 +70,7 @@ public class FilterDialogTest extends CatalogueRun {
             tapButton("电视剧");
             assertTrue(dialogShown("视频筛选类_电视剧"));
             assertTrue(site[1].toString(), chosen("电视剧") && !chosen("电影"));
-            for (int i = 3; i < site.length; i++) {
-                tapButton((String) site[i]);
-            }
-            tapButton("确认选择");
-            assertTrue(site[1].toString(), waitFor(() -> titles().equals(site[2]), 10));
+            chooseAndConfirm((List<String>) site[2], (String[]) site[3]);
             back();
             assertTrue(waitForWindow("窗口_首页", 5));
         }
