@@ -58,6 +58,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
     public boolean 全局_是否筛选;                                                  // 是否筛选
 
     @SimpleDataElement
+    public boolean 全局_是否加载中;                                                // 滚动加载的页未到
+
+    @SimpleDataElement
     public int 全局_频道索引 = 0;                                                  // 频道索引
 
     @SimpleDataElement
@@ -296,7 +299,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
     }
 
     public void 多线程_获取视频数据$取网页源码2完毕(String 源码) {
-
+        全局_是否加载中 = false;
         // An empty page source shows a no-results message and leaves the list untouched.
         if (!源码.equals("")) {
             // Starts at -1 because the loop increments before indexing, so the first item read is
@@ -342,8 +345,10 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // This is true when the last item is on screen. With 30 items and 9 visible, that happens
-        // when the first visible index is 21. Each such event bumps 全局_页码 and requests that page.
-        if (首个可见项目索引 == 所有项目总数-可见项目总数) {
+        // when the first visible index is 21. Such an event bumps 全局_页码 and requests that page,
+        // unless the page asked for last has not arrived yet.
+        if (!全局_是否加载中 && 首个可见项目索引 == 所有项目总数-可见项目总数) {
+            全局_是否加载中 = true;
             // The bottom indicator is hidden by 时钟_数据加载中 after 2000 ms, not when the fetch
             // finishes.
             是否数据加载中(true);

@@ -53,6 +53,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 	public u4e8bu4ef6u76d1u542cu5668 事件监听器_频道;
 	@SimpleDataElement
 	public boolean 全局_是否筛选;
+	/** True from a scroll's page request until a page arrives; no other page is asked for meanwhile. */
+	@SimpleDataElement
+	public boolean 全局_是否加载中;
 	@SimpleDataElement
 	public int 全局_页码;
 	@SimpleDataElement
@@ -494,6 +497,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 			}
 	}
 	public void 多线程_获取视频数据$取网页源码2完毕(final String 源码) {
+		全局_是否加载中 = false;
 		// An empty page leaves the current list untouched and only shows a notice. The progress
 		// dialog is still closed below.
 		if(源码.equals(""))
@@ -539,8 +543,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 	}
 	public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		// 滚动到底部时加载下一页
-		if(首个可见项目索引 ==所有项目总数-可见项目总数)
+		if(!全局_是否加载中 && 首个可见项目索引 ==所有项目总数-可见项目总数)
 		{
+			全局_是否加载中 = true;
 			// The bottom indicator is hidden by its own 2000 ms timer, not when the page arrives.
 			是否数据加载中(true);
 			全局_页码 = IntegerVariant.getIntegerVariant(全局_页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();

@@ -100,6 +100,9 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public boolean 全局_是否筛选;
+    /** True from a scroll's page request until a page arrives; no other page is asked for meanwhile. */
+    @SimpleDataElement
+    public boolean 全局_是否加载中;
     @SimpleDataElement
     public u56feu7247u6846 图片框_筛选;
     @SimpleDataElement
@@ -272,6 +275,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
      * the dialog ends by hiding it.
      */
     public void 多线程_获取视频数据$取网页源码2完毕(String 源码) {
+        全局_是否加载中 = false;
         if (!源码.equals("")) {
             int 计次 = -1;
             // Narrows the page to the text between the two outer markers, then takes each
@@ -311,7 +315,8 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
      * visible (0 == 0 - 0).
      */
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (!全局_是否加载中 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            全局_是否加载中 = true;
             是否数据加载中(true);
             // The offset steps by 30 per page: 0, 30, 60, and so on.
             全局_页码 = IntegerVariant.getIntegerVariant(全局_页码).add(ByteVariant.getByteVariant((byte) 30)).getInteger();

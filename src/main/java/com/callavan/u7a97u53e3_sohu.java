@@ -110,6 +110,8 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public boolean 全局_是否筛选; //筛选中标记，用于更新列表时清空项目
 	@SimpleDataElement
+	public boolean 全局_是否加载中; //滚动加载的页未到时不再请求下一页
+	@SimpleDataElement
 	public u65f6u949f 时钟_置视频现行选中项;//用于更新网页列表时默认选中首个项目
 
 	@SimpleDataElement
@@ -277,6 +279,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	}
 
 	public void 多线程_获取视频数据$取网页源码2完毕(String html) {
+		全局_是否加载中 = false;
 		if (!html.equals("")){
 			html = u6587u672cu64cdu4f5c.取指定文本2(html, "<ul class=\"st-list cfix\">", "</ul>");
 			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(html, "<li>", "</li>");
@@ -326,9 +329,10 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	//图片列表框1：表项被滚动
 	public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		// This fires only when the last item is visible. For example, with 30 items and 12
-		// visible, a first visible index of 18 matches. Every event that meets the condition
-		// advances 全局_页码 by one and starts another fetch.
-		if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+		// visible, a first visible index of 18 matches. Such an event advances 全局_页码 by one and
+		// starts another fetch, unless the page asked for last has not arrived yet.
+		if (!全局_是否加载中 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+			全局_是否加载中 = true;
 			是否数据加载中(true);
 			//滚动到底部，加载下页内容
 			全局_页码 += 1;

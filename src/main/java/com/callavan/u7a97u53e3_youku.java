@@ -51,6 +51,8 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
    * list instead of appending.
    */
   @SimpleDataElement public boolean 全局_是否筛选;
+  /** True from a scroll's page request until a page arrives; no other page is asked for meanwhile. */
+  @SimpleDataElement public boolean 全局_是否加载中;
   /**
    * Current page number. Starts at 1 and rises by one on each scroll load.
    */
@@ -250,6 +252,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
   }
 
   public void 多线程_获取视频数据$取网页源码2完毕(String 源码) {
+    全局_是否加载中 = false;
     // An empty source adds nothing and shows the "no results" message instead.
     if (!源码.equals("")) {
       int 计次 = -1;
@@ -302,7 +305,8 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
 
   public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
     // 滚动到底部时加载下一页
-    if (首个可见项目索引 == (所有项目总数 - 可见项目总数)) {
+    if (!全局_是否加载中 && 首个可见项目索引 == (所有项目总数 - 可见项目总数)) {
+      全局_是否加载中 = true;
       // The bottom indicator is hidden by a 2000 ms tick, not by the end of the load.
       是否数据加载中(true);
       全局_页码 =

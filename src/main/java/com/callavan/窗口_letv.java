@@ -58,6 +58,9 @@ public class 窗口_letv extends 窗口Impl {
      */
     @SimpleDataElement
     public boolean  全局_是否筛选;
+    /** True from a scroll's page request until a page arrives; no other page is asked for meanwhile. */
+    @SimpleDataElement
+    public boolean  全局_是否加载中;
 
     @SimpleDataElement
     public String  全局_置网页模式 = "";
@@ -275,6 +278,7 @@ public class 窗口_letv extends 窗口Impl {
      * and the progress dialog is closed on either branch.
      */
     public void 多线程_获取视频数据$取网页源码2完毕(String 源码) {
+        全局_是否加载中 = false;
         if (源码.equals("")) {
             对话框类.信息框("温馨提示", "暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。", "知道啦");
         } else {
@@ -311,7 +315,8 @@ public class 窗口_letv extends 窗口Impl {
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // 滚动到底部时加载下一页
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        if (!全局_是否加载中 && 首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+            全局_是否加载中 = true;
             是否数据加载中(true);
             全局_页码 = 全局_页码 + 1;
             多线程_获取视频数据.开始取网页源码2(全局_链接头部 + 转换操作.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");

@@ -123,10 +123,19 @@ public abstract class CatalogueRun extends AppRun {
         return colour(b.getBackground()) == colour(ImageLoader.resource(b.getContext(), R.drawable.anniu2));
     }
 
-    /** Scrolls the grid to its bottom, as a finger would. */
+    /**
+     * Scrolls the grid, laid out one and a half rows high, to its bottom and a row up again before the next
+     * page has come, as a finger would: the last row stays in view, and the window asks for one page only.
+     */
     protected void scrollToBottom() {
         waitFor(() -> grid().getHeight() > 0 && ((ViewGroup) grid()).getChildAt(0).getHeight() > grid().getHeight(), 5);
-        grid().scrollTo(0, ((ViewGroup) grid()).getChildAt(0).getHeight());
+        View grid = grid();
+        int row = ((ViewGroup) ((ViewGroup) grid).getChildAt(0)).getChildAt(0).getHeight();
+        grid.layout(grid.getLeft(), grid.getTop(), grid.getRight(), grid.getTop() + row * 3 / 2);
+        grid.scrollTo(0, ((ViewGroup) grid).getChildAt(0).getHeight());
+        Object asked = field(window, "全局_页码");
+        grid.scrollTo(0, row - 1);
+        assertEquals(asked, field(window, "全局_页码"));
     }
 
     // ----- filter -----
