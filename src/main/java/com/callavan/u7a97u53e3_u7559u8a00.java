@@ -199,8 +199,9 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 	// ---------------------------------------------------------------------------
 	public void 多线程_取数据$取网页源码2完毕(String 源码) {
 
-		// An empty source ends the flow here. No data is sent and the counter is not changed.
-		if (!源码.equals("")) {
+		// An empty source, or one without the <feedback> block (an error page, say), ends the flow
+		// here. No data is sent and the counter is not changed.
+		if (!源码.equals("") && u6587u672cu64cdu4f5c.寻找文本(源码, "<feedback>", 0) != -1) {
 
 			// The existing entries between the <feedback> tags are trimmed and then passed on.
 			// They are sent again together with the new entry.

@@ -199,7 +199,9 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 
 		public void 多线程_取Api$取网页源码2完毕(String 源码) 
 		{
-			if(源码.equals("")==false) 
+			// A page without the <agent> block (an error page, say) fails here, so the list is
+			// never written back as the new entry alone.
+			if(源码.equals("")==false&&文本操作.寻找文本(源码,"<agent>",0)!=-1) 
 			{
 				String 数据=文本操作.删首尾空(文本操作.取指定文本2(源码,"<agent>","</agent>"));//取API里的内容
 				String ID=APP管理身份ID初始化(编辑框_QQid.内容());

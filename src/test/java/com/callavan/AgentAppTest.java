@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.应用操作;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -55,9 +57,8 @@ public class AgentAppTest extends AppRun {
         assertTrue(waitForWindow("窗口_导航", 2));
     }
 
-    /** With a copy of the Gitee files served, a code for the QQ is refused as shown and the agent list is kept. */
-    private void checkRefused(String qq, String shown) throws Exception {
-        File served = serveCopy();
+    /** With the served copy of the Gitee files, a code for the QQ is refused as shown and the agent list is kept. */
+    private void checkRefused(File served, String qq, String shown) throws Exception {
         String before = read(served, "agent.txt");
         窗口_APP联盟 app = openAgentApp();
         generate(app, qq, "");
@@ -68,14 +69,21 @@ public class AgentAppTest extends AppRun {
 
     @Test
     public void aListedQqIsRefusedAndNothingIsPosted() throws Exception {
-        checkRefused("12345", "生成失败|当前QQ号已经存在!请更换后重试");
+        checkRefused(serveCopy(), "12345", "生成失败|当前QQ号已经存在!请更换后重试");
+    }
+
+    @Test
+    public void anAgentFileWithoutItsListIsRefusedAndNotOverwritten() throws Exception {
+        File served = serveCopy();
+        Files.write(new File(served, FILES + "agent.txt").toPath(), "<html>busy</html>".getBytes(StandardCharsets.UTF_8));
+        checkRefused(served, "99999", "生成失败|失败！代码(01238)");
     }
 
     @Test
     public void aWrongTokenIsRefusedByTheEditAndSaysSo() throws Exception {
         CommonModule.Gitee_CookiesLogin = true; // a session that holds a token the site no longer takes
         CommonModule.Gitee_Token = "stale-token";
-        checkRefused("99999", "生成失败|错误！未完成生成");
+        checkRefused(serveCopy(), "99999", "生成失败|错误！未完成生成");
     }
 
     @Test

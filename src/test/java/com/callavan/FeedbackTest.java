@@ -12,6 +12,8 @@ import com.e4a.runtime.应用操作;
 import com.e4a.runtime.读写设置类;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -94,11 +96,19 @@ public class FeedbackTest extends AppRun {
     }
 
     @Test
-    public void aFeedbackFileThatCannotBeFetchedSaysSoAndCountsNothing() {
+    public void aFeedbackFileThatCannotBeFetchedOrHoldsNoListSaysSoAndCountsNothing() throws Exception {
         serve("account/rows"); // names the feedback file, which is not served
         u7a97u53e3_u7559u8a00 w = openFeedback();
         post(w, "hello", "qq 1");
         assertTrue(waitFor(() -> wasShown("温馨提示|留言异常！请稍后再试或重启APP再尝试"), 10));
+        assertEquals("0", setting("提交留言次数"));
+
+        File served = serveCopy(); // an error page in place of the list is not overwritten
+        Files.write(new File(served, FILES + "feedback.txt").toPath(), "<html>busy</html>".getBytes(StandardCharsets.UTF_8));
+        org.robolectric.shadows.ShadowDialog.reset();
+        post(w, "hello", "qq 1");
+        assertTrue(waitFor(() -> wasShown("温馨提示|留言异常！请稍后再试或重启APP再尝试"), 10));
+        assertEquals("<html>busy</html>", read(served, "feedback.txt"));
         assertEquals("0", setting("提交留言次数"));
     }
 
