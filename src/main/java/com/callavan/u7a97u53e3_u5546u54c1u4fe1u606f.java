@@ -281,9 +281,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             新标签_标题3.宽度(标签_参照物3.宽度());
             新标签_标题3.高度(标签_参照物3.高度());
             新标签_标题3.顶边((int) ((新面板.高度() - (标签_参照物3.高度() + 标签_参照物4.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2))) / 2.0));
-            // The second column starts at the panel's own left plus the first label's width plus
-            // 取绝对像素(10).
-            新标签_标题3.左边(新面板.左边() + 新标签_标题.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
+            // The second column starts at the first label's left (inside the panel) plus its width
+            // plus 取绝对像素(10).
+            新标签_标题3.左边(新标签_标题.左边() + 新标签_标题.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
             新标签_标题3.对齐方式(5);
             新标签_标题3.背景颜色(0x00000000);
             新标签_标题3.字体大小(标签_参照物3.字体大小());

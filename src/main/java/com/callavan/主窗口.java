@@ -57,6 +57,9 @@ public class 主窗口 extends 窗口Impl {
 	@SimpleDataElement
 	public String 全局_置ID码 = "";
 
+	@SimpleDataElement
+	public boolean 全局_已用紧急通道;
+
 	public 主窗口() {
 		Objects.initializeProperties(this);
 		$define();
@@ -237,9 +240,10 @@ public class 主窗口 extends 窗口Impl {
 			
 			
 		} else {
-			// An empty reply is retried against the emergency address. The second reply arrives in
-			// this same handler.
-			if (CommonModule.开启紧急通道) {
+			// An empty reply is retried once against the emergency address. The second reply
+			// arrives in this same handler, and an empty one ends as below.
+			if (CommonModule.开启紧急通道 && !全局_已用紧急通道) {
+				全局_已用紧急通道 = true;
 				多线程1.开始取网页源码2(CommonModule.紧急通道APP管理地址, "UTF-8");
 			} else {
 

@@ -95,6 +95,18 @@ public class StartupTest extends AppRun {
     }
 
     @Test
+    public void anEmptyReplyFromTheEmergencyAddressTooStopsTheApp() {
+        CommonModule.开启紧急通道 = true;
+        try {
+            launch("startup/none", click(DialogInterface.BUTTON_POSITIVE));
+            assertTrue(waitFor(activity::isFinishing, 10));
+            assertEquals("温馨提示:|当前版本已停用!请下载最新版本再使用!", dialogs.get(0));
+        } finally {
+            CommonModule.开启紧急通道 = false;
+        }
+    }
+
+    @Test
     public void theStopSwitchOfTheAdminBlockEndsTheApp() {
         serve("startup/stopped");
         launch();
