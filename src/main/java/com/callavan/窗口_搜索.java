@@ -52,6 +52,9 @@ public class 窗口_搜索 extends 窗口Impl {
     public boolean x是否叠加页码;
     @SimpleDataElement
     public int x页码;
+    /** True from a bottom scroll's page request until a page arrives; no other page is asked for meanwhile. */
+    @SimpleDataElement
+    public boolean x是否加载中;
     @SimpleDataElement
     public 图片框 图片框_关闭2;
     @SimpleDataElement
@@ -360,6 +363,10 @@ public class 窗口_搜索 extends 窗口Impl {
         // The page is increased before fetching. Because a finished parse has already set x是否叠加页码
         // to true, 开始搜索 keeps this number. If no page has been parsed yet, the flag is still false
         // and the page goes back to 1.
+        if (x是否加载中) {
+            return;
+        }
+        x是否加载中 = true;
         x页码 += 1;
         开始搜索();
     }
@@ -435,6 +442,7 @@ public class 窗口_搜索 extends 窗口Impl {
      * leaves the list and x是否叠加页码 unchanged and only shows the error dialog.
      */
     public void 多线程_so1$取网页源码2完毕(String 源码) {
+        x是否加载中 = false;
         对话框类.关闭进度对话框();
         // Dispatches on x置搜索站点 as it is now. If the user switches site while a fetch is running,
         // the page is parsed with the newly selected site's parser.

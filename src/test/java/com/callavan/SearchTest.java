@@ -84,6 +84,9 @@ public class SearchTest extends AppRun {
         assertEquals("海贼 王", search.编辑框_搜索2.内容());
 
         scrollResults(200, 1800);
+        scrollResults(200, 1700); // a row up and down again while the page loads asks for no other page
+        scrollResults(200, 1800);
+        assertEquals(2, search.x页码);
         List<String> more = results(4);
         assertTrue(more.toString(), more.containsAll(Arrays.asList("海贼王", "海贼王第二页", "共12集", "综艺")));
     }
