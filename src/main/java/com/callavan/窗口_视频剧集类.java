@@ -318,9 +318,10 @@ public class 窗口_视频剧集类 extends 窗口Impl {
          // 其余分页交给多线程_mgtv2 继续读取
          int 当前页码 = 转换操作.到整数(采集当前页码);
 
-         // With current_page 1 and total_page 3, pages 2 and 3 are requested, each with size=50.
-         // The video_id comes from this page's first entry.
-         while(当前页码 < 转换操作.到整数(采集总集页码)) {
+         // With current_page 1 and total_page 3, page 2 is requested (size=50), and page 2's reply
+         // asks for page 3, so the pages are appended in order. The video_id comes from the page's
+         // first entry.
+         if(当前页码 < 转换操作.到整数(采集总集页码)) {
             ++当前页码;
             String VID = 文本操作.取指定文本2(数组_数据[0], "\"video_id\":\"", "\"");
             String 地址 = "http://pcweb.api.mgtv.com/episode/list?video_id=" + VID;
@@ -339,7 +340,8 @@ public class 窗口_视频剧集类 extends 窗口Impl {
    }
 
    /**
-    * Appends to the list built by 多线程_mgtv1. Clearing here would drop earlier pages.
+    * Appends to the list built by 多线程_mgtv1, then asks for the next page. Clearing here would drop
+    * earlier pages.
     */
    public void 多线程_mgtv2$取网页源码2完毕(String 源码) {
       if (!源码.equals("")) {
@@ -362,6 +364,17 @@ public class 窗口_视频剧集类 extends 窗口Impl {
 
             String 信息 = 文本操作.取指定文本2(数组_数据[计次], "\"t2\":\"", "\"");
             this.x_PLAYER.高级列表框_剧集列表.添加项目("icon_list_folder20.png", 集数 + 信息, 链接, "", "");
+         }
+
+         int 当前页码 = 转换操作.到整数(采集当前页码);
+
+         if(当前页码 < 转换操作.到整数(采集总集页码)) {
+            ++当前页码;
+            String VID = 文本操作.取指定文本2(数组_数据[0], "\"video_id\":\"", "\"");
+            String 地址 = "http://pcweb.api.mgtv.com/episode/list?video_id=" + VID;
+            地址 = 地址 + "&page=";
+            地址 = 地址 + Integer.toString(当前页码);
+            this.多线程_mgtv2.开始取网页源码2(地址 + "&size=50", "UTF-8");
          }
       } else {
          对话框类.关闭进度对话框();

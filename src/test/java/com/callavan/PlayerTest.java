@@ -14,7 +14,6 @@ import com.e4a.runtime.数据库操作;
 import com.e4a.runtime.读写设置类;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,13 +82,10 @@ public class PlayerTest extends PlayerRun {
         assertEquals("https://v.qq.com/x/cover/abc123/e1.html", playing());
 
         open("电视剧", "芒", "https://www.mgtv.com/b/3001/4001.html");
-        // page 1 first, the two later pages each once, their labels as on page 1
+        // the three pages each once and in order, their labels as on page 1
         assertTrue(waitFor(() -> episodes().size() >= 3, 10));
         waitFor(() -> false, 1);
-        List<String> mgtv = episodes();
-        assertEquals(3, mgtv.size());
-        assertEquals("第1集 甲", mgtv.get(0));
-        assertTrue(mgtv.toString(), mgtv.containsAll(Arrays.asList("第2集 乙", "第3集 丙")));
+        assertEquals(Arrays.asList("第1集 甲", "第2集 乙", "第3集 丙"), episodes());
         assertEquals("http://www.mgtv.com/b/3001/4001.html", player().高级列表框_剧集列表.取项目信息(0));
 
         open("电视剧", "乐", "http://www.le.com/tv/88.html");
