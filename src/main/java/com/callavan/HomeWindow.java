@@ -3,7 +3,7 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
@@ -26,13 +26,13 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -83,13 +83,13 @@ public class HomeWindow extends u7a97u53e3Impl {
      * Holds one "title|address|kind" entry per carousel page, in page order.
      */
     @SimpleDataElement
-    public u96c6u5408 集合_轮播信息;
+    public 集合 集合_轮播信息;
 
     /**
      * Holds the marker picture boxes, one per carousel page, in page order.
      */
     @SimpleDataElement
-    public u96c6u5408 集合_轮播标记;
+    public 集合 集合_轮播标记;
 
     @SimpleDataElement
     public boolean x置窗口切换完毕;
@@ -111,9 +111,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         添加底部菜单栏();
 
         // Both collections must exist before 切换完毕 starts loading, which fills them.
-        集合_轮播信息 = new u96c6u5408();
+        集合_轮播信息 = new 集合();
         Objects.initializeProperties(集合_轮播信息);
-        集合_轮播标记 = new u96c6u5408();
+        集合_轮播标记 = new 集合();
         Objects.initializeProperties(集合_轮播标记);
 
         初始化布局();
@@ -173,7 +173,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = booleanEvent.get();
         // 返回键：回到桌面
         if (i == 4) {
-            u5e94u7528u64cdu4f5c.返回桌面();
+            应用操作.返回桌面();
         }
         // The flag is written back unchanged, so this handler never changes whether the key is
         // blocked.
@@ -223,7 +223,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
-            u5e94u7528u64cdu4f5c.弹出提示("错误！代码:012451");
+            应用操作.弹出提示("错误！代码:012451");
         }
     }
 
@@ -232,47 +232,47 @@ public class HomeWindow extends u7a97u53e3Impl {
             // Each platform window is built once, saved under its name and reused on later taps.
             // The indices follow the order of 添加项目 in 初始化布局, so the two lists must change
             // together.
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_iqiyi", new u7a97u53e3_iqiyi());
+            if (应用操作.读取窗口("窗口_iqiyi") == null) {
+                应用操作.保存窗口("窗口_iqiyi", new u7a97u53e3_iqiyi());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_iqiyi"));
+            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_iqiyi"));
         }
         else if (i == 1) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_letv") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_letv", new 窗口_letv());
+            if (应用操作.读取窗口("窗口_letv") == null) {
+                应用操作.保存窗口("窗口_letv", new 窗口_letv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_letv"));
+            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_letv"));
         }
         else if (i == 2) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_mgtv", new u7a97u53e3_mgtv());
+            if (应用操作.读取窗口("窗口_mgtv") == null) {
+                应用操作.保存窗口("窗口_mgtv", new u7a97u53e3_mgtv());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_mgtv"));
+            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_mgtv"));
         }
         else if (i == 3) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_qq") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_qq", new u7a97u53e3_qq());
+            if (应用操作.读取窗口("窗口_qq") == null) {
+                应用操作.保存窗口("窗口_qq", new u7a97u53e3_qq());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_qq"));
+            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_qq"));
         }
         else if (i == 4) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_youku") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_youku", new u7a97u53e3_youku());
+            if (应用操作.读取窗口("窗口_youku") == null) {
+                应用操作.保存窗口("窗口_youku", new u7a97u53e3_youku());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_youku"));
+            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_youku"));
         }
         else if (i == 5) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
+            if (应用操作.读取窗口("窗口_sohu") == null) {
+                应用操作.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sohu"));
+            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_sohu"));
         }
     }
 
     public void 滑动页面框_轮播$页面被单击(int i) {
         try {
             // 轮播信息格式：标题|地址|方式
-            String[] arrStr = (String[]) u6587u672cu64cdu4f5c.分割文本(集合_轮播信息.取项目(i).getString(), "|");
+            String[] arrStr = (String[]) 文本操作.分割文本(集合_轮播信息.取项目(i).getString(), "|");
             String kind = arrStr[2];
             // Kind 1 hands the address to the 窗口_网页 window, which is expected to be saved under
             // that name already. The source tag records that it was opened from here. Kind 3 does
@@ -280,17 +280,17 @@ public class HomeWindow extends u7a97u53e3Impl {
             if (kind.equals("1")) {
                 CommonModule.解析_视频地址 = arrStr[1];
                 CommonModule.窗口_网页_来源标记 = "窗口_首页";
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+                应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_网页"));
             }
             else if (kind.equals("2")) {
-                u7f51u7edcu64cdu4f5c.打开指定网址(arrStr[1]);
+                网络操作.打开指定网址(arrStr[1]);
             }
             else if (kind.equals("3")) {
 
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
-            u5e94u7528u64cdu4f5c.弹出提示("错误！代码:012450");
+            应用操作.弹出提示("错误！代码:012450");
         }
     }
 
@@ -301,28 +301,28 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     // 初始化公告和轮播内容
     public void 初始化公告和轮播内容() {
-        String x_posterInfo = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
+        String x_posterInfo = 读写设置类.读取设置("x管理文本").getString();
         String x_posterText = "";
         // Only "管理" and "代理" read a notice; any other APP身份 leaves it empty. Each 取指定文本2 call
         // narrows the previous result to the text between the two markers.
         if (CommonModule.APP身份.equals("管理")) {
             // 从ADMIN10000标签内容里面提取100020类
-            x_posterText = u6587u672cu64cdu4f5c.取指定文本2(x_posterInfo, "<ADMIN10000>", "</ADMIN10000>");
-            x_posterText = u6587u672cu64cdu4f5c.取指定文本2(x_posterText, "100020={", "}");
-            x_posterText = u6587u672cu64cdu4f5c.取指定文本2(x_posterText, "公告内容=\"", "\"");
+            x_posterText = 文本操作.取指定文本2(x_posterInfo, "<ADMIN10000>", "</ADMIN10000>");
+            x_posterText = 文本操作.取指定文本2(x_posterText, "100020={", "}");
+            x_posterText = 文本操作.取指定文本2(x_posterText, "公告内容=\"", "\"");
         }
         if (CommonModule.APP身份.equals("代理")) {
             // 从ADMIN20000标签内容里面提取100020类
-            x_posterText = u6587u672cu64cdu4f5c.取指定文本2(x_posterInfo, "<ADMIN20000>", "</ADMIN20000>");
-            x_posterText = u6587u672cu64cdu4f5c.取指定文本2(x_posterText, "100020={", "}");
-            x_posterText = u6587u672cu64cdu4f5c.取指定文本2(x_posterText, "公告内容=\"", "\"");
+            x_posterText = 文本操作.取指定文本2(x_posterInfo, "<ADMIN20000>", "</ADMIN20000>");
+            x_posterText = 文本操作.取指定文本2(x_posterText, "100020={", "}");
+            x_posterText = 文本操作.取指定文本2(x_posterText, "公告内容=\"", "\"");
         }
         滚动标签_公告1.标题(x_posterText);
         滚动标签_公告1.开始滚动(3);
         // 从ADMIN40000标签内容里面提取100007类
-        String x_categoryText = u6587u672cu64cdu4f5c.取指定文本2(x_posterInfo, "<ADMIN40000>", "</ADMIN40000>");
-        x_categoryText = u6587u672cu64cdu4f5c.取指定文本2(x_categoryText, "100007={", "}");
-        String posterUrl = u6587u672cu64cdu4f5c.取指定文本2(x_categoryText, "poster=\"", "\"");
+        String x_categoryText = 文本操作.取指定文本2(x_posterInfo, "<ADMIN40000>", "</ADMIN40000>");
+        x_categoryText = 文本操作.取指定文本2(x_categoryText, "100007={", "}");
+        String posterUrl = 文本操作.取指定文本2(x_categoryText, "poster=\"", "\"");
 
         // The fetch runs on 多线程_取轮播. The text arrives later in 多线程_取轮播$取网页源码2完毕, not here.
         多线程_取轮播.开始取网页源码2(posterUrl, "UTF-8");
@@ -331,13 +331,13 @@ public class HomeWindow extends u7a97u53e3Impl {
     // 给轮播添加内容
     public void 添加轮播内容(String x_allInfo) {
         try {
-            String x_infoData = u6587u672cu64cdu4f5c.取指定文本2(x_allInfo, "<poster>", "</poster>");
-            x_infoData = u6587u672cu64cdu4f5c.取指定文本2(x_infoData, "txt01={", "}");
-            String[] arrStr = (String[]) u6587u672cu64cdu4f5c.取指定文本(x_infoData, "@01=\"", "\"");
+            String x_infoData = 文本操作.取指定文本2(x_allInfo, "<poster>", "</poster>");
+            x_infoData = 文本操作.取指定文本2(x_infoData, "txt01={", "}");
+            String[] arrStr = (String[]) 文本操作.取指定文本(x_infoData, "@01=\"", "\"");
             int idxList;
-            for (idxList = 0; idxList < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrStr)); idxList += 1) {
+            for (idxList = 0; idxList < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(arrStr)); idxList += 1) {
                 // 每项格式：方式|图片|标题|地址
-                String[] infoSplit = (String[]) u6587u672cu64cdu4f5c.分割文本(arrStr[idxList], "|");
+                String[] infoSplit = (String[]) 文本操作.分割文本(arrStr[idxList], "|");
                 String infoKind = infoSplit[0];
                 String img = infoSplit[1];
                 String title = infoSplit[2];
@@ -357,7 +357,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             时钟_轮播.时钟周期(3600);
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
-            u5e94u7528u64cdu4f5c.弹出提示("错误:049952315");
+            应用操作.弹出提示("错误:049952315");
         }
     }
 
@@ -367,7 +367,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         // neighbours. Example: marker width 17, count 5 and a 12-pixel gap give 85 + 48 = 133. On
         // a 1080-wide carousel, left then starts at (1080 - 133) / 2 = 473.
         int markW = 图片框_参照物.宽度()*count;
-        int markIntervalW = (int) u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6) * (count - 1);
+        int markIntervalW = (int) 系统相关类.取绝对像素(6) * (count - 1);
         int markAllW = markW + markIntervalW;
         int left = (int) ((滑动页面框_轮播.宽度()-markAllW)/2.0);
         for (int i = 0; i < count; i++) {
@@ -378,9 +378,9 @@ public class HomeWindow extends u7a97u53e3Impl {
             pic.高度(图片框_参照物.高度());
             // Each marker sits inside the carousel's bottom edge, 取绝对像素(5) above it, so the row
             // overlays the images.
-            pic.顶边(滑动页面框_轮播.顶边()+滑动页面框_轮播.高度()-pic.高度()-(int) u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
+            pic.顶边(滑动页面框_轮播.顶边()+滑动页面框_轮播.高度()-pic.高度()-(int) 系统相关类.取绝对像素(5));
             pic.左边(left);
-            left = left+pic.宽度()+(int) u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6);
+            left = left+pic.宽度()+(int) 系统相关类.取绝对像素(6);
             pic.显示方式(3);
             pic.背景颜色(0);
             pic.可视(true);
@@ -435,29 +435,29 @@ public class HomeWindow extends u7a97u53e3Impl {
         u5782u76f4u6edau52a8u6846Impl scrollBoxImpl = new u5782u76f4u6edau52a8u6846Impl(窗口_首页);
         Objects.initializeProperties(scrollBoxImpl);
         垂直滚动框1 = scrollBoxImpl;
-        垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        垂直滚动框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Sizes are fractions of the screen. The scroll box starts at 0.079 of the screen height,
         // which equals the title label's height, so it begins right under the title; on a
         // 1920-high screen that is about 151 pixels.
-        垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        垂直滚动框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        垂直滚动框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        垂直滚动框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.84)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         垂直滚动框1.可视(true);
         u56feu7247u5217u8868u6846Impl imageList1Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(imageList1Impl);
         图片列表框1 = imageList1Impl;
-        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.988)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.423)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.988)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片列表框1.背景颜色(0);
         图片列表框1.字体大小(9);
         图片列表框1.字体颜色(0xFFFFFFFF);
@@ -471,14 +471,14 @@ public class HomeWindow extends u7a97u53e3Impl {
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(titleLabelImpl);
         标签_标题 = titleLabelImpl;
-        标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_标题.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_标题.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_标题.标题("首页");
         标签_标题.背景颜色(0xFF000000);
         标签_标题.字体颜色(0xFFFFFFFF);
@@ -491,14 +491,14 @@ public class HomeWindow extends u7a97u53e3Impl {
         u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
         Objects.initializeProperties(slidePageImpl);
         滑动页面框_轮播 = slidePageImpl;
-        滑动页面框_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        滑动页面框_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        滑动页面框_轮播.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        滑动页面框_轮播.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        滑动页面框_轮播.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        滑动页面框_轮播.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        滑动页面框_轮播.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        滑动页面框_轮播.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         滑动页面框_轮播.可视(true);
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口_首页);
         Objects.initializeProperties(clockImpl);
@@ -507,14 +507,14 @@ public class HomeWindow extends u7a97u53e3Impl {
         u56feu7247u5217u8868u6846Impl imageList2Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
         Objects.initializeProperties(imageList2Impl);
         图片列表框2 = imageList2Impl;
-        图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.988)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片列表框2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.681)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.988)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.217)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片列表框2.背景颜色(0);
         图片列表框2.字体大小(9);
         图片列表框2.字体颜色(0xFFFFFFFF);
@@ -528,14 +528,14 @@ public class HomeWindow extends u7a97u53e3Impl {
         u6807u7b7eImpl noticeBgImpl = new u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(noticeBgImpl);
         标签_公告背景 = noticeBgImpl;
-        标签_公告背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_公告背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_公告背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_公告背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_公告背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_公告背景.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_公告背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_公告背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.054)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_公告背景.标题("");
         标签_公告背景.背景颜色(0xFF280A00);
         标签_公告背景.字体颜色(0xFF000000);
@@ -548,14 +548,14 @@ public class HomeWindow extends u7a97u53e3Impl {
         u6edau52a8u6807u7b7eImpl noticeLabelImpl = new u6edau52a8u6807u7b7eImpl(窗口_首页);
         Objects.initializeProperties(noticeLabelImpl);
         滚动标签_公告1 = noticeLabelImpl;
-        滚动标签_公告1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        滚动标签_公告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        滚动标签_公告1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        滚动标签_公告1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        滚动标签_公告1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        滚动标签_公告1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.308)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        滚动标签_公告1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        滚动标签_公告1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         滚动标签_公告1.可视(true);
         u56feu7247u6846Impl refImageImpl = new u56feu7247u6846Impl(窗口_首页);
         Objects.initializeProperties(refImageImpl);
@@ -563,14 +563,14 @@ public class HomeWindow extends u7a97u53e3Impl {
         // The reference box sits past the right edge and stays invisible. Only its width and
         // height are used, as the marker size in 添加轮播标记. Example: 0.016 of a 1080-wide screen is
         // about 17 pixels.
-        图片框_参照物.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_参照物.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框_参照物.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_参照物.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框_参照物.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.125)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_参照物.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.183)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片框_参照物.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_参照物.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.01)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_参照物.背景颜色(0xFFFF0000);
         图片框_参照物.显示方式(1);
         图片框_参照物.可视(false);

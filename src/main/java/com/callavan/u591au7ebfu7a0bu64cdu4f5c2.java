@@ -6,9 +6,9 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
 import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
 import com.e4a.runtime.errors.RuntimeError;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数据库操作;
+import com.e4a.runtime.文本操作;
 
 @SimpleObject
 public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
@@ -36,20 +36,20 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
          if (!(str.equals(""))) {
             String 标签ID;
             String 数组_标记ID[];
-            数组_标记ID = u6587u672cu64cdu4f5c.分割文本(str, "|");
+            数组_标记ID = 文本操作.分割文本(str, "|");
             标签ID = 数组_标记ID[0];
             // Input is split as tag|index, and the second part is stored as 列表标记.
             String tagIndex_ = 数组_标记ID[1];	//索引
 
             if (标签ID.equals("修改收藏记录")) {
-               窗口_PLAYER f = (窗口_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
+               窗口_PLAYER f = (窗口_PLAYER) 应用操作.读取窗口("窗口_PLAYER");
 
                // A saved favourite shows the 02 icon, anything else 01; a series' row also keeps the
                // episode last seen.
-               if (!(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals(""))) {
+               if (!(数据库操作.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals(""))) {
                   f.图片框_收藏.图像("list_shoucang02.png");
                   if (CommonModule.解析_频道标记.equals("电视剧")) {
-                     u6570u636eu5e93u64cdu4f5c.修改记录(CommonModule.数据库表名_收藏记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
+                     数据库操作.修改记录(CommonModule.数据库表名_收藏记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
                   }
                } else {
                   f.图片框_收藏.图像("list_shoucang01.png");
@@ -57,22 +57,22 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
             } else if (标签ID.equals("添加播放记录")) {
                // At 31 or more rows, the first row from the range query is dropped before adding;
                // for example, 31 rows become 30, then 31 after an insert.
-               if ((long) u6570u636eu5e93u64cdu4f5c.取记录数(CommonModule.数据库表名_播放记录) >= 31) {
+               if ((long) 数据库操作.取记录数(CommonModule.数据库表名_播放记录) >= 31) {
                   // 删除多余记录
-                  String 数组_匹配记录[] = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
+                  String 数组_匹配记录[] = 文本操作.分割文本(数据库操作.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
                   // The first column of that row is taken as its id.
-                  String 数组_匹配记录2[] = u6587u672cu64cdu4f5c.分割文本(数组_匹配记录[0], "|");
-                  u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录, "id='" + 数组_匹配记录2[0] + "'");
+                  String 数组_匹配记录2[] = 文本操作.分割文本(数组_匹配记录[0], "|");
+                  数据库操作.删除记录(CommonModule.数据库表名_播放记录, "id='" + 数组_匹配记录2[0] + "'");
                }
 
                // An existing row with the same 视频地址 is updated rather than inserted, so each
                // address appears at most once.
-               if (!(u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.数据库表名_播放记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals(""))) {
-                  u6570u636eu5e93u64cdu4f5c.修改记录(CommonModule.数据库表名_播放记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
+               if (!(数据库操作.条件查询(CommonModule.数据库表名_播放记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals(""))) {
+                  数据库操作.修改记录(CommonModule.数据库表名_播放记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
                } else {
                   // The leading null lets the database assign the id, and the values must follow
                   // the table's column order.
-                  u6570u636eu5e93u64cdu4f5c.插入记录(CommonModule.数据库表名_播放记录,
+                  数据库操作.插入记录(CommonModule.数据库表名_播放记录,
                      "null"
                         + ",'" + escapeSql(CommonModule.解析_频道标记)
                         + "','" + escapeSql(CommonModule.解析_网页模式)
@@ -89,7 +89,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
       } catch (Throwable e) {
          // No failure propagates; each one ends in the same fixed-code popup.
          RuntimeError.convertToRuntimeError(e);
-         u5e94u7528u64cdu4f5c.弹出提示("异常代码:158930");
+         应用操作.弹出提示("异常代码:158930");
       }
    }
 

@@ -24,13 +24,13 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -166,7 +166,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         标签_视频筛选.到顶层();
         // Repeats the left edge and width already set in $define.
         图片列表框1.左边(0);
-        图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        图片列表框1.宽度(系统相关类.取屏幕宽度());
         图片列表框1.图片外边距(8);
         图片列表框1.初始化下载引擎(R.drawable.player_beijing2,R.drawable.player_beijing2,R.drawable.player_beijing2,10,false);
         图片列表框1.缩略显示内容(true);
@@ -179,15 +179,15 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
 
     public void 读取视频信息() {
         // The dialog can be cancelled. 多线程_获取视频数据$取网页源码2完毕 closes it when the first page arrives.
-        u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-        u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+        对话框类.设置进度对话框可取消(true);
+        对话框类.显示进度对话框("加载中...");
         全局_频道标记 = "电视剧";
         全局_页码 = 1;
         // Uses the same head layout the filter listeners build, with channel 2 (the 电视剧 code in
         // the channel row) and every filter field empty.
         全局_链接头部 = "http://list.iqiyi.com/www/2/-------------11-";
         全局_链接尾部 = "-1-iqiyi--.html";
-        String 链接头 = 全局_链接头部+u8f6cu6362u64cdu4f5c.整数到文本(全局_页码);
+        String 链接头 = 全局_链接头部+转换操作.整数到文本(全局_页码);
         String 链接URL = 链接头+全局_链接尾部;
         多线程_获取视频数据.开始取网页源码2(链接URL,"UTF-8");
     }
@@ -229,7 +229,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
     public void 开始处理视频数据(String 频道标记,u7a97u53e3 子窗口) {
         // Every filter change restarts at page 1. The number goes to text and back unchanged.
         String 页码ID = Integer.toString(1);
-        String 链接头 = 全局_链接头部+u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(页码ID));
+        String 链接头 = 全局_链接头部+转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
         String 链接URL = 链接头+全局_链接尾部;
         // The filter window that sent the click is removed from the overlay before loading starts.
         创世_窗口叠加1.取消叠加(this,(u7a97u53e3Impl)子窗口);
@@ -237,8 +237,8 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         // Makes the result handler clear the list and reselect the first item.
         全局_是否筛选 = true;
         全局_频道标记 = 频道标记;
-        u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-        u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+        对话框类.设置进度对话框可取消(true);
+        对话框类.显示进度对话框("加载中...");
         多线程_获取视频数据.开始取网页源码2(链接URL,"UTF-8");
     }
 
@@ -307,21 +307,21 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
             int 计次 = -1;
             // Only the block between the list wrapper div and the next closing </ul> is parsed.
             // Each item runs from the picture div to its </li>.
-            String 内容 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"wrapper-piclist\" data-widget-listviptip=\"listviptip\">","</ul>");
-            String [] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容,"<div class=\"site-piclist_pic\">","</li>");
+            String 内容 = 文本操作.取指定文本2(源码,"<div class=\"wrapper-piclist\" data-widget-listviptip=\"listviptip\">","</ul>");
+            String [] 数组_数据 = (String[]) 文本操作.取指定文本(内容,"<div class=\"site-piclist_pic\">","</li>");
             // This is true only after a filter was applied, and then the list is replaced instead
             // of appended to. Once the selection timer has cleared the flag, pages loaded by the
             // scroll handler are appended.
             if (全局_是否筛选) {
                 图片列表框1.清空项目();
             }
-            while(计次 < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据),1)-1){
+            while(计次 < 数组操作.取数组下标(ArrayVariant.getArrayVariant(数组_数据),1)-1){
                 计次 = 计次+1;
                 // "http:" is prepended to the src value, which forms a full URL only when that
                 // value starts with "//".
-                String 图片 = "http:"+u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次],"src = \"","\"");
-                String 链接 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次],"href=\"","\"");
-                String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次],"title=\"","\"");
+                String 图片 = "http:"+文本操作.取指定文本2(数组_数据[计次],"src = \"","\"");
+                String 链接 = 文本操作.取指定文本2(数组_数据[计次],"href=\"","\"");
+                String 标题 = 文本操作.取指定文本2(数组_数据[计次],"title=\"","\"");
                 图片列表框1.添加项目(图片,标题);
                 // The item just added is the last one, at count minus one. Its subtitle stores the
                 // link that the click and long-press handlers read back.
@@ -334,11 +334,11 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
             }
 
         }else{
-            u5bf9u8bddu6846u7c7b.信息框("温馨提示","暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。","知道啦");
+            对话框类.信息框("温馨提示","暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。","知道啦");
         }
         // This runs on both branches, so the progress dialog opened before the fetch is closed
         // whenever a result arrives.
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
     }
 
 
@@ -353,7 +353,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
             // finishes.
             是否数据加载中(true);
             全局_页码 = 全局_页码+1;
-            多线程_获取视频数据.开始取网页源码2(全局_链接头部+u8f6cu6362u64cdu4f5c.整数到文本(全局_页码)+全局_链接尾部,"UTF-8");
+            多线程_获取视频数据.开始取网页源码2(全局_链接头部+转换操作.整数到文本(全局_页码)+全局_链接尾部,"UTF-8");
         }
     }
 
@@ -413,10 +413,10 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         状态[1] = true;
         // The link row starts checked and the title row unchecked. An empty result copies nothing
         // and shows no toast.
-        String 结果 = u5bf9u8bddu6846u7c7b.多选对话框("选择参数复制到剪贴板",项目,状态);
+        String 结果 = 对话框类.多选对话框("选择参数复制到剪贴板",项目,状态);
         if (!结果.equals("")) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(结果);
-            u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
+            系统相关类.置剪贴板文本(结果);
+            应用操作.弹出提示("已复制到剪贴板");
         }
     }
 
@@ -438,7 +438,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
 
     public void 返回() {
         // The cast assumes 读取窗口 returns a u7a97u53e3 for the name "窗口_首页".
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_首页"));
     }
 
 
@@ -483,16 +483,16 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u56feu7247u5217u8868u6846Impl 图片列表框_实现 = new u56feu7247u5217u8868u6846Impl(窗口_iqiyi);
         Objects.initializeProperties(图片列表框_实现);
         图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框_实现;
-        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The list top of 0.079 plus this height of 0.917 gives 0.996 of the screen height, so the
         // list sits under the title bar and reaches almost to the bottom edge.
-        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.917)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片列表框1.背景颜色(0);
         图片列表框1.字体大小(7.0f);
         图片列表框1.字体颜色(-1);
@@ -507,14 +507,14 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u6807u7b7eImpl 标题栏背景_实现 = new u6807u7b7eImpl(窗口_iqiyi);
         Objects.initializeProperties(标题栏背景_实现);
         标签_标题栏背景 = (u6807u7b7e)标题栏背景_实现;
-        标签_标题栏背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题栏背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_标题栏背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题栏背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题栏背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_标题栏背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题栏背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_标题栏背景.标题("");
         标签_标题栏背景.背景颜色(-16777216);
         标签_标题栏背景.字体颜色(-16777216);
@@ -528,14 +528,14 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u56feu7247u6846Impl 返回图片_实现 = new u56feu7247u6846Impl(窗口_iqiyi);
         Objects.initializeProperties(返回图片_实现);
         图片框_返回 = (u56feu7247u6846)返回图片_实现;
-        图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片框_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_返回.背景颜色(0);
         图片框_返回.显示方式(3);
         图片框_返回.图像("icon_zuojiantou10.png");
@@ -544,14 +544,14 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u6807u7b7eImpl 分割线_实现 = new u6807u7b7eImpl(窗口_iqiyi);
         Objects.initializeProperties(分割线_实现);
         标签_标题栏分割线 = (u6807u7b7e)分割线_实现;
-        标签_标题栏分割线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题栏分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_标题栏分割线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题栏分割线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题栏分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_标题栏分割线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.003)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题栏分割线.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_标题栏分割线.标题("");
         标签_标题栏分割线.背景颜色(-11449011);
         标签_标题栏分割线.字体颜色(-16777216);
@@ -565,14 +565,14 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u6807u7b7eImpl 标题_实现 = new u6807u7b7eImpl(窗口_iqiyi);
         Objects.initializeProperties(标题_实现);
         标签_标题 = (u6807u7b7e)标题_实现;
-        标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.469)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_标题.标题("爱奇艺");
         标签_标题.背景颜色(0);
         标签_标题.字体颜色(-1);
@@ -586,14 +586,14 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u6807u7b7eImpl 筛选标签_实现 = new u6807u7b7eImpl(窗口_iqiyi);
         Objects.initializeProperties(筛选标签_实现);
         标签_筛选 = (u6807u7b7e)筛选标签_实现;
-        标签_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_筛选.标题("筛选");
         标签_筛选.背景颜色(0);
         标签_筛选.字体颜色(-1);
@@ -610,14 +610,14 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u6807u7b7eImpl 底部加载背景_实现 = new u6807u7b7eImpl(窗口_iqiyi);
         Objects.initializeProperties(底部加载背景_实现);
         标签_底部加载背景 = (u6807u7b7e)底部加载背景_实现;
-        标签_底部加载背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_底部加载背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_底部加载背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_底部加载背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_底部加载背景.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_底部加载背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_底部加载背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_底部加载背景.标题("");
         标签_底部加载背景.背景颜色(-16777216);
         标签_底部加载背景.字体颜色(-16777216);
@@ -631,27 +631,27 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u8fdbu5ea6u5708Impl 进度圈_实现 = new u8fdbu5ea6u5708Impl(窗口_iqiyi);
         Objects.initializeProperties(进度圈_实现);
         进度圈_底部加载 = (u8fdbu5ea6u5708)进度圈_实现;
-        进度圈_底部加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈_底部加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.946)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        进度圈_底部加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈_底部加载.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        进度圈_底部加载.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.322)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈_底部加载.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.946)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        进度圈_底部加载.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈_底部加载.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         进度圈_底部加载.可视(false);
 
         u6807u7b7eImpl 底部加载标题_实现 = new u6807u7b7eImpl(窗口_iqiyi);
         Objects.initializeProperties(底部加载标题_实现);
         标签_底部加载标题 = (u6807u7b7e)底部加载标题_实现;
-        标签_底部加载标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_底部加载标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_底部加载标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_底部加载标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_底部加载标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.384)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_底部加载标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_底部加载标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_底部加载标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_底部加载标题.标题("数据加载中...");
         标签_底部加载标题.背景颜色(0);
         标签_底部加载标题.字体颜色(-16711936);
@@ -673,16 +673,16 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u6807u7b7eImpl 返回标签_实现 = new u6807u7b7eImpl(窗口_iqiyi);
         Objects.initializeProperties(返回标签_实现);
         标签_返回 = (u6807u7b7e)返回标签_实现;
-        标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_返回.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         // Covers 0 to 0.138 of the width, the area left of the divider that holds 图片框_返回.
         // Transparency 0 hides the yellow background.
-        标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_返回.标题("");
         标签_返回.背景颜色(-256);
         标签_返回.字体颜色(-16777216);
@@ -713,14 +713,14 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u56feu7247u6846Impl 筛选图片_实现 = new u56feu7247u6846Impl(窗口_iqiyi);
         Objects.initializeProperties(筛选图片_实现);
         图片框_筛选 = (u56feu7247u6846)筛选图片_实现;
-        图片框_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.027)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_筛选.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.027)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片框_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_筛选.背景颜色(0);
         图片框_筛选.显示方式(3);
         图片框_筛选.图像("tubiao_saixuan.png");
@@ -729,16 +729,16 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u6807u7b7eImpl 视频筛选标签_实现 = new u6807u7b7eImpl(窗口_iqiyi);
         Objects.initializeProperties(视频筛选标签_实现);
         标签_视频筛选 = (u6807u7b7e)视频筛选标签_实现;
-        标签_视频筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_视频筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_视频筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_视频筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         // 0.803 + 0.197 = 1.0, so this area spans from the 筛选 label to the right edge and covers
         // the filter icon at 0.941.
-        标签_视频筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_视频筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_视频筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.197)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_视频筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_视频筛选.标题("");
         标签_视频筛选.背景颜色(-256);
         标签_视频筛选.字体颜色(-16777216);

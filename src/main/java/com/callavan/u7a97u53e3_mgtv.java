@@ -23,13 +23,13 @@ import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -124,10 +124,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_mgtv);
 		Objects.initializeProperties(图片列表框1Impl);
 		图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
-		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片列表框1.背景颜色(0);
 		图片列表框1.字体大小(7.0F);
 		图片列表框1.字体颜色(-1);
@@ -141,10 +141,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签_标题栏背景Impl = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_标题栏背景Impl);
 		标签_标题栏背景 = (u6807u7b7e) 标签_标题栏背景Impl;
-		标签_标题栏背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题栏背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_标题栏背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题栏背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题栏背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_标题栏背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题栏背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题栏背景.标题("");
 		标签_标题栏背景.背景颜色(-16777216);
 		标签_标题栏背景.字体颜色(-16777216);
@@ -157,10 +157,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u56feu7247u6846Impl 图片框_返回Impl = new u56feu7247u6846Impl(窗口_mgtv);
 		Objects.initializeProperties(图片框_返回Impl);
 		图片框_返回 = (u56feu7247u6846) 图片框_返回Impl;
-		图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片框_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框_返回.背景颜色(0);
 		图片框_返回.显示方式(3);
 		图片框_返回.图像("icon_zuojiantou10.png");
@@ -168,10 +168,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签_标题栏分割线Impl = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_标题栏分割线Impl);
 		标签_标题栏分割线 = (u6807u7b7e) 标签_标题栏分割线Impl;
-		标签_标题栏分割线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题栏分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_标题栏分割线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题栏分割线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题栏分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_标题栏分割线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题栏分割线.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题栏分割线.标题("");
 		标签_标题栏分割线.背景颜色(-11449011);
 		标签_标题栏分割线.字体颜色(-16777216);
@@ -184,10 +184,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_标题Impl);
 		标签_标题 = (u6807u7b7e) 标签_标题Impl;
-		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题.标题("芒果TV");
 		标签_标题.背景颜色(0);
 		标签_标题.字体颜色(-1);
@@ -200,10 +200,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签_筛选Impl = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_筛选Impl);
 		标签_筛选 = (u6807u7b7e) 标签_筛选Impl;
-		标签_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_筛选.标题("筛选");
 		标签_筛选.背景颜色(0);
 		标签_筛选.字体颜色(-1);
@@ -219,10 +219,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签_底部加载背景Impl = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_底部加载背景Impl);
 		标签_底部加载背景 = (u6807u7b7e) 标签_底部加载背景Impl;
-		标签_底部加载背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_底部加载背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_底部加载背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_底部加载背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_底部加载背景.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_底部加载背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_底部加载背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_底部加载背景.标题("");
 		标签_底部加载背景.背景颜色(-16777216);
 		标签_底部加载背景.字体颜色(-16777216);
@@ -235,18 +235,18 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u8fdbu5ea6u5708Impl 进度圈_底部加载Impl = new u8fdbu5ea6u5708Impl(窗口_mgtv);
 		Objects.initializeProperties(进度圈_底部加载Impl);
 		进度圈_底部加载 = (u8fdbu5ea6u5708) 进度圈_底部加载Impl;
-		进度圈_底部加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		进度圈_底部加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.946).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		进度圈_底部加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		进度圈_底部加载.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		进度圈_底部加载.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		进度圈_底部加载.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.946).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		进度圈_底部加载.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		进度圈_底部加载.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		进度圈_底部加载.可视(false);
 		u6807u7b7eImpl 标签_底部加载标题Impl = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_底部加载标题Impl);
 		标签_底部加载标题 = (u6807u7b7e) 标签_底部加载标题Impl;
-		标签_底部加载标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_底部加载标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_底部加载标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_底部加载标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_底部加载标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_底部加载标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_底部加载标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_底部加载标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_底部加载标题.标题("数据加载中...");
 		标签_底部加载标题.背景颜色(0);
 		标签_底部加载标题.字体颜色(-16711936);
@@ -266,10 +266,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签_返回Impl = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_返回Impl);
 		标签_返回 = (u6807u7b7e) 标签_返回Impl;
-		标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_返回.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_返回.标题("");
 		标签_返回.背景颜色(-256);
 		标签_返回.字体颜色(-16777216);
@@ -298,10 +298,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u56feu7247u6846Impl 图片框_筛选Impl = new u56feu7247u6846Impl(窗口_mgtv);
 		Objects.initializeProperties(图片框_筛选Impl);
 		图片框_筛选 = (u56feu7247u6846) 图片框_筛选Impl;
-		图片框_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_筛选.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片框_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框_筛选.背景颜色(0);
 		图片框_筛选.显示方式(3);
 		图片框_筛选.图像("tubiao_saixuan.png");
@@ -309,10 +309,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u6807u7b7eImpl 标签_视频筛选Impl = new u6807u7b7eImpl(窗口_mgtv);
 		Objects.initializeProperties(标签_视频筛选Impl);
 		标签_视频筛选 = (u6807u7b7e) 标签_视频筛选Impl;
-		标签_视频筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_视频筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_视频筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_视频筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_视频筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_视频筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_视频筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_视频筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_视频筛选.标题("");
 		标签_视频筛选.背景颜色(-256);
 		标签_视频筛选.字体颜色(-16777216);
@@ -389,22 +389,22 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 			// filter text and its icon, so either one opens the filter.
 			标签_视频筛选.到顶层();
 			图片列表框1.左边(0);
-			图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+			图片列表框1.宽度(系统相关类.取屏幕宽度());
 			图片列表框1.图片外边距(8);
 			图片列表框1.初始化下载引擎(R.drawable.player_beijing2, R.drawable.player_beijing2, R.drawable.player_beijing2, 10, false);  
 			图片列表框1.缩略显示内容(true);
 			图片列表框1.置图片显示方式(2);
 	}
 	public void 读取视频信息() {
-			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-			u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+			对话框类.设置进度对话框可取消(true);
+			对话框类.显示进度对话框("加载中...");
 			// The first load leaves 全局_是否筛选 false, so its result is appended without clearing the
 			// list and without the delayed first-item selection.
 			全局_频道标记 = "电视剧";
 			全局_页码 = 1;
 			全局_链接头部 = "https://list.mgtv.com/2/a4-a3--------2-";
 			全局_链接尾部 = "--a1-.html";
-			String 链接URL = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码);
+			String 链接URL = 全局_链接头部 + 转换操作.整数到文本(全局_页码);
 			链接URL = 链接URL + 全局_链接尾部;
 			多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
 	}
@@ -440,7 +440,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 	public void 开始处理视频数据(String 频道标记, u7a97u53e3 子窗口) {
 		// 页码ID is always "1", so every new filter restarts from the first page.
 		String 页码ID = Integer.toString(ConvHelpers.byte2integer((byte) 1));
-		String 链接URL = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(页码ID));
+		String 链接URL = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
 		链接URL = 链接URL + 全局_链接尾部;
 		// The filter overlay is removed before the request, so the list is visible while it loads.
 		创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 子窗口);
@@ -449,8 +449,8 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		// selection of item 0.
 		全局_是否筛选 = true;
 		全局_频道标记 = 频道标记;
-		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-		u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+		对话框类.设置进度对话框可取消(true);
+		对话框类.显示进度对话框("加载中...");
 		多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
 	}
 	public void 事件监听器_电视剧$被单击(int 组件索引) {
@@ -502,27 +502,27 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		// dialog is still closed below.
 		if(源码.equals(""))
 		{
-			u5bf9u8bddu6846u7c7b.信息框("温馨提示", "暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。", "知道啦");
+			对话框类.信息框("温馨提示", "暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。", "知道啦");
 		}
 		else
 		{
 			final String[] 数组_数据;
 			// Each result item is the text between an item's opening marker and the next "</li>".
 			// Image, link and title are cut from it by attribute.
-			数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "class=\"m-result-list-item\"", "</li>");
+			数组_数据 = (String[]) 文本操作.取指定文本(源码, "class=\"m-result-list-item\"", "</li>");
 			if(全局_是否筛选)
 			{
 				// Only a new filter clears the list; page loads from scrolling append to it.
 				图片列表框1.清空项目();
 			}
-			for(int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_数据)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
+			for(int 计次 = 0; 计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(数组_数据)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger())
 			{
 				final String 图片;
 				final String 链接;
 				final String 标题;
-				图片 = "http:" + (u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次], "src=\"", "\""));
-				链接 = "http:" + (u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次], "href=\"", "\""));
-				标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次], "alt=\"", "\"");
+				图片 = "http:" + (文本操作.取指定文本2(数组_数据[计次], "src=\"", "\""));
+				链接 = "http:" + (文本操作.取指定文本2(数组_数据[计次], "href=\"", "\""));
+				标题 = 文本操作.取指定文本2(数组_数据[计次], "alt=\"", "\"");
 				图片列表框1.添加项目(图片, 标题);
 				// The new item is the last one, index 取项目数 − 1. Its subtitle stores the link,
 				// which the click and long-press handlers read back.
@@ -538,7 +538,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		}
 		// Reached on both branches, so a progress dialog opened by 读取视频信息 or 开始处理视频数据 is always
 		// closed.
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 		
 	}
 	public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
@@ -549,7 +549,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 			// The bottom indicator is hidden by its own 2000 ms timer, not when the page arrives.
 			是否数据加载中(true);
 			全局_页码 = IntegerVariant.getIntegerVariant(全局_页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			多线程_获取视频数据.开始取网页源码2(全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");
+			多线程_获取视频数据.开始取网页源码2(全局_链接头部 + 转换操作.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");
 		}
 	}
 	/**
@@ -603,11 +603,11 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 			状态[0] = false;
 			状态[1] = true;
 			final String 结果;
-			结果 = u5bf9u8bddu6846u7c7b.多选对话框("选择参数复制到剪贴板", 项目, 状态);
+			结果 = 对话框类.多选对话框("选择参数复制到剪贴板", 项目, 状态);
 			if(!结果.equals(""))
 			{
-				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(结果);
-				u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
+				系统相关类.置剪贴板文本(结果);
+				应用操作.弹出提示("已复制到剪贴板");
 			}
 			
 	}
@@ -627,7 +627,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 	}
 	public void 返回() {
 			// The home window is looked up by its name "窗口_首页".
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_首页"));
 	}
 	public void 事件监听器_频道$被单击(int 组件索引) {
 			switch (组件索引)

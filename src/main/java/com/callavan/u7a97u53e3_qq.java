@@ -25,13 +25,13 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -140,7 +140,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         图片框_筛选.到顶层();
         标签_视频筛选.到顶层();
         图片列表框1.左边(0);
-        图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        图片列表框1.宽度(系统相关类.取屏幕宽度());
         图片列表框1.图片外边距(8);
         图片列表框1.初始化下载引擎(R.drawable.player_beijing2, R.drawable.player_beijing2, R.drawable.player_beijing2, 10, false);
         图片列表框1.缩略显示内容(true);
@@ -152,13 +152,13 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
      * the list rather than replacing it.
      */
     public void 读取视频信息() {
-        u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-        u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+        对话框类.设置进度对话框可取消(true);
+        对话框类.显示进度对话框("加载中...");
         全局_频道标记 = "电视剧";
         全局_页码 = 0;
         全局_链接头部 = "http://v.qq.com/x/list/tv?&offset=";
         全局_链接尾部 = "";
-        String 链接前缀 = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码);
+        String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(全局_页码);
         String 链接URL = 链接前缀 + 全局_链接尾部;
         多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
     }
@@ -200,7 +200,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
      */
     public void 开始处理视频数据(String 频道标记, u7a97u53e3 子窗口) {
         String 页码ID = Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        String 链接前缀 = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(页码ID));
+        String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
         String 链接URL = 链接前缀 + 全局_链接尾部;
         // The filter overlay is removed before the fetch starts, so the list is visible while it
         // refills.
@@ -209,8 +209,8 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         // Makes the completion handler clear the old list instead of appending to it.
         全局_是否筛选 = true;
         全局_频道标记 = 频道标记;
-        u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-        u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+        对话框类.设置进度对话框可取消(true);
+        对话框类.显示进度对话框("加载中...");
         多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
     }
 
@@ -280,19 +280,19 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
             int 计次 = -1;
             // Narrows the page to the text between the two outer markers, then takes each
             // list_item block up to "</li>" as one array element.
-            String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"filter_option\"", "class=\"page_ellipsis\""), "class=\"list_item\"", "</li>");
+            String[] 数组_数据 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "class=\"filter_option\"", "class=\"page_ellipsis\""), "class=\"list_item\"", "</li>");
             if (全局_是否筛选) {
                 图片列表框1.清空项目();
             }
             // 计次 starts at -1 and is incremented before use. The loop therefore visits indices 0
             // up to one less than the value 取数组下标 returns; for example, 3 gives 0, 1, 2.
-            while (IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1)).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
+            while (IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1)).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 // The lazy-load attribute value is prefixed with "http:", so it is expected to
                 // begin with "//".
-                String 图片 = "http:" + u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次], "r-lazyload=\"", "\"");
-                String 链接 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次], "href=\"", "\"");
-                String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[计次], "alt=\"", "\"");
+                String 图片 = "http:" + 文本操作.取指定文本2(数组_数据[计次], "r-lazyload=\"", "\"");
+                String 链接 = 文本操作.取指定文本2(数组_数据[计次], "href=\"", "\"");
+                String 标题 = 文本操作.取指定文本2(数组_数据[计次], "alt=\"", "\"");
                 图片列表框1.添加项目(图片, 标题);
                 // Attaches the link to the last item (count - 1), which is the one just added.
                 // This holds only while 添加项目 appends at the end.
@@ -304,9 +304,9 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
                 时钟_置视频现行选中项.时钟周期(500);
             }
         } else {
-            u5bf9u8bddu6846u7c7b.信息框("温馨提示", "暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。", "知道啦");
+            对话框类.信息框("温馨提示", "暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。", "知道啦");
         }
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
     }
 
     /**
@@ -320,7 +320,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
             是否数据加载中(true);
             // The offset steps by 30 per page: 0, 30, 60, and so on.
             全局_页码 = IntegerVariant.getIntegerVariant(全局_页码).add(ByteVariant.getByteVariant((byte) 30)).getInteger();
-            多线程_获取视频数据.开始取网页源码2(全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");
+            多线程_获取视频数据.开始取网页源码2(全局_链接头部 + 转换操作.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");
         }
     }
 
@@ -378,10 +378,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         项目[1] = 图片列表框1.取项目副标题(项目索引);
         状态[0] = false;
         状态[1] = true;
-        String 结果 = u5bf9u8bddu6846u7c7b.多选对话框("选择参数复制到剪贴板", 项目, 状态);
+        String 结果 = 对话框类.多选对话框("选择参数复制到剪贴板", 项目, 状态);
         if (!结果.equals("")) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(结果);
-            u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
+            系统相关类.置剪贴板文本(结果);
+            应用操作.弹出提示("已复制到剪贴板");
         }
     }
 
@@ -404,7 +404,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
     }
 
     public void 返回() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_首页"));
     }
 
     /**
@@ -460,10 +460,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u56feu7247u5217u8868u6846Impl 图片列表框实现 = new u56feu7247u5217u8868u6846Impl(窗口_qq);
         Objects.initializeProperties(图片列表框实现);
         图片列表框1 = 图片列表框实现;
-        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片列表框1.背景颜色(0);
         图片列表框1.字体大小(7.0F);
         图片列表框1.字体颜色(-1);
@@ -477,10 +477,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u6807u7b7eImpl 标题栏背景实现 = new u6807u7b7eImpl(窗口_qq);
         Objects.initializeProperties(标题栏背景实现);
         标签_标题栏背景 = 标题栏背景实现;
-        标签_标题栏背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题栏背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_标题栏背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题栏背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题栏背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_标题栏背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题栏背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_标题栏背景.标题("");
         标签_标题栏背景.背景颜色(-16777216);
         标签_标题栏背景.字体颜色(-16777216);
@@ -493,10 +493,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u56feu7247u6846Impl 返回图片框实现 = new u56feu7247u6846Impl(窗口_qq);
         Objects.initializeProperties(返回图片框实现);
         图片框_返回 = 返回图片框实现;
-        图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片框_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_返回.背景颜色(0);
         图片框_返回.显示方式(3);
         图片框_返回.图像("icon_zuojiantou10.png");
@@ -504,10 +504,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u6807u7b7eImpl 标题栏分割线实现 = new u6807u7b7eImpl(窗口_qq);
         Objects.initializeProperties(标题栏分割线实现);
         标签_标题栏分割线 = 标题栏分割线实现;
-        标签_标题栏分割线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题栏分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_标题栏分割线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题栏分割线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题栏分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_标题栏分割线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题栏分割线.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_标题栏分割线.标题("");
         标签_标题栏分割线.背景颜色(-11449011);
         标签_标题栏分割线.字体颜色(-16777216);
@@ -520,10 +520,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u6807u7b7eImpl 标题实现 = new u6807u7b7eImpl(窗口_qq);
         Objects.initializeProperties(标题实现);
         标签_标题 = 标题实现;
-        标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_标题.标题("腾讯视频");
         标签_标题.背景颜色(0);
         标签_标题.字体颜色(-1);
@@ -536,10 +536,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u6807u7b7eImpl 筛选标签实现 = new u6807u7b7eImpl(窗口_qq);
         Objects.initializeProperties(筛选标签实现);
         标签_筛选 = 筛选标签实现;
-        标签_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_筛选.标题("筛选");
         标签_筛选.背景颜色(0);
         标签_筛选.字体颜色(-1);
@@ -555,10 +555,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u6807u7b7eImpl 底部加载背景实现 = new u6807u7b7eImpl(窗口_qq);
         Objects.initializeProperties(底部加载背景实现);
         标签_底部加载背景 = 底部加载背景实现;
-        标签_底部加载背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_底部加载背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_底部加载背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_底部加载背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_底部加载背景.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_底部加载背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_底部加载背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_底部加载背景.标题("");
         标签_底部加载背景.背景颜色(-16777216);
         标签_底部加载背景.字体颜色(-16777216);
@@ -573,18 +573,18 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u8fdbu5ea6u5708Impl 底部加载圈实现 = new u8fdbu5ea6u5708Impl(窗口_qq);
         Objects.initializeProperties(底部加载圈实现);
         进度圈_底部加载 = 底部加载圈实现;
-        进度圈_底部加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈_底部加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.946).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        进度圈_底部加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈_底部加载.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        进度圈_底部加载.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈_底部加载.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.946).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        进度圈_底部加载.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈_底部加载.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         进度圈_底部加载.可视(false);
         u6807u7b7eImpl 底部加载标题实现 = new u6807u7b7eImpl(窗口_qq);
         Objects.initializeProperties(底部加载标题实现);
         标签_底部加载标题 = 底部加载标题实现;
-        标签_底部加载标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_底部加载标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_底部加载标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_底部加载标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_底部加载标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_底部加载标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_底部加载标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_底部加载标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_底部加载标题.标题("数据加载中...");
         标签_底部加载标题.背景颜色(0);
         标签_底部加载标题.字体颜色(-16711936);
@@ -604,10 +604,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u6807u7b7eImpl 返回标签实现 = new u6807u7b7eImpl(窗口_qq);
         Objects.initializeProperties(返回标签实现);
         标签_返回 = 返回标签实现;
-        标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_返回.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_返回.标题("");
         标签_返回.背景颜色(-256);
         标签_返回.字体颜色(-16777216);
@@ -638,10 +638,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u56feu7247u6846Impl 筛选图片框实现 = new u56feu7247u6846Impl(窗口_qq);
         Objects.initializeProperties(筛选图片框实现);
         图片框_筛选 = 筛选图片框实现;
-        图片框_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_筛选.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片框_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_筛选.背景颜色(0);
         图片框_筛选.显示方式(3);
         图片框_筛选.图像("tubiao_saixuan.png");
@@ -649,10 +649,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u6807u7b7eImpl 视频筛选标签实现 = new u6807u7b7eImpl(窗口_qq);
         Objects.initializeProperties(视频筛选标签实现);
         标签_视频筛选 = 视频筛选标签实现;
-        标签_视频筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_视频筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_视频筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_视频筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_视频筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_视频筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_视频筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_视频筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_视频筛选.标题("");
         标签_视频筛选.背景颜色(-256);
         标签_视频筛选.字体颜色(-16777216);

@@ -24,13 +24,13 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -156,7 +156,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 		标签_视频筛选.到顶层();
 		//图片列表框设置
 		图片列表框1.左边(0);
-		图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		图片列表框1.宽度(系统相关类.取屏幕宽度());
 		图片列表框1.图片外边距(8);
 		图片列表框1.初始化下载引擎(R.drawable.player_beijing2, R.drawable.player_beijing2, R.drawable.player_beijing2,10, false);
 		图片列表框1.缩略显示内容(true);
@@ -165,8 +165,8 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 
 	//加载默认频道的视频
 	public void 读取视频信息() {
-		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-		u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+		对话框类.设置进度对话框可取消(true);
+		对话框类.显示进度对话框("加载中...");
 		全局_频道标记 = "电视剧";
 		全局_页码 = 1;
 		// The default head is "list_p1" followed by the TV channel value 101 from the channel row,
@@ -174,7 +174,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 		// "_p11_p12_p13.html".
 		全局_链接头部 = "http://so.tv.sohu.com/list_p1101_p2_p3_p4_p5_p6_p7_p8_p9_p10";
 		全局_链接尾部 = "_p11_p12_p13.html";
-		String url = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码);
+		String url = 全局_链接头部 + 转换操作.整数到文本(全局_页码);
 		url += 全局_链接尾部;
 		多线程_获取视频数据.开始取网页源码2(url, "UTF-8");
 	}
@@ -209,7 +209,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 		String pid = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 		// pid is always "1", so every filter change requests page 1. 全局_页码 is set to match below,
 		// so later scrolling asks for page 2 onward.
-		String url = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(pid));
+		String url = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(pid));
 		url += 全局_链接尾部;
 		// The overlaid filter window is removed before loading starts, so the list is visible when
 		// the results arrive.
@@ -220,8 +220,8 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 		全局_是否筛选 = true;
 		// From here on, tapped items carry this channel name.
 		全局_频道标记 = vt;
-		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-		u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+		对话框类.设置进度对话框可取消(true);
+		对话框类.显示进度对话框("加载中...");
 		多线程_获取视频数据.开始取网页源码2(url, "UTF-8");
 	}
 
@@ -281,8 +281,8 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	public void 多线程_获取视频数据$取网页源码2完毕(String html) {
 		全局_是否加载中 = false;
 		if (!html.equals("")){
-			html = u6587u672cu64cdu4f5c.取指定文本2(html, "<ul class=\"st-list cfix\">", "</ul>");
-			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(html, "<li>", "</li>");
+			html = 文本操作.取指定文本2(html, "<ul class=\"st-list cfix\">", "</ul>");
+			String[] 数组_数据 = (String[]) 文本操作.取指定文本(html, "<li>", "</li>");
 			String img,name,url;
 			int n = -1;
 			// Only a filter change clears the list. Results from scrolling are appended after the
@@ -294,15 +294,15 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			// n starts at -1 because it is incremented before use, so the first pass reads index
 			// 0. The bound is one less than the value returned for the array, so the last pass
 			// reads the index just below that value.
-			while (n < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1) {
+			while (n < 数组操作.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1) {
 				n+=1;
-				img = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[n],"src=\"","\"");
+				img = 文本操作.取指定文本2(数组_数据[n],"src=\"","\"");
 				//补全协议头
 				img = "http:" + img;
-				url = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[n],"href=\"","\"");
+				url = 文本操作.取指定文本2(数组_数据[n],"href=\"","\"");
 				url = "http:" + url;
-				name = u6587u672cu64cdu4f5c.取指定文本2(数组_数据[n],"<strong>","</strong>");
-				name = u6587u672cu64cdu4f5c.取指定文本2(name,"title=\"","\"");
+				name = 文本操作.取指定文本2(数组_数据[n],"<strong>","</strong>");
+				name = 文本操作.取指定文本2(name,"title=\"","\"");
 				图片列表框1.添加项目(img, name);
 				// The new row is at count minus one because 添加项目 just appended it. The item click
 				// and long press handlers read the link back from this subtitle.
@@ -319,11 +319,11 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 		else {
 			// An empty response shows this notice whether it came from a filter change or a later
 			// page. The list is left as it was.
-			u5bf9u8bddu6846u7c7b.信息框("温馨提示","暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。","知道啦");
+			对话框类.信息框("温馨提示","暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。","知道啦");
 		}
 		// The progress dialog closes on both branches, including the scroll fetch, which never
 		// opened it.
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 	}
 
 	//图片列表框1：表项被滚动
@@ -339,7 +339,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			// The page number sits between head and tail with no separator. For example, a default
 			// head ending "_p10", page 2 and tail "_p11_p12_p13.html" give
 			// "..._p102_p11_p12_p13.html".
-			多线程_获取视频数据.开始取网页源码2(全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");
+			多线程_获取视频数据.开始取网页源码2(全局_链接头部 + 转换操作.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");
 		}
 	}
 
@@ -392,11 +392,11 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 		项目[1] = 图片列表框1.取项目副标题(index);
 		状态[0] = false;
 		状态[1] = true;
-		String 返回值 = u5bf9u8bddu6846u7c7b.多选对话框("选择参数复制到剪贴板", 项目, 状态);
+		String 返回值 = 对话框类.多选对话框("选择参数复制到剪贴板", 项目, 状态);
 		// An empty result leaves the clipboard untouched and shows no toast.
 		if (!返回值.equals("")){
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(返回值);
-			u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
+			系统相关类.置剪贴板文本(返回值);
+			应用操作.弹出提示("已复制到剪贴板");
 		}
 	}
 
@@ -417,7 +417,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	}
 
 	public void 返回() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+		应用操作.切换窗口((u7a97u53e3)(应用操作.读取窗口("窗口_首页")));
 	}
 
 	//切换频道时更换叠加的筛选窗口
@@ -466,10 +466,10 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u56feu7247u5217u8868u6846Impl resultListImpl = new u56feu7247u5217u8868u6846Impl(窗口_sohu);
 			Objects.initializeProperties(resultListImpl);
 			图片列表框1 = (u56feu7247u5217u8868u6846)resultListImpl;
-			图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			图片列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			图片列表框1.背景颜色(0);
 			图片列表框1.字体大小(7f);
 			图片列表框1.字体颜色(-1);
@@ -483,12 +483,12 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u6807u7b7eImpl titleBarBackgroundImpl = new u6807u7b7eImpl(窗口_sohu);
 			Objects.initializeProperties(titleBarBackgroundImpl);
 			标签_标题栏背景 = (u6807u7b7e)titleBarBackgroundImpl;
-			标签_标题栏背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_标题栏背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			标签_标题栏背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_标题栏背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			标签_标题栏背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			// The title bar height 0.079 equals the list's top fraction, so the list starts just
 			// below the bar.
-			标签_标题栏背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			标签_标题栏背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_标题栏背景.标题("");
 			标签_标题栏背景.背景颜色(-16777216);
 			标签_标题栏背景.字体颜色(-16777216);
@@ -501,10 +501,10 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u56feu7247u6846Impl backIconImpl = new u56feu7247u6846Impl(窗口_sohu);
 			Objects.initializeProperties(backIconImpl);
 			图片框_返回 = (u56feu7247u6846)backIconImpl;
-			图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			图片框_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			图片框_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			图片框_返回.背景颜色(0);
 			图片框_返回.显示方式(3);
 			图片框_返回.图像("icon_zuojiantou10.png");
@@ -512,10 +512,10 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u6807u7b7eImpl titleDividerImpl = new u6807u7b7eImpl(窗口_sohu);
 			Objects.initializeProperties(titleDividerImpl);
 			标签_标题栏分割线 = (u6807u7b7e)titleDividerImpl;
-			标签_标题栏分割线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_标题栏分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			标签_标题栏分割线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_标题栏分割线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_标题栏分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			标签_标题栏分割线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_标题栏分割线.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_标题栏分割线.标题("");
 			标签_标题栏分割线.背景颜色(-11449011);
 			标签_标题栏分割线.字体颜色(-16777216);
@@ -528,10 +528,10 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_sohu);
 			Objects.initializeProperties(titleLabelImpl);
 			标签_标题 = (u6807u7b7e)titleLabelImpl;
-			标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			标签_标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_标题.标题("搜狐");
 			标签_标题.背景颜色(0);
 			标签_标题.字体颜色(-1);
@@ -544,10 +544,10 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u6807u7b7eImpl filterLabelImpl = new u6807u7b7eImpl(窗口_sohu);
 			Objects.initializeProperties(filterLabelImpl);
 			标签_筛选 = (u6807u7b7e)filterLabelImpl;
-			标签_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			标签_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			标签_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			标签_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_筛选.标题("筛选");
 			标签_筛选.背景颜色(0);
 			标签_筛选.字体颜色(-1);
@@ -563,10 +563,10 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u6807u7b7eImpl bottomLoadingBackgroundImpl = new u6807u7b7eImpl(窗口_sohu);
 			Objects.initializeProperties(bottomLoadingBackgroundImpl);
 			标签_底部加载背景 = (u6807u7b7e)bottomLoadingBackgroundImpl;
-			标签_底部加载背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			标签_底部加载背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_底部加载背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			标签_底部加载背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_底部加载背景.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			标签_底部加载背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_底部加载背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_底部加载背景.标题("");
 			标签_底部加载背景.背景颜色(-16777216);
 			标签_底部加载背景.字体颜色(-16777216);
@@ -579,18 +579,18 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u8fdbu5ea6u5708Impl bottomProgressRingImpl = new u8fdbu5ea6u5708Impl(窗口_sohu);
 			Objects.initializeProperties(bottomProgressRingImpl);
 			进度圈_底部加载 = (u8fdbu5ea6u5708)bottomProgressRingImpl;
-			进度圈_底部加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			进度圈_底部加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.946).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			进度圈_底部加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			进度圈_底部加载.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			进度圈_底部加载.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			进度圈_底部加载.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.946).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			进度圈_底部加载.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			进度圈_底部加载.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			进度圈_底部加载.可视(false);
 			u6807u7b7eImpl bottomLoadingTitleImpl = new u6807u7b7eImpl(窗口_sohu);
 			Objects.initializeProperties(bottomLoadingTitleImpl);
 			标签_底部加载标题 = (u6807u7b7e)bottomLoadingTitleImpl;
-			标签_底部加载标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_底部加载标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			标签_底部加载标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_底部加载标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			标签_底部加载标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_底部加载标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			标签_底部加载标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_底部加载标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_底部加载标题.标题("数据加载中...");
 			标签_底部加载标题.背景颜色(0);
 			标签_底部加载标题.字体颜色(-16711936);
@@ -611,10 +611,10 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(窗口_sohu);
 			Objects.initializeProperties(backLabelImpl);
 			标签_返回 = (u6807u7b7e)backLabelImpl;
-			标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_返回.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			标签_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_返回.标题("");
 			标签_返回.背景颜色(-256);
 			标签_返回.字体颜色(-16777216);
@@ -646,10 +646,10 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u56feu7247u6846Impl filterIconImpl = new u56feu7247u6846Impl(窗口_sohu);
 			Objects.initializeProperties(filterIconImpl);
 			图片框_筛选 = (u56feu7247u6846)filterIconImpl;
-			图片框_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			图片框_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			图片框_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			图片框_筛选.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			图片框_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			图片框_筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			图片框_筛选.背景颜色(0);
 			图片框_筛选.显示方式(3);
 			图片框_筛选.图像("tubiao_saixuan.png");
@@ -657,10 +657,10 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u6807u7b7eImpl videoFilterLabelImpl = new u6807u7b7eImpl(窗口_sohu);
 			Objects.initializeProperties(videoFilterLabelImpl);
 			标签_视频筛选 = (u6807u7b7e)videoFilterLabelImpl;
-			标签_视频筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_视频筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			标签_视频筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_视频筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			标签_视频筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_视频筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			标签_视频筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_视频筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_视频筛选.标题("");
 			标签_视频筛选.背景颜色(-256);
 			标签_视频筛选.字体颜色(-16777216);

@@ -15,13 +15,13 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -67,7 +67,7 @@ public void 初始化顶部菜单(){
 		标签_顶部返回被单击.透明度(0);
 }
 public void 标签_顶部返回被单击$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_我的"));
 }
 /**
  * Key code 4 is the Android back key; it returns to 窗口_我的.
@@ -77,7 +77,7 @@ public void 窗口_二维码$按下某键(int 键码,BooleanReferenceParameter �
 		// suppressed here.
 		boolean 屏蔽_com=屏蔽.get();
 		if (键码==4){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_我的"));
 		}
 		屏蔽.set(屏蔽_com);
 }
@@ -86,10 +86,10 @@ public void 窗口_二维码$按下某键(int 键码,BooleanReferenceParameter �
  */
 public void 获取数据() {
 	// 从保存的管理文本中截取两个下载地址
-	String 数据=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString(),"<ADMIN10000>","</ADMIN10000>"),"100080={","}");
+	String 数据=文本操作.取指定文本2(文本操作.取指定文本2(读写设置类.读取设置("x管理文本").getString(),"<ADMIN10000>","</ADMIN10000>"),"100080={","}");
 	// For a block like URL="a" URL2="b", 地址1 is a and 地址2 is b.
-	String 地址1=u6587u672cu64cdu4f5c.取指定文本2(数据,"URL=\"","\"");
-	String 地址2=u6587u672cu64cdu4f5c.取指定文本2(数据,"URL2=\"","\"");
+	String 地址1=文本操作.取指定文本2(数据,"URL=\"","\"");
+	String 地址2=文本操作.取指定文本2(数据,"URL2=\"","\"");
 	// Only 地址1 is encoded, at the picture box's current pixel size, so the box must be sized
 	// before this runs.
 	图片框_二维码.载入字节图片(二维码1.生成二维码(地址1, 图片框_二维码.宽度(), 图片框_二维码.高度()));
@@ -103,9 +103,9 @@ public void 获取数据() {
  */
 public void 高级列表框1$表项被单击(int 项目索引) {
     // Only a result of 0, the first button "复制地址", copies; cancelling does nothing.
-    if(u5bf9u8bddu6846u7c7b.信息框2("请选择：","复制下载地址到剪贴板!\n"+高级列表框1.取项目信息(项目索引), "复制地址","取消") == 0) {
-		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目信息(项目索引));
-		u5e94u7528u64cdu4f5c.弹出提示("已复制下载地址到剪贴板");
+    if(对话框类.信息框2("请选择：","复制下载地址到剪贴板!\n"+高级列表框1.取项目信息(项目索引), "复制地址","取消") == 0) {
+		系统相关类.置剪贴板文本(高级列表框1.取项目信息(项目索引));
+		应用操作.弹出提示("已复制下载地址到剪贴板");
 	}
 }
 /**
@@ -114,7 +114,7 @@ public void 高级列表框1$表项被单击(int 项目索引) {
 public void 高级列表框1$按钮被单击(int 项目索引) {
 		String 应用名文本="我正在使用#"+CommonModule.APP应用名称;
 		String 分享文本=应用名文本+"#观看(全网VIP视频),不用开通VIP会员！就能畅看全网VIP视频啦,省钱利器！赶紧试试吧！APP下载地址：";
-		u5e94u7528u76f8u5173u7c7b.一键分享((String)(分享文本+高级列表框1.取项目信息(项目索引)), "");
+		应用相关类.一键分享((String)(分享文本+高级列表框1.取项目信息(项目索引)), "");
 }
 /**
  * Properties are initialized before $define builds and positions the child views.
@@ -137,16 +137,16 @@ public void $define() {
 	u6807u7b7eImpl impl = new  u6807u7b7eImpl(窗口_二维码);
 	Objects.initializeProperties(impl);
 	标签_顶部背景色 = (u6807u7b7e)impl;
-	标签_顶部背景色.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签_顶部背景色.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-	标签_顶部背景色.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	标签_顶部背景色.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签_顶部背景色.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+	标签_顶部背景色.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)(1))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 	// The header is 0.079 of screen height, about 151 pixels on a 1920-pixel-high screen, and the
 	// click label below uses the same height.
-	标签_顶部背景色.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.079D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	标签_顶部背景色.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.079D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 	标签_顶部背景色.标题("");
 	标签_顶部背景色.背景颜色(0xff2f3033);
 	标签_顶部背景色.字体颜色(0xff000000);
@@ -159,14 +159,14 @@ public void $define() {
 	u56feu7247u6846Impl impl1 = new  u56feu7247u6846Impl(窗口_二维码);
 	Objects.initializeProperties(impl1);
 	图片框_返回 = (u56feu7247u6846)impl1;
-	图片框_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.031D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.017D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-	图片框_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.069D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	图片框_返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.046D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	图片框_返回.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.031D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	图片框_返回.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.017D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+	图片框_返回.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.069D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	图片框_返回.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.046D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 	图片框_返回.背景颜色(0x00000000);
 	图片框_返回.显示方式(3);
 	图片框_返回.图像("icon_zuojiantou10.png");
@@ -174,15 +174,15 @@ public void $define() {
 	u6807u7b7eImpl impl2 = new  u6807u7b7eImpl(窗口_二维码);
 	Objects.initializeProperties(impl2);
 	标签_顶部返回被单击 = (u6807u7b7e)impl2;
-	标签_顶部返回被单击.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签_顶部返回被单击.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	标签_顶部返回被单击.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签_顶部返回被单击.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 	// 0.131 of the width covers the back icon, which spans 0.031 to 0.1 of the width.
-	标签_顶部返回被单击.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.131D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签_顶部返回被单击.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.079D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	标签_顶部返回被单击.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.131D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签_顶部返回被单击.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.079D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 	标签_顶部返回被单击.标题("");
 	标签_顶部返回被单击.背景颜色(0xffffff00);
 	标签_顶部返回被单击.字体颜色(0xff000000);
@@ -196,14 +196,14 @@ public void $define() {
 	u6807u7b7eImpl impl3 = new  u6807u7b7eImpl(窗口_二维码);
 	Objects.initializeProperties(impl3);
 	标签_标题 = (u6807u7b7e)impl3;
-	标签_标题.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.163D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签_标题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.006D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-	标签_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.65D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签_标题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.067D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	标签_标题.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.163D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签_标题.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.006D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+	标签_标题.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.65D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签_标题.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.067D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 	标签_标题.标题("扫一扫，下载APP");
 	标签_标题.背景颜色(0x00000000);
 	标签_标题.字体颜色(0xffffffff);
@@ -216,14 +216,14 @@ public void $define() {
 	u6807u7b7eImpl impl4 = new  u6807u7b7eImpl(窗口_二维码);
 	Objects.initializeProperties(impl4);
 	标签_分割线 = (u6807u7b7e)impl4;
-	标签_分割线.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.131D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签_分割线.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.021D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-	标签_分割线.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.003D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签_分割线.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.038D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	标签_分割线.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.131D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签_分割线.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.021D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+	标签_分割线.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.003D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签_分割线.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.038D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 	标签_分割线.标题("");
 	标签_分割线.背景颜色(0xff424242);
 	标签_分割线.字体颜色(0x00000000);
@@ -236,14 +236,14 @@ public void $define() {
 	u6807u7b7eImpl impl5 = new  u6807u7b7eImpl(窗口_二维码);
 	Objects.initializeProperties(impl5);
 	标签1 = (u6807u7b7e)impl5;
-	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.465D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.067D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.465D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+	标签1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)(1))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.067D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 	标签1.标题("扫描二维码，您的朋友也可以下载此应用APP");
 	标签1.背景颜色(0x00000000);
 	标签1.字体颜色(0xff6f6f6f);
@@ -257,14 +257,14 @@ public void $define() {
 	Objects.initializeProperties(impl6);
 	图片框_二维码 = (u56feu7247u6846)impl6;
 	// Left 0.25 with width 0.5 centres the QR box horizontally.
-	图片框_二维码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.25D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	图片框_二维码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.125D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-	图片框_二维码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.5D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	图片框_二维码.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.333D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	图片框_二维码.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.25D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	图片框_二维码.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.125D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+	图片框_二维码.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.5D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	图片框_二维码.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.333D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 	图片框_二维码.背景颜色(0x00000000);
 	图片框_二维码.显示方式(3);
 	图片框_二维码.可视(true);
@@ -275,15 +275,15 @@ public void $define() {
 	Objects.initializeProperties(impl8);
 	高级列表框1 = (u9ad8u7ea7u5217u8868u6846)impl8;
 	// Left 0.031 with width 0.938 leaves an equal 0.031 margin on each side.
-	高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.031D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	高级列表框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.031D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 	// The list starts at 0.567 of the height, just below 标签1, which ends at 0.532.
-	高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.567D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-	高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.938D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.383D))
-			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	高级列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.567D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+	高级列表框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.938D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	高级列表框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.383D))
+			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 	高级列表框1.背景颜色(0xffffffff);
 	高级列表框1.标题字体大小(9.0F);
 	高级列表框1.标题字体颜色(0xff000000);

@@ -3,7 +3,7 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
@@ -26,15 +26,15 @@ import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -108,12 +108,12 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
      * One entry per row, each an inner collection of that row's four labels.
      */
     @SimpleDataElement
-    public u96c6u5408 集合_商品项目;
+    public 集合 集合_商品项目;
     /**
      * Card codes in row order, which is also button index order.
      */
     @SimpleDataElement
-    public u96c6u5408 集合_支付信息;
+    public 集合 集合_支付信息;
     /**
      * Initial countdown text, taken from 标签_项目头3 at creation and restored when the countdown runs
      * low.
@@ -130,12 +130,12 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
      */
     public void 窗口_商品信息$创建完毕() {
         添加顶部菜单栏();
-        u96c6u5408 支付信息实例 = new u96c6u5408();
+        集合 支付信息实例 = new 集合();
         Objects.initializeProperties(支付信息实例);
-        集合_支付信息 = (u96c6u5408) 支付信息实例;
-        u96c6u5408 商品项目实例 = new u96c6u5408();
+        集合_支付信息 = (集合) 支付信息实例;
+        集合 商品项目实例 = new 集合();
         Objects.initializeProperties(商品项目实例);
-        集合_商品项目 = (u96c6u5408) 商品项目实例;
+        集合_商品项目 = (集合) 商品项目实例;
         全局_时间 = 标签_项目头3.标题();
         // The poster has exactly the same bounds as 图片框1, so it is raised to stay in front, and
         // the AD label is raised over it.
@@ -165,10 +165,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         }
         // Three nested extractions narrow the stored "x管理文本" setting to the product URL. If any
         // tag is absent, the URL is whatever 取指定文本2 yields for no match.
-        String 临时数据 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
-        临时数据 = u6587u672cu64cdu4f5c.取指定文本2(临时数据, "<ADMIN40000>", "</ADMIN40000>");
-        临时数据 = u6587u672cu64cdu4f5c.取指定文本2(临时数据, "100006={", "}");
-        String 苹果约值 = u6587u672cu64cdu4f5c.取指定文本2(临时数据, "buygoods=\"", "\"");
+        String 临时数据 = 读写设置类.读取设置("x管理文本").getString();
+        临时数据 = 文本操作.取指定文本2(临时数据, "<ADMIN40000>", "</ADMIN40000>");
+        临时数据 = 文本操作.取指定文本2(临时数据, "100006={", "}");
+        String 苹果约值 = 文本操作.取指定文本2(临时数据, "buygoods=\"", "\"");
         // The fetch result arrives later in 多线程_获取商品信息$取网页源码2完毕, not here.
         多线程_获取商品信息.开始取网页源码2(苹果约值, "UTF-8");
     }
@@ -178,7 +178,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
      * "11月秋高气和--*特惠！！！".
      */
     public void 初始化当前季节() {
-        int 现行月份 = u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间());
+        int 现行月份 = 时间操作.取月份(时间操作.取现行时间());
         String 当前季节 = "";
         if (现行月份 == 3 || 现行月份 == 4 || 现行月份 == 5) {
             当前季节 = Integer.toString(现行月份) + "月春梦无痕";
@@ -202,12 +202,12 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         面板_项目头.左边((int) ((垂直滚动框1.宽度() - 面板_项目头.宽度()) / 2.0));
         面板_项目头.顶边(0);
         面板_项目头.背景颜色(-1301);
-        图片框_项目头.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
+        图片框_项目头.左边(系统相关类.取绝对像素(10));
         图片框_项目头.顶边(0);
         标签_项目头.顶边(0);
-        标签_项目头.左边(图片框_项目头.左边() + 图片框_项目头.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
+        标签_项目头.左边(图片框_项目头.左边() + 图片框_项目头.宽度() + 系统相关类.取绝对像素(10));
         图片框_项目头2.左边(标签_项目头.左边());
-        图片框_项目头2.顶边(标签_项目头.顶边() + 标签_项目头.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
+        图片框_项目头2.顶边(标签_项目头.顶边() + 标签_项目头.高度() + 系统相关类.取绝对像素(2));
         标签_项目头2.左边(图片框_项目头2.左边() + 图片框_项目头2.宽度());
         标签_项目头2.顶边(标签_项目头.顶边() + 标签_项目头.高度());
         标签_项目头3.左边(标签_项目头2.左边() + 标签_项目头2.取宽度());
@@ -215,7 +215,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_项目头4.左边(标签_项目头3.左边() + 标签_项目头3.取宽度());
         标签_项目头4.顶边(标签_项目头2.顶边());
         标签_项目头分割线.左边((int) ((面板_项目头.宽度() - 标签_项目头分割线.宽度()) / 2.0));
-        标签_项目头分割线.顶边(标签_项目头2.顶边() + 标签_项目头2.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
+        标签_项目头分割线.顶边(标签_项目头2.顶边() + 标签_项目头2.高度() + 系统相关类.取绝对像素(10));
         面板_项目头.添加组件((ViewComponent) 图片框_项目头);
         面板_项目头.添加组件((ViewComponent) 图片框_项目头2);
         面板_项目头.添加组件((ViewComponent) 标签_项目头);
@@ -259,8 +259,8 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             // Labels 1 and 2 are centered as one block: (panel height − (h1 + h2 + 取绝对像素(2))) / 2.
             // For example, a 264 panel with 120 and 120 labels and a gap of 6 gives a top of 9.
             // Labels 3 and 4 use the same rule on lines 229 and 240.
-            新标签_标题.顶边((int) ((新面板.高度() - (标签_参照物.高度() + 标签_参照物2.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2))) / 2.0));
-            新标签_标题.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
+            新标签_标题.顶边((int) ((新面板.高度() - (标签_参照物.高度() + 标签_参照物2.高度() + 系统相关类.取绝对像素(2))) / 2.0));
+            新标签_标题.左边(系统相关类.取绝对像素(10));
             新标签_标题.对齐方式(5);
             新标签_标题.背景颜色(0x00000000);
             新标签_标题.字体大小(标签_参照物.字体大小());
@@ -269,8 +269,8 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             u6807u7b7e 新标签_标题2 = (u6807u7b7e) 标题2实例;
             新标签_标题2.宽度(标签_参照物2.宽度());
             新标签_标题2.高度(标签_参照物2.高度());
-            新标签_标题2.顶边(新标签_标题.顶边() + 新标签_标题.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
-            新标签_标题2.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
+            新标签_标题2.顶边(新标签_标题.顶边() + 新标签_标题.高度() + 系统相关类.取绝对像素(2));
+            新标签_标题2.左边(系统相关类.取绝对像素(10));
             新标签_标题2.对齐方式(3);
             新标签_标题2.背景颜色(0x00000000);
             新标签_标题2.字体大小(标签_参照物2.字体大小());
@@ -280,10 +280,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             u6807u7b7e 新标签_标题3 = (u6807u7b7e) 标题3实例;
             新标签_标题3.宽度(标签_参照物3.宽度());
             新标签_标题3.高度(标签_参照物3.高度());
-            新标签_标题3.顶边((int) ((新面板.高度() - (标签_参照物3.高度() + 标签_参照物4.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2))) / 2.0));
+            新标签_标题3.顶边((int) ((新面板.高度() - (标签_参照物3.高度() + 标签_参照物4.高度() + 系统相关类.取绝对像素(2))) / 2.0));
             // The second column starts at the first label's left (inside the panel) plus its width
             // plus 取绝对像素(10).
-            新标签_标题3.左边(新标签_标题.左边() + 新标签_标题.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
+            新标签_标题3.左边(新标签_标题.左边() + 新标签_标题.宽度() + 系统相关类.取绝对像素(10));
             新标签_标题3.对齐方式(5);
             新标签_标题3.背景颜色(0x00000000);
             新标签_标题3.字体大小(标签_参照物3.字体大小());
@@ -293,7 +293,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             u6807u7b7e 新标签_标题4 = (u6807u7b7e) 标题4实例;
             新标签_标题4.宽度(标签_参照物4.宽度());
             新标签_标题4.高度(标签_参照物4.高度());
-            新标签_标题4.顶边(新标签_标题3.顶边() + 新标签_标题3.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
+            新标签_标题4.顶边(新标签_标题3.顶边() + 新标签_标题3.高度() + 系统相关类.取绝对像素(2));
             新标签_标题4.左边(新标签_标题3.左边());
             新标签_标题4.对齐方式(3);
             新标签_标题4.背景颜色(0x00000000);
@@ -305,7 +305,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             新按钮.宽度(按钮_参照物.宽度());
             新按钮.高度(按钮_参照物.高度());
             新按钮.顶边((int) ((新面板.高度() - 新按钮.高度()) / 2.0));
-            新按钮.左边(新标签_标题4.左边() + 新标签_标题4.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
+            新按钮.左边(新标签_标题4.左边() + 新标签_标题4.宽度() + 系统相关类.取绝对像素(5));
             新按钮.对齐方式(7);
             新按钮.背景颜色(0x00000000);
             新按钮.字体大小(按钮_参照物.字体大小());
@@ -324,9 +324,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             // click. It must match the order codes are added to 集合_支付信息.
             新按钮.置组件索引(置商品项目索引);
             新按钮.绑定事件(事件监听器_参照物);
-            u96c6u5408 集合实例 = new u96c6u5408();
+            集合 集合实例 = new 集合();
             Objects.initializeProperties(集合实例);
-            u96c6u5408 新集合 = (u96c6u5408) 集合实例;
+            集合 新集合 = (集合) 集合实例;
             // The inner collection holds the four labels in a fixed order (标题, 标题2, 标题3, 标题4).
             // 置商品项目内容 addresses them as positions 0 to 3.
             新集合.加入项目(ObjectVariant.getObjectVariant(新标签_标题));
@@ -334,7 +334,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             新集合.加入项目(ObjectVariant.getObjectVariant(新标签_标题3));
             新集合.加入项目(ObjectVariant.getObjectVariant(新标签_标题4));
             集合_商品项目.加入项目(ObjectVariant.getObjectVariant(新集合));
-            置商品项目顶边 = 新面板.高度() + 置商品项目顶边 + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5);
+            置商品项目顶边 = 新面板.高度() + 置商品项目顶边 + 系统相关类.取绝对像素(5);
         }
     }
 
@@ -345,7 +345,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
     public void 置商品项目内容(int 索引, String 文本1, String 文本2, String 文本3, String 文本4) {
         try {
             //[取出目标集合项]
-            u96c6u5408 集合_项目索引 = (u96c6u5408) 集合_商品项目.取项目(索引).getObject();
+            集合 集合_项目索引 = (集合) 集合_商品项目.取项目(索引).getObject();
             //[更新目标集合的子项文本]
             集合_项目索引.取项目(0).dataMember("标题", StringVariant.getStringVariant(文本1));
             集合_项目索引.取项目(1).dataMember("标题", StringVariant.getStringVariant(文本2));
@@ -353,7 +353,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             集合_项目索引.取项目(3).dataMember("标题", StringVariant.getStringVariant(文本4));
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
-            u5e94u7528u64cdu4f5c.弹出提示("异常(01489630)");
+            应用操作.弹出提示("异常(01489630)");
         }
     }
 
@@ -393,20 +393,20 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
     public void 多线程_获取商品信息$取网页源码2完毕(String 网页源码) {
         try {
             if (网页源码.equals("")) {
-                u5bf9u8bddu6846u7c7b.信息框("温馨提示", "未能正确获取商品信息,如有什么问题直接联系管理员处理！", "知道了");
+                对话框类.信息框("温馨提示", "未能正确获取商品信息,如有什么问题直接联系管理员处理！", "知道了");
                 x加载完毕 = false;
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+                应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_我的"));
                 return;
             }
             int 计次 = 0;
-            String 商品文本 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<buygoods>", "</buygoods>");
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("x商品文本", StringVariant.getStringVariant(商品文本));
-            String[] 数组_卡密标记 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(商品文本, "100000={", "}"), ",");
+            String 商品文本 = 文本操作.取指定文本2(网页源码, "<buygoods>", "</buygoods>");
+            读写设置类.保存设置("x商品文本", StringVariant.getStringVariant(商品文本));
+            String[] 数组_卡密标记 = 文本操作.分割文本(文本操作.取指定文本2(商品文本, "100000={", "}"), ",");
             // The header is laid out and added to the scroll box before any item row. Item tops
             // start at the header's height.
             初始化项目头();
-            添加商品项目(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_卡密标记)));
-            while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_卡密标记))) {
+            添加商品项目(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数组_卡密标记)));
+            while (计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(数组_卡密标记))) {
                 String 当前标记 = 数组_卡密标记[计次];
                 // Codes go into 集合_支付信息 in the same order the rows were built, so index i here is
                 // row i and button index i. The click handler relies on that.
@@ -414,18 +414,18 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
                 // The price block is the same on every pass. A price is looked up as code="value"
                 // inside it, so a code missing from the block yields whatever 取指定文本2 returns for
                 // no match.
-                String 金额文本 = u6587u672cu64cdu4f5c.取指定文本2(商品文本, "100001={", "}");
-                String 当前价格 = u6587u672cu64cdu4f5c.取指定文本2(金额文本, 当前标记 + "=\"", "\"");
+                String 金额文本 = 文本操作.取指定文本2(商品文本, "100001={", "}");
+                String 当前价格 = 文本操作.取指定文本2(金额文本, 当前标记 + "=\"", "\"");
                 String 说明_原样 = 取卡密类型说明(当前标记);
-                String[] 数组_说明 = u6587u672cu64cdu4f5c.分割文本(说明_原样, "|");
+                String[] 数组_说明 = 文本操作.分割文本(说明_原样, "|");
                 // Both parts are read, so every description returned by 取卡密类型说明 must contain a
                 // "|". Unknown codes get "*|*" for this reason.
                 String 标题 = 数组_说明[0];
                 String 标题2 = 数组_说明[1];
                 //将目标文本按照点符号进行切割
-                String[] 数组_原价 = u6587u672cu64cdu4f5c.分割文本(当前价格, ".");
+                String[] 数组_原价 = 文本操作.分割文本(当前价格, ".");
                 //原价按现价整数部分的五倍显示（没有小数部分的价格不加小数点）
-                String 原价 = u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(数组_原价[0]) * 5) + (数组_原价.length > 1 ? "." + 数组_原价[1] : "");
+                String 原价 = 转换操作.整数到文本(转换操作.到整数(数组_原价[0]) * 5) + (数组_原价.length > 1 ? "." + 数组_原价[1] : "");
                 标题2 = "有效期:" + 标题2;
                 当前价格 = "￥" + 当前价格;
                 当前价格 = 当前价格 + "元";
@@ -437,7 +437,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
-            u5e94u7528u64cdu4f5c.弹出提示("异常(12015650)");
+            应用操作.弹出提示("异常(12015650)");
         }
     }
 
@@ -449,37 +449,37 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         try {
             String 商品编号 = 集合_支付信息.取项目(索引).getString();
             if (商品编号.equals("1001")) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>", StringVariant.getStringVariant("1"));
+                读写设置类.保存设置("授权码<期限>", StringVariant.getStringVariant("1"));
             } else if (商品编号.equals("1002")) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>", StringVariant.getStringVariant("7"));
+                读写设置类.保存设置("授权码<期限>", StringVariant.getStringVariant("7"));
             } else if (商品编号.equals("1003")) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>", StringVariant.getStringVariant("30"));
+                读写设置类.保存设置("授权码<期限>", StringVariant.getStringVariant("30"));
             } else if (商品编号.equals("1004")) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>", StringVariant.getStringVariant("90"));
+                读写设置类.保存设置("授权码<期限>", StringVariant.getStringVariant("90"));
             } else if (商品编号.equals("1005")) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>", StringVariant.getStringVariant("180"));
+                读写设置类.保存设置("授权码<期限>", StringVariant.getStringVariant("180"));
             } else if (商品编号.equals("1006")) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>", StringVariant.getStringVariant("365"));
+                读写设置类.保存设置("授权码<期限>", StringVariant.getStringVariant("365"));
             } else if (商品编号.equals("1007")) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>", StringVariant.getStringVariant("****"));
+                读写设置类.保存设置("授权码<期限>", StringVariant.getStringVariant("****"));
             } else if (商品编号.equals("1008")) {
                 // 1008 stores "0" and 1007 stores "****". A code not listed leaves "授权码<期限>"
                 // holding whatever an earlier click saved.
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>", StringVariant.getStringVariant("0"));
+                读写设置类.保存设置("授权码<期限>", StringVariant.getStringVariant("0"));
             } else if (商品编号.equals("1009")) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>", StringVariant.getStringVariant("15"));
+                读写设置类.保存设置("授权码<期限>", StringVariant.getStringVariant("15"));
             }
             //[预防第一次使用程序支付窗口未初始化]
-            if (u5e94u7528u64cdu4f5c.读取窗口("支付方式") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("支付方式", new 支付方式());
+            if (应用操作.读取窗口("支付方式") == null) {
+                应用操作.保存窗口("支付方式", new 支付方式());
             }
-            ((支付方式) u5e94u7528u64cdu4f5c.读取窗口("支付方式")).初始化相关信息(商品编号);
+            ((支付方式) 应用操作.读取窗口("支付方式")).初始化相关信息(商品编号);
 
         } catch (Throwable e) {
             // Any failure, including an index with no entry in 集合_支付信息, ends here with a dialog
             // instead of opening payment.
             RuntimeError.convertToRuntimeError(e);
-            u5bf9u8bddu6846u7c7b.信息框("错误！", "当前支付系统异常！暂无法使用,如需购买授权码,请联系管理员！", "知道了");
+            对话框类.信息框("错误！", "当前支付系统异常！暂无法使用,如需购买授权码,请联系管理员！", "知道了");
         }
     }
     /**
@@ -487,7 +487,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
      * 789ms".
      */
     public void 时钟_毫秒$周期事件() {
-        标签_项目头4.标题(" " + u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.长整数到文本(u65f6u95f4u64cdu4f5c.取启动时间()), 3) + "ms");
+        标签_项目头4.标题(" " + 文本操作.取文本右边(转换操作.长整数到文本(时间操作.取启动时间()), 3) + "ms");
     }
 
     /**
@@ -495,7 +495,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
      * captured at creation. Then it is moved one step by 增减现行时间 on every tick.
      */
     public void 时钟_时间$周期事件() {
-        if (u6587u672cu64cdu4f5c.文本比较(标签_项目头3.标题(), "0:0:10") <= 0) {
+        if (文本操作.文本比较(标签_项目头3.标题(), "0:0:10") <= 0) {
             标签_项目头3.标题(全局_时间);
         }
         标签_项目头3.标题(增减现行时间(标签_项目头3.标题()));
@@ -508,14 +508,14 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
      */
     public String 增减现行时间(String 时间文本) {
         //[提前准备已经格式化的现行日期字符串,用于创建时间对象]
-        String 日期文本 = u65f6u95f4u64cdu4f5c.取现行日期文本("/") + " ";
+        String 日期文本 = 时间操作.取现行日期文本("/") + " ";
         //[创建时间对象,用于增减时间]
-        Calendar 置时间 = u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.到时间(日期文本 + 时间文本), 7, -1);
+        Calendar 置时间 = 时间操作.增减时间(时间操作.到时间(日期文本 + 时间文本), 7, -1);
         //[提取增减后的时间]
-        String 时文本 = Integer.toString(u65f6u95f4u64cdu4f5c.取小时(置时间)) + ":";
-        时文本 += Integer.toString(u65f6u95f4u64cdu4f5c.取分钟(置时间));
+        String 时文本 = Integer.toString(时间操作.取小时(置时间)) + ":";
+        时文本 += Integer.toString(时间操作.取分钟(置时间));
         时文本 += ":";
-        时文本 += Integer.toString(u65f6u95f4u64cdu4f5c.取秒(置时间));
+        时文本 += Integer.toString(时间操作.取秒(置时间));
         return 时文本;
     }
 
@@ -525,7 +525,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         // Back key: return to 窗口_我的. The block flag is read and written back unchanged.
         if (键码 == 4) {
             //[按下返回键后切换到上一窗口]
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_我的"));
         }
         //[重新赋值给原参数]
         按键屏蔽.set(屏蔽);
@@ -550,10 +550,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(窗口_商品信息);
         Objects.initializeProperties(图片框1实例);
         图片框1 = (u56feu7247u6846) 图片框1实例;
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框1.背景颜色(-12702412);
         图片框1.显示方式(1);
         图片框1.图像("top_tupian100002.jpg");
@@ -561,10 +561,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u56feu7247u6846Impl 图片框_海报实例 = new u56feu7247u6846Impl(窗口_商品信息);
         Objects.initializeProperties(图片框_海报实例);
         图片框_海报 = (u56feu7247u6846) 图片框_海报实例;
-        图片框_海报.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_海报.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框_海报.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_海报.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框_海报.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_海报.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片框_海报.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_海报.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_海报.背景颜色(0x00000000);
         图片框_海报.显示方式(3);
         图片框_海报.图像("top_tupian100001.jpg");
@@ -572,10 +572,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_AD实例 = new u6807u7b7eImpl(窗口_商品信息);
         Objects.initializeProperties(标签_AD实例);
         标签_AD = (u6807u7b7e) 标签_AD实例;
-        标签_AD.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_AD.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_AD.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_AD.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_AD.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_AD.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_AD.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_AD.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_AD.标题("恭喜！用户ID：0275******2560 授权1年");
         标签_AD.背景颜色(0xff000000);
         标签_AD.字体颜色(0xff00ff00);
@@ -596,19 +596,19 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         Objects.initializeProperties(面板_参照物实例);
         面板_参照物 = (u9762u677f) 面板_参照物实例;
         面板_参照物.布局(IntegerVariant.getIntegerVariant(4));
-        面板_参照物.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_参照物.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        面板_参照物.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_参照物.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        面板_参照物.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_参照物.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        面板_参照物.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_参照物.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         面板_参照物.背景颜色(-74067);
         面板_参照物.可视(false);
         u6807u7b7eImpl 标签_参照物实例 = new u6807u7b7eImpl(窗口_商品信息);
         Objects.initializeProperties(标签_参照物实例);
         标签_参照物 = (u6807u7b7e) 标签_参照物实例;
-        标签_参照物.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_参照物.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_参照物.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_参照物.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_参照物.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_参照物.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_参照物.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_参照物.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_参照物.标题("标签");
         标签_参照物.背景颜色(-16742145);
         标签_参照物.字体颜色(0xff000000);
@@ -621,10 +621,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_参照物2实例 = new u6807u7b7eImpl(窗口_商品信息);
         Objects.initializeProperties(标签_参照物2实例);
         标签_参照物2 = (u6807u7b7e) 标签_参照物2实例;
-        标签_参照物2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_参照物2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.085).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_参照物2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_参照物2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_参照物2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_参照物2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.085).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_参照物2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_参照物2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_参照物2.标题("标签");
         标签_参照物2.背景颜色(0xffffff00);
         标签_参照物2.字体颜色(0xff000000);
@@ -637,10 +637,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_参照物3实例 = new u6807u7b7eImpl(窗口_商品信息);
         Objects.initializeProperties(标签_参照物3实例);
         标签_参照物3 = (u6807u7b7e) 标签_参照物3实例;
-        标签_参照物3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_参照物3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_参照物3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_参照物3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_参照物3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.669).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_参照物3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_参照物3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_参照物3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_参照物3.标题("标签");
         标签_参照物3.背景颜色(-16742145);
         标签_参照物3.字体颜色(0xff000000);
@@ -653,10 +653,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_参照物4实例 = new u6807u7b7eImpl(窗口_商品信息);
         Objects.initializeProperties(标签_参照物4实例);
         标签_参照物4 = (u6807u7b7e) 标签_参照物4实例;
-        标签_参照物4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_参照物4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_参照物4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_参照物4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_参照物4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.669).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_参照物4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_参照物4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_参照物4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_参照物4.标题("标签");
         标签_参照物4.背景颜色(0xffffff00);
         标签_参照物4.字体颜色(0xff000000);
@@ -669,10 +669,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u6309u94aeImpl 按钮_参照物实例 = new u6309u94aeImpl(窗口_商品信息);
         Objects.initializeProperties(按钮_参照物实例);
         按钮_参照物 = (u6309u94ae) 按钮_参照物实例;
-        按钮_参照物.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_参照物.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        按钮_参照物.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_参照物.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮_参照物.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(2.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_参照物.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        按钮_参照物.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_参照物.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮_参照物.标题("按钮");
         按钮_参照物.字体颜色(0xff000000);
         按钮_参照物.粗体(false);
@@ -688,10 +688,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u5782u76f4u6edau52a8u6846Impl 垂直滚动框1实例 = new u5782u76f4u6edau52a8u6846Impl(窗口_商品信息);
         Objects.initializeProperties(垂直滚动框1实例);
         垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1实例;
-        垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        垂直滚动框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        垂直滚动框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        垂直滚动框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        垂直滚动框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         垂直滚动框1.可视(true);
         u4e8bu4ef6u76d1u542cu5668Impl 事件监听器实例 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_商品信息);
         Objects.initializeProperties(事件监听器实例);
@@ -700,19 +700,19 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         Objects.initializeProperties(面板_项目头实例);
         面板_项目头 = (u9762u677f) 面板_项目头实例;
         面板_项目头.布局(IntegerVariant.getIntegerVariant(4));
-        面板_项目头.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.306).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_项目头.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        面板_项目头.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_项目头.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        面板_项目头.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.306).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_项目头.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        面板_项目头.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_项目头.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         面板_项目头.背景颜色(0xff000000);
         面板_项目头.可视(true);
         u56feu7247u6846Impl 图片框_项目头实例 = new u56feu7247u6846Impl(窗口_商品信息);
         Objects.initializeProperties(图片框_项目头实例);
         图片框_项目头 = (u56feu7247u6846) 图片框_项目头实例;
-        图片框_项目头.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_项目头.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框_项目头.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_项目头.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框_项目头.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_项目头.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片框_项目头.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_项目头.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_项目头.背景颜色(0x00000000);
         图片框_项目头.显示方式(3);
         图片框_项目头.图像("tubiao_tejia.png");
@@ -720,10 +720,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_项目头实例 = new u6807u7b7eImpl(窗口_商品信息);
         Objects.initializeProperties(标签_项目头实例);
         标签_项目头 = (u6807u7b7e) 标签_项目头实例;
-        标签_项目头.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_项目头.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_项目头.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_项目头.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_项目头.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.447).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_项目头.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_项目头.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_项目头.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_项目头.标题("金秋11月-》特惠！！！");
         标签_项目头.背景颜色(0x00000000);
         标签_项目头.字体颜色(0xffff0000);
@@ -736,10 +736,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_项目头2实例 = new u6807u7b7eImpl(窗口_商品信息);
         Objects.initializeProperties(标签_项目头2实例);
         标签_项目头2 = (u6807u7b7e) 标签_项目头2实例;
-        标签_项目头2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_项目头2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_项目头2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_项目头2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_项目头2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.447).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_项目头2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_项目头2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_项目头2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_项目头2.标题("距本次活动结束仅剩：");
         标签_项目头2.背景颜色(0x00000000);
         标签_项目头2.字体颜色(0xffff0000);
@@ -752,10 +752,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u56feu7247u6846Impl 图片框_项目头2实例 = new u56feu7247u6846Impl(窗口_商品信息);
         Objects.initializeProperties(图片框_项目头2实例);
         图片框_项目头2 = (u56feu7247u6846) 图片框_项目头2实例;
-        图片框_项目头2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_项目头2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框_项目头2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_项目头2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框_项目头2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.381).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_项目头2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        图片框_项目头2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框_项目头2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_项目头2.背景颜色(0x00000000);
         图片框_项目头2.显示方式(3);
         图片框_项目头2.图像("tubiao_shizhong.png");
@@ -763,10 +763,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u6807u7b7eImpl 分割线实例 = new u6807u7b7eImpl(窗口_商品信息);
         Objects.initializeProperties(分割线实例);
         标签_项目头分割线 = (u6807u7b7e) 分割线实例;
-        标签_项目头分割线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_项目头分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_项目头分割线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_项目头分割线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_项目头分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.341).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_项目头分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_项目头分割线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_项目头分割线.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_项目头分割线.标题("");
         标签_项目头分割线.背景颜色(-1645341);
         标签_项目头分割线.字体颜色(0xff000000);
@@ -779,10 +779,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_项目头3实例 = new u6807u7b7eImpl(窗口_商品信息);
         Objects.initializeProperties(标签_项目头3实例);
         标签_项目头3 = (u6807u7b7e) 标签_项目头3实例;
-        标签_项目头3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_项目头3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_项目头3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_项目头3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_项目头3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.853).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_项目头3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_项目头3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_项目头3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_项目头3.标题("23:56:43");
         标签_项目头3.背景颜色(0x00000000);
         标签_项目头3.字体颜色(0xffff0000);
@@ -795,10 +795,10 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签_项目头4实例 = new u6807u7b7eImpl(窗口_商品信息);
         Objects.initializeProperties(标签_项目头4实例);
         标签_项目头4 = (u6807u7b7e) 标签_项目头4实例;
-        标签_项目头4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_项目头4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_项目头4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_项目头4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_项目头4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(2.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_项目头4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_项目头4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_项目头4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_项目头4.标题("438ms");
         标签_项目头4.背景颜色(0x00000000);
         标签_项目头4.字体颜色(0xffff0000);

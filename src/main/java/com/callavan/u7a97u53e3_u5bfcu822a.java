@@ -11,9 +11,9 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -44,7 +44,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
 	{
 		// 返回键：回到桌面
 		if(键代码==4){
-			u5e94u7528u64cdu4f5c.返回桌面();
+			应用操作.返回桌面();
 		}
 	}
 
@@ -52,15 +52,15 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
 	public void 高级列表框1$表项被单击 (int 项目索引)
 	{
 		if(项目索引 == 0){
-			if(u5e94u7528u64cdu4f5c.读取窗口("VIP影院")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("VIP影院",new VIP影院());
+			if(应用操作.读取窗口("VIP影院")==null){
+				应用操作.保存窗口("VIP影院",new VIP影院());
 			};
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("VIP影院"));
+			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("VIP影院"));
 		}else if(项目索引 == 1){
-			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_APP联盟")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_APP联盟",new 窗口_APP联盟());
+			if(应用操作.读取窗口("窗口_APP联盟")==null){
+				应用操作.保存窗口("窗口_APP联盟",new 窗口_APP联盟());
 			};
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_APP联盟"));
+			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_APP联盟"));
 		}
 	}
 
@@ -85,8 +85,8 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
 		标签_标题 = (u6807u7b7e) 标签_标题对象;
 		标签_标题.左边(0);
 		标签_标题.顶边(0);
-		标签_标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.宽度(系统相关类.取屏幕宽度());
+		标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题.标题("导航");
 		标签_标题.背景颜色(-16777216);
 		标签_标题.字体颜色(-1);
@@ -98,9 +98,9 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
 		Objects.initializeProperties(高级列表框1对象);
 		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1对象;
 		高级列表框1.左边(0);
-		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.085).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		高级列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.085).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		高级列表框1.宽度(系统相关类.取屏幕宽度());
+		高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		高级列表框1.背景颜色(-15921897);
 		高级列表框1.标题字体大小(9.0F);
 		高级列表框1.标题字体颜色(-39322);

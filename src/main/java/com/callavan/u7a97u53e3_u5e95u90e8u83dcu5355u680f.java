@@ -10,9 +10,9 @@ import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7
 import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -182,49 +182,49 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
             if ((索引!=全局_置底部菜单被单击索引)){
                 // The target window is built on first use and kept by name. Later taps reuse the
                 // stored instance instead of building a new one.
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null)
+                if (应用操作.读取窗口("窗口_收藏")==null)
                 {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u6536u85cf());
+                    应用操作.保存窗口("窗口_收藏",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u6536u85cf());
                 }
                 // Read back by name after the save, so the same stored instance is switched to
                 // whether or not it was created just now.
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+                应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_收藏"));
             }
         } else {
             if ((索引==1)){
                 if ((索引!=全局_置底部菜单被单击索引)){
-                    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
+                    if (应用操作.读取窗口("窗口_首页")==null)
                     {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new com.callavan.HomeWindow());
+                        应用操作.保存窗口("窗口_首页",(u7a97u53e3Impl)new com.callavan.HomeWindow());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                    应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_首页"));
                 }
             } else {
                 if ((索引==2)){
                     if ((索引!=全局_置底部菜单被单击索引)){
-                        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null)
+                        if (应用操作.读取窗口("窗口_搜索")==null)
                         {
-                            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",(u7a97u53e3Impl)new com.callavan.窗口_搜索());
+                            应用操作.保存窗口("窗口_搜索",(u7a97u53e3Impl)new com.callavan.窗口_搜索());
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+                        应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_搜索"));
                     }
                 } else {
                     if ((索引==3)){
                         if ((索引!=全局_置底部菜单被单击索引)){
-                            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航")==null)
+                            if (应用操作.读取窗口("窗口_导航")==null)
                             {
-                                u5e94u7528u64cdu4f5c.保存窗口("窗口_导航",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u5bfcu822a());
+                                应用操作.保存窗口("窗口_导航",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u5bfcu822a());
                             }
-                            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+                            应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_导航"));
                         }
                     } else {
                         if ((索引==4)){
                             if ((索引!=全局_置底部菜单被单击索引)){
-                                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null)
+                                if (应用操作.读取窗口("窗口_我的")==null)
                                 {
-                                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u6211u7684());
+                                    应用操作.保存窗口("窗口_我的",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u6211u7684());
                                 }
-                                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+                                应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_我的"));
                             }
                         }
                     }
@@ -282,11 +282,11 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单底层色 = new u6807u7b7eImpl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单底层色);
         // 0 times the screen width gives left 0.
-        this.标签_底部菜单底层色.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单底层色.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单底层色.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单底层色.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         // 1 times the screen width makes the strip span the full width.
-        this.标签_底部菜单底层色.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单底层色.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单底层色.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单底层色.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单底层色.标题("");
         this.标签_底部菜单底层色.背景颜色(-16777216);
         this.标签_底部菜单底层色.字体颜色(-16777216);
@@ -301,47 +301,47 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         // On a 1000 x 2000 screen: left 63, top 0.925 * 2000 = 1850, width 75, height 100. Icons
         // 1, 2, 4 and 5 use lefts 0.063, 0.263, 0.663 and 0.863, so they are spaced 0.2 of the
         // width apart.
-        this.图片框_底部菜单图标1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框_底部菜单图标1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.图片框_底部菜单图标1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框_底部菜单图标1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.图片框_底部菜单图标1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框_底部菜单图标1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.图片框_底部菜单图标1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框_底部菜单图标1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.图片框_底部菜单图标1.背景颜色(0);
         this.图片框_底部菜单图标1.显示方式(3);
         this.图片框_底部菜单图标1.可视(true);
         this.图片框_底部菜单图标2 = new u56feu7247u6846Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.图片框_底部菜单图标2);
-        this.图片框_底部菜单图标2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框_底部菜单图标2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.图片框_底部菜单图标2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框_底部菜单图标2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.图片框_底部菜单图标2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框_底部菜单图标2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.图片框_底部菜单图标2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框_底部菜单图标2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.图片框_底部菜单图标2.背景颜色(0);
         this.图片框_底部菜单图标2.显示方式(3);
         this.图片框_底部菜单图标2.可视(true);
         this.图片框_底部菜单图标3 = new u56feu7247u6846Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.图片框_底部菜单图标3);
         // The middle icon is larger. On a 1000 x 2000 screen: left 450, width 106, height 142.
-        this.图片框_底部菜单图标3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框_底部菜单图标3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.图片框_底部菜单图标3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框_底部菜单图标3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.图片框_底部菜单图标3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框_底部菜单图标3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.图片框_底部菜单图标3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框_底部菜单图标3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.图片框_底部菜单图标3.背景颜色(0);
         this.图片框_底部菜单图标3.显示方式(3);
         this.图片框_底部菜单图标3.可视(true);
         this.图片框_底部菜单图标4 = new u56feu7247u6846Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.图片框_底部菜单图标4);
-        this.图片框_底部菜单图标4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框_底部菜单图标4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.图片框_底部菜单图标4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框_底部菜单图标4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.图片框_底部菜单图标4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框_底部菜单图标4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.图片框_底部菜单图标4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框_底部菜单图标4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.图片框_底部菜单图标4.背景颜色(0);
         this.图片框_底部菜单图标4.显示方式(3);
         this.图片框_底部菜单图标4.可视(true);
         this.图片框_底部菜单图标5 = new u56feu7247u6846Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.图片框_底部菜单图标5);
-        this.图片框_底部菜单图标5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.863).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框_底部菜单图标5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.图片框_底部菜单图标5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框_底部菜单图标5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.图片框_底部菜单图标5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.863).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框_底部菜单图标5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.图片框_底部菜单图标5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框_底部菜单图标5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.图片框_底部菜单图标5.背景颜色(0);
         this.图片框_底部菜单图标5.显示方式(3);
         this.图片框_底部菜单图标5.可视(true);
@@ -349,10 +349,10 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单标题1);
         // Titles are 0.15 of the width and 0.025 left of their icon. On a 1000 x 2000 screen title
         // 1 spans 25 to 175 and sits at top 1926 with height 84.
-        this.标签_底部菜单标题1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单标题1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.标签_底部菜单标题1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单标题1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单标题1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单标题1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.标签_底部菜单标题1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单标题1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单标题1.标题("");
         this.标签_底部菜单标题1.背景颜色(0);
         this.标签_底部菜单标题1.字体颜色(-1);
@@ -364,10 +364,10 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单标题1.可视(true);
         this.标签_底部菜单标题2 = new u6807u7b7eImpl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单标题2);
-        this.标签_底部菜单标题2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单标题2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.标签_底部菜单标题2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单标题2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单标题2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单标题2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.标签_底部菜单标题2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单标题2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单标题2.标题("");
         this.标签_底部菜单标题2.背景颜色(0);
         this.标签_底部菜单标题2.字体颜色(-1);
@@ -379,10 +379,10 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单标题2.可视(true);
         this.标签_底部菜单标题5 = new u6807u7b7eImpl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单标题5);
-        this.标签_底部菜单标题5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单标题5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.标签_底部菜单标题5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单标题5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单标题5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单标题5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.标签_底部菜单标题5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单标题5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单标题5.标题("");
         this.标签_底部菜单标题5.背景颜色(0);
         this.标签_底部菜单标题5.字体颜色(-1);
@@ -394,10 +394,10 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单标题5.可视(true);
         this.标签_底部菜单标题4 = new u6807u7b7eImpl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单标题4);
-        this.标签_底部菜单标题4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单标题4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.标签_底部菜单标题4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单标题4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单标题4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单标题4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.标签_底部菜单标题4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单标题4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单标题4.标题("");
         this.标签_底部菜单标题4.背景颜色(0);
         this.标签_底部菜单标题4.字体颜色(-1);
@@ -412,10 +412,10 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         // Tap labels are each 0.2 of the width, with lefts 0, 0.2, 0.4, 0.6 and 0.8, so together
         // they tile the strip. On a 1000 wide screen that gives 0-200, 200-400 and so on up to
         // 800-1000.
-        this.标签_底部菜单单击2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单单击2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.标签_底部菜单单击2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单单击2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单单击2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单单击2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.标签_底部菜单单击2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单单击2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单单击2.标题("");
         this.标签_底部菜单单击2.背景颜色(-16742145);
         this.标签_底部菜单单击2.字体颜色(-16777216);
@@ -427,10 +427,10 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单单击2.可视(true);
         this.标签_底部菜单单击5 = new u6807u7b7eImpl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单单击5);
-        this.标签_底部菜单单击5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单单击5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.标签_底部菜单单击5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单单击5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单单击5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单单击5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.标签_底部菜单单击5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单单击5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单单击5.标题("");
         this.标签_底部菜单单击5.背景颜色(-16711936);
         this.标签_底部菜单单击5.字体颜色(-16777216);
@@ -442,10 +442,10 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单单击5.可视(true);
         this.标签_底部菜单单击3 = new u6807u7b7eImpl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单单击3);
-        this.标签_底部菜单单击3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单单击3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.标签_底部菜单单击3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单单击3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单单击3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单单击3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.标签_底部菜单单击3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单单击3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单单击3.标题("");
         this.标签_底部菜单单击3.背景颜色(-16711936);
         this.标签_底部菜单单击3.字体颜色(-16777216);
@@ -457,10 +457,10 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单单击3.可视(true);
         this.标签_底部菜单单击4 = new u6807u7b7eImpl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单单击4);
-        this.标签_底部菜单单击4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单单击4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.标签_底部菜单单击4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单单击4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单单击4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单单击4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.标签_底部菜单单击4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单单击4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单单击4.标题("");
         this.标签_底部菜单单击4.背景颜色(-16742145);
         this.标签_底部菜单单击4.字体颜色(-16777216);
@@ -473,10 +473,10 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单单击1 = new u6807u7b7eImpl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单单击1);
         // Left is 0 times the width, so the first tap zone starts at the screen's left edge.
-        this.标签_底部菜单单击1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单单击1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.标签_底部菜单单击1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签_底部菜单单击1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        this.标签_底部菜单单击1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单单击1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        this.标签_底部菜单单击1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签_底部菜单单击1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单单击1.标题("");
         this.标签_底部菜单单击1.背景颜色(-16711936);
         this.标签_底部菜单单击1.字体颜色(-16777216);

@@ -26,19 +26,19 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -131,7 +131,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		窗口_我的.背景颜色(-14671840); 
 		垂直滚动框1.置背景颜色(0); 
 		垂直滚动框1.左边(0); 
-		垂直滚动框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()); 
+		垂直滚动框1.宽度(系统相关类.取屏幕宽度()); 
 		// 标签 
 		标签_背景2.背景颜色(-15921897); 
 
@@ -145,9 +145,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		面板1.添加组件((ViewComponent) 标签_授权时间号); 
 		面板1.添加组件((ViewComponent) 图片框_印章); 
 		// 高级列表框1 
-		高级列表框1.顶边(面板1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6)); 
+		高级列表框1.顶边(面板1.高度()+系统相关类.取绝对像素(6)); 
 		高级列表框1.左边(0); 
-		高级列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()); 
+		高级列表框1.宽度(系统相关类.取屏幕宽度()); 
 		高级列表框1.自动拉伸高度(true); 
 		高级列表框1.加载超文本(true); 
 		高级列表框1.背景颜色(-15921897); 
@@ -159,26 +159,26 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		垂直滚动框1.添加组件((ViewComponent) 面板1); 
 		垂直滚动框1.添加组件((ViewComponent) 高级列表框1); 
 		// 图片
-		图片框_印章.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(-10));
+		图片框_印章.顶边(系统相关类.取绝对像素(-10));
 		// 标签
 		标签_用户ID号.标题("用户ID："+CommonModule.APP用户ID);
 		//初始化网络数据
-		u7f51u7edcu64cdu4f5c.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
+		网络操作.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
 		多线程_北京时间.开始取网页源码2("http://time.beijing-time.org/time.asp","GBK");	
 	}
 	
 	// 子程序：置激活码可视
 	public void 置激活码可视(boolean 可视){
 		if(可视==true){
-			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_激活码",new u7a97u53e3_u6fc0u6d3bu7801());
+			if(应用操作.读取窗口("窗口_激活码")==null){
+				应用操作.保存窗口("窗口_激活码",new u7a97u53e3_u6fc0u6d3bu7801());
 			};
-			Object win = u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码");
+			Object win = 应用操作.读取窗口("窗口_激活码");
 			((u7a97u53e3_u6fc0u6d3bu7801) win).显示对话框("窗口_我的");
 			全局_置激活码可视=true;
 		}
 		if(可视==false && 全局_置激活码可视==true){
-			Object win = u5e94u7528u64cdu4f5c.读取窗口("窗口_激活码");
+			Object win = 应用操作.读取窗口("窗口_激活码");
 			((u7a97u53e3_u6fc0u6d3bu7801) win).关闭对话框();
 			全局_置激活码可视=false;
 		}
@@ -193,7 +193,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			if(全局_置激活码可视==true){
 				置激活码可视(false);
 			}else{
-				u5e94u7528u64cdu4f5c.返回桌面();
+				应用操作.返回桌面();
 			}			
 		}
 		是否屏蔽.set(屏蔽);
@@ -211,7 +211,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		高级列表框1.添加项目("tubiao31.png", "退出程序", "", "", "");
 		高级列表框1.添加项目("tubiao31.png", "自定义解析接口", "设置自己的解析线路", "", "");
 		高级列表框1.添加项目("tubiao31.png", "在线留言/反馈/建议", "给我们留言", "", "");
-		String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
+		String 源码 = 读写设置类.读取设置("x管理文本").getString();
 		置联系方式(源码);
 		置下载地址(源码);
 	}
@@ -221,13 +221,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	public void 置下载地址(String 源码){
 		String 网址;
 		if(CommonModule.APP身份.equals("管理")){
-			网址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100080={","};"),"URL=\"","\"");
+			网址 = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100080={","};"),"URL=\"","\"");
 			if(网址.equals("")==false){
 				CommonModule.APP下载地址=网址;
 			}
 		}		
 		if(CommonModule.APP身份.equals("代理")){
-			网址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN20000>","</ADMIN20000>"),"100080={","};"),"URL=\"","\"");
+			网址 = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(源码,"<ADMIN20000>","</ADMIN20000>"),"100080={","};"),"URL=\"","\"");
 			if(网址.equals("")==false){
 				CommonModule.APP下载地址=网址;
 			}
@@ -237,14 +237,14 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	// 子程序：置联系方式
 	public void 置联系方式(String 源码){
 		if(CommonModule.APP身份.equals("管理")){			
-			String QQ = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100080={","}"),"QQ=\"","\"");
+			String QQ = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100080={","}"),"QQ=\"","\"");
 			if(QQ.equals("")==false){
 				CommonModule.官方客服QQ=QQ;
 				高级列表框1.置项目标题(2, "官方客服QQ："+CommonModule.官方客服QQ);
 			}
 		}
 		if(CommonModule.APP身份.equals("代理")){			
-			String 联系方式 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"100001={","};"),"agent=\"","\"");
+			String 联系方式 = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"100001={","};"),"agent=\"","\"");
 			多线程_取联系方式.开始取网页源码2(联系方式,"UTF-8");				
 		}
 	}
@@ -253,25 +253,25 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	public void 多线程_取联系方式$取网页源码2完毕 (String 源码)
 	{
 		if(源码.equals("")==false){
-			源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<agent>","</agent>");
+			源码 = 文本操作.取指定文本2(源码,"<agent>","</agent>");
 			String QQ;
-			QQ = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"{"+CommonModule.APP管理身份ID+":","};"),"QQ=\"","\"");			
+			QQ = 文本操作.取指定文本2(文本操作.取指定文本2(源码,"{"+CommonModule.APP管理身份ID+":","};"),"QQ=\"","\"");			
 			if(QQ.equals("")==false){
 				CommonModule.官方客服QQ=QQ;
 				高级列表框1.置项目标题(2, "官方客服QQ："+CommonModule.官方客服QQ);
-			}else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").cmp(StringVariant.getStringVariant(""))!=0){
-				CommonModule.官方客服QQ=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").getString();
+			}else if(读写设置类.读取设置("QQ").cmp(StringVariant.getStringVariant(""))!=0){
+				CommonModule.官方客服QQ=读写设置类.读取设置("QQ").getString();
 				高级列表框1.置项目标题(2, "管理员QQ："+CommonModule.官方客服QQ);
 			}			
 		}else{
-			u5e94u7528u64cdu4f5c.弹出提示("错误代码:01620");
+			应用操作.弹出提示("错误代码:01620");
 		}
 	}
 	// 事件：按钮_复制用户ID.被单击
 	public void 按钮_复制用户ID$被单击 ()
 	{
-		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.APP用户ID);
-		u5e94u7528u64cdu4f5c.弹出提示("已复制用户ID到剪贴板");
+		系统相关类.置剪贴板文本(CommonModule.APP用户ID);
+		应用操作.弹出提示("已复制用户ID到剪贴板");
 	}
 
 	// 事件：按钮_授权.被单击
@@ -282,45 +282,45 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	
 	// 子程序：验证注册码
 	public void 验证注册码(String 注册码){
-		String KEY = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u5e94u7528u76f8u5173u7c7b.取应用签名(CommonModule.APP包名),"UTF-8"))+u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.APP指纹,"UTF-8")),"UTF-8"));
-		String ABC = u52a0u5bc6u64cdu4f5c.RC4解密(注册码,KEY);	
-		String DEF = u6587u672cu64cdu4f5c.取指定文本2(ABC,"+","+");
-		String GHI = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(ABC,"*","*"),KEY);
-		String UUU = u52a0u5bc6u64cdu4f5c.RC4加密(GHI,KEY);
-		String RRR = u52a0u5bc6u64cdu4f5c.RC4加密("+"+DEF+"+"+"*"+UUU+"*",KEY);
+		String KEY = 加密操作.取MD5值(转换操作.文本到字节(加密操作.取MD5值(转换操作.文本到字节(应用相关类.取应用签名(CommonModule.APP包名),"UTF-8"))+加密操作.取MD5值(转换操作.文本到字节(CommonModule.APP指纹,"UTF-8")),"UTF-8"));
+		String ABC = 加密操作.RC4解密(注册码,KEY);	
+		String DEF = 文本操作.取指定文本2(ABC,"+","+");
+		String GHI = 加密操作.RC4解密(文本操作.取指定文本2(ABC,"*","*"),KEY);
+		String UUU = 加密操作.RC4加密(GHI,KEY);
+		String RRR = 加密操作.RC4加密("+"+DEF+"+"+"*"+UUU+"*",KEY);
 		if(RRR.equals(注册码)){
 			if(DEF.equals(CommonModule.APP注册码)){
-				String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"101201645785103312014");
-				String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
-				String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
-				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+GHI+"</DQSJ>");
-				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+u65f6u95f4u64cdu4f5c.取现行时间文本(":")+"</DQFM>");
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"101201645785103312014"),"UTF-8");
-				u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
-				u7f51u7edcu64cdu4f5c.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
+				String TXT = 加密操作.RC4解密(文件操作.读入文本文件(存储卡类.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"101201645785103312014");
+				String 到期时间 = 文本操作.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
+				String 到期分秒 = 文本操作.取指定文本2(TXT,"<DQFM>","</DQFM>");
+				TXT = 文本操作.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+GHI+"</DQSJ>");
+				TXT = 文本操作.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+时间操作.取现行时间文本(":")+"</DQFM>");
+				文件操作.写出文本文件(存储卡类.取存储卡路径()+"/data/com.android.sn/android.sn",加密操作.RC4加密(TXT,"101201645785103312014"),"UTF-8");
+				对话框类.显示进度对话框("请稍后...");
+				网络操作.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
 				多线程_北京时间.开始取网页源码2("http://time.beijing-time.org/time.asp","GBK");			
 			}else{
-				u5e94u7528u64cdu4f5c.弹出提示("授权码错误！");
+				应用操作.弹出提示("授权码错误！");
 			}
 		}else{
-			u5e94u7528u64cdu4f5c.弹出提示("授权码错误！");
+			应用操作.弹出提示("授权码错误！");
 		}	
 	
 	}
 
 	// 子程序：验证注册码2
 	public void 验证注册码2(String 注册码){
-		String PID = u6587u672cu64cdu4f5c.取文本左边(注册码,4);
+		String PID = 文本操作.取文本左边(注册码,4);
 		if(!PID.equals("1001") && !PID.equals("1002") && !PID.equals("1003") && !PID.equals("1004") && !PID.equals("1005") && !PID.equals("1006") && !PID.equals("1007") && !PID.equals("1008") && !PID.equals("1009")){
-			u5e94u7528u64cdu4f5c.弹出提示("授权码错误！");
+			应用操作.弹出提示("授权码错误！");
 		}else{
 			全局_PID=PID;
 			全局_KaMi=注册码;
-			u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
-			String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
-			String 数据 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"400000={","}");
-			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据,"@RechargeApi=\"","\"");
-			String 用户 = u6587u672cu64cdu4f5c.取指定文本2(数据,"@UserName=\"","\"");			
+			对话框类.显示进度对话框("请稍后...");
+			String 源码 = 读写设置类.读取设置("x管理文本").getString();
+			String 数据 = 文本操作.取指定文本2(文本操作.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"400000={","}");
+			String 地址 = 文本操作.取指定文本2(数据,"@RechargeApi=\"","\"");
+			String 用户 = 文本操作.取指定文本2(数据,"@UserName=\"","\"");			
 			多线程1.开始发送网络数据(地址,"UserName="+用户+"&CardPwd="+全局_KaMi,"UTF-8");			
 		}
 	}
@@ -330,33 +330,33 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	// 事件：多线程_北京时间.取网页源码2完毕
 	public void 多线程_北京时间$取网页源码2完毕 (String 源码)
 	{
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 		if(源码.equals("")==false){
-			窗口_函数类 win = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
+			窗口_函数类 win = (窗口_函数类)应用操作.读取窗口("窗口_函数类");
 			String 北京时间 = win.网络日期(源码);
 			String 北京分秒 = win.网络分秒(源码);
-			String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"101201645785103312014");
-			String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
-			String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
+			String TXT = 加密操作.RC4解密(文件操作.读入文本文件(存储卡类.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"101201645785103312014");
+			String 到期时间 = 文本操作.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
+			String 到期分秒 = 文本操作.取指定文本2(TXT,"<DQFM>","</DQFM>");
 			if(到期时间.equals("0000-00-00") && 到期分秒.equals("00:00:00")){
-				String 是否开启 = u6587u672cu64cdu4f5c.取指定文本2(CommonModule.APP解析试用时间,"是否开启=[","]");
-				String 试用时间 = u6587u672cu64cdu4f5c.取指定文本2(CommonModule.APP解析试用时间,"试用时间=[","]");
+				String 是否开启 = 文本操作.取指定文本2(CommonModule.APP解析试用时间,"是否开启=[","]");
+				String 试用时间 = 文本操作.取指定文本2(CommonModule.APP解析试用时间,"试用时间=[","]");
 				if(是否开启.equals("真")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant(试用时间));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant(试用时间));
 						
 				}else if(是否开启.equals("假")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
 					
 				}else{
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
 					
 				}
 				置自动化授权开始(TXT,北京时间,北京分秒,到期时间,到期分秒);
-			}else if(u6587u672cu64cdu4f5c.文本比较(北京时间,到期时间)>              0){
+			}else if(文本操作.文本比较(北京时间,到期时间)>              0){
 				已到期(北京时间,北京分秒,到期时间,到期分秒);
 				
-			}else if(u6587u672cu64cdu4f5c.文本比较(北京时间,到期时间)==              0){
-				if(u6587u672cu64cdu4f5c.文本比较(北京分秒,到期分秒)>=              0){
+			}else if(文本操作.文本比较(北京时间,到期时间)==              0){
+				if(文本操作.文本比较(北京分秒,到期分秒)>=              0){
 					已到期(北京时间,北京分秒,到期时间,到期分秒);
 				}else{
 					未到期(北京时间,北京分秒,到期时间,到期分秒);
@@ -365,7 +365,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 				未到期(北京时间,北京分秒,到期时间,到期分秒);
 			}		
 		}else{
-			u5bf9u8bddu6846u7c7b.信息框("错误！","错误代码(01001)","确认");	
+			对话框类.信息框("错误！","错误代码(01001)","确认");	
 		}
 		置会员开关();	
 	}
@@ -375,11 +375,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		标签_授权状态号.标题("未授权");
 		标签_授权时间号.标题("到期时间：已到期"+" ("+到期时间+" "+到期分秒+")");
 		图片框_印章.图像("tubiao_sqyinzhang2.png");
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别",StringVariant.getStringVariant("普通会员"));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_北京时间",StringVariant.getStringVariant(北京时间));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_北京分秒",StringVariant.getStringVariant(北京分秒));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_到期时间",StringVariant.getStringVariant(到期时间));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_到期分秒",StringVariant.getStringVariant(到期分秒));
+		读写设置类.保存设置("Token_用户级别",StringVariant.getStringVariant("普通会员"));
+		读写设置类.保存设置("Token_北京时间",StringVariant.getStringVariant(北京时间));
+		读写设置类.保存设置("Token_北京分秒",StringVariant.getStringVariant(北京分秒));
+		读写设置类.保存设置("Token_到期时间",StringVariant.getStringVariant(到期时间));
+		读写设置类.保存设置("Token_到期分秒",StringVariant.getStringVariant(到期分秒));
 	}
 
 	// 子程序：未到期
@@ -387,40 +387,40 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		标签_授权状态号.标题("已授权");
 		标签_授权时间号.标题("到期时间："+到期时间+" "+到期分秒);
 		图片框_印章.图像("tubiao_sqyinzhang.png");
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别",StringVariant.getStringVariant("VIP会员"));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_北京时间",StringVariant.getStringVariant(北京时间));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_北京分秒",StringVariant.getStringVariant(北京分秒));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_到期时间",StringVariant.getStringVariant(到期时间));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_到期分秒",StringVariant.getStringVariant(到期分秒));
+		读写设置类.保存设置("Token_用户级别",StringVariant.getStringVariant("VIP会员"));
+		读写设置类.保存设置("Token_北京时间",StringVariant.getStringVariant(北京时间));
+		读写设置类.保存设置("Token_北京分秒",StringVariant.getStringVariant(北京分秒));
+		读写设置类.保存设置("Token_到期时间",StringVariant.getStringVariant(到期时间));
+		读写设置类.保存设置("Token_到期分秒",StringVariant.getStringVariant(到期分秒));
 	}
 
 	// 子程序：置会员开关
 	public void 置会员开关(){
-		String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
+		String 源码 = 读写设置类.读取设置("x管理文本").getString();
 		if(CommonModule.APP身份.equals("管理")){
-			String 会员开关 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100003={","}"),"会员开关=\"","\"");
+			String 会员开关 = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(源码,"<ADMIN10000>","</ADMIN10000>"),"100003={","}"),"会员开关=\"","\"");
 			if(会员开关.equals("假")){
 				标签_授权状态号.标题("已授权");
 				标签_授权时间号.标题("到期时间：开放阶段无限制");
 				图片框_印章.图像("tubiao_sqyinzhang.png");
-				u5e94u7528u64cdu4f5c.弹出提示("恭喜！已是授权用户");
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别",StringVariant.getStringVariant("VIP会员"));
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别2",StringVariant.getStringVariant("VIP会员"));
+				应用操作.弹出提示("恭喜！已是授权用户");
+				读写设置类.保存设置("Token_用户级别",StringVariant.getStringVariant("VIP会员"));
+				读写设置类.保存设置("Token_用户级别2",StringVariant.getStringVariant("VIP会员"));
 			}else{				
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别2",StringVariant.getStringVariant("普通会员"));
+				读写设置类.保存设置("Token_用户级别2",StringVariant.getStringVariant("普通会员"));
 			}
 		}
 		if(CommonModule.APP身份.equals("代理")){
-			String 会员开关 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN20000>","</ADMIN20000>"),"100003={","}"),"会员开关=\"","\"");
+			String 会员开关 = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(源码,"<ADMIN20000>","</ADMIN20000>"),"100003={","}"),"会员开关=\"","\"");
 			if(会员开关.equals("假")){
 				标签_授权状态号.标题("已授权");
 				标签_授权时间号.标题("到期时间：开放阶段无限制");
 				图片框_印章.图像("tubiao_sqyinzhang.png");
-				u5e94u7528u64cdu4f5c.弹出提示("恭喜！已是授权用户");
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别",StringVariant.getStringVariant("VIP会员"));
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别2",StringVariant.getStringVariant("VIP会员"));
+				应用操作.弹出提示("恭喜！已是授权用户");
+				读写设置类.保存设置("Token_用户级别",StringVariant.getStringVariant("VIP会员"));
+				读写设置类.保存设置("Token_用户级别2",StringVariant.getStringVariant("VIP会员"));
 			}else{				
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("Token_用户级别2",StringVariant.getStringVariant("普通会员"));
+				读写设置类.保存设置("Token_用户级别2",StringVariant.getStringVariant("普通会员"));
 			}
 		}	
 	}
@@ -429,8 +429,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	
 	// 子程序：置自定义授权
 	public void 置自定义授权(){
-		u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
-		u7f51u7edcu64cdu4f5c.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
+		对话框类.显示进度对话框("请稍后...");
+		网络操作.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
 		多线程_自定义授权取北京时间.开始取网页源码2("http://time.beijing-time.org/time.asp","GBK");			
 	}
 
@@ -438,50 +438,50 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	// 事件：多线程_自定义授权取北京时间.取网页源码2完毕
 	public void 多线程_自定义授权取北京时间$取网页源码2完毕 (String 源码)
 	{
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 		if(源码.equals("")==false){
-			窗口_函数类 win = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
+			窗口_函数类 win = (窗口_函数类)应用操作.读取窗口("窗口_函数类");
 			String 北京时间 = win.网络日期(源码);
 			String 北京分秒 = win.网络分秒(源码);
-			String TXT = u52a0u5bc6u64cdu4f5c.RC4解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"101201645785103312014");
-			String 到期时间 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
-			String 到期分秒 = u6587u672cu64cdu4f5c.取指定文本2(TXT,"<DQFM>","</DQFM>");
+			String TXT = 加密操作.RC4解密(文件操作.读入文本文件(存储卡类.取存储卡路径()+"/data/com.android.sn/android.sn","UTF-8"),"101201645785103312014");
+			String 到期时间 = 文本操作.取指定文本2(TXT,"<DQSJ>","</DQSJ>");
+			String 到期分秒 = 文本操作.取指定文本2(TXT,"<DQFM>","</DQFM>");
 			置自动化授权开始(TXT,北京时间,北京分秒,到期时间,到期分秒);		
 		}else{
-			u5bf9u8bddu6846u7c7b.信息框("错误！","错误代码(01008)","确认");
+			对话框类.信息框("错误！","错误代码(01008)","确认");
 		}	
 	}
 	
 
 	// 子程序：置自动化授权开始
 	public void 置自动化授权开始(String TXT,String 北京时间,String 北京分秒,String 到期时间,String 到期分秒){
-		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").cmp(StringVariant.getStringVariant("****"))==0){
-			TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>8888-08-08</DQSJ>");
-			TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>08:08:08</DQFM>");
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"101201645785103312014"),"UTF-8");
+		if(读写设置类.读取设置("授权码<期限>").cmp(StringVariant.getStringVariant("****"))==0){
+			TXT = 文本操作.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>8888-08-08</DQSJ>");
+			TXT = 文本操作.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>08:08:08</DQFM>");
+			文件操作.写出文本文件(存储卡类.取存储卡路径()+"/data/com.android.sn/android.sn",加密操作.RC4加密(TXT,"101201645785103312014"),"UTF-8");
 		}else{
 			String 时间与分秒;
 			String 日期;
 			String 分秒;
-			窗口_函数类 win = (窗口_函数类)u5e94u7528u64cdu4f5c.读取窗口("窗口_函数类");
-			if(u6587u672cu64cdu4f5c.文本比较(北京时间,到期时间)>=              0){
-				时间与分秒 = win.增减北京时间(北京时间,北京分秒,3,u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").getString()));
-				日期 = u6587u672cu64cdu4f5c.取文本左边(时间与分秒,10);
-				分秒 = u65f6u95f4u64cdu4f5c.取现行时间文本(":");
-				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+日期+"</DQSJ>");
-				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+分秒+"</DQFM>");				
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"101201645785103312014"),"UTF-8");
+			窗口_函数类 win = (窗口_函数类)应用操作.读取窗口("窗口_函数类");
+			if(文本操作.文本比较(北京时间,到期时间)>=              0){
+				时间与分秒 = win.增减北京时间(北京时间,北京分秒,3,转换操作.到整数(读写设置类.读取设置("授权码<期限>").getString()));
+				日期 = 文本操作.取文本左边(时间与分秒,10);
+				分秒 = 时间操作.取现行时间文本(":");
+				TXT = 文本操作.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+日期+"</DQSJ>");
+				TXT = 文本操作.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+分秒+"</DQFM>");				
+				文件操作.写出文本文件(存储卡类.取存储卡路径()+"/data/com.android.sn/android.sn",加密操作.RC4加密(TXT,"101201645785103312014"),"UTF-8");
 			}else{
-				时间与分秒 = win.增减北京时间(到期时间,到期分秒,3,u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("授权码<期限>").getString()));
-				日期 = u6587u672cu64cdu4f5c.取文本左边(时间与分秒,10);
-				分秒 = u65f6u95f4u64cdu4f5c.取现行时间文本(":");
-				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+日期+"</DQSJ>");
-				TXT = u6587u672cu64cdu4f5c.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+分秒+"</DQFM>");				
-				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/data/com.android.sn/android.sn",u52a0u5bc6u64cdu4f5c.RC4加密(TXT,"101201645785103312014"),"UTF-8");
+				时间与分秒 = win.增减北京时间(到期时间,到期分秒,3,转换操作.到整数(读写设置类.读取设置("授权码<期限>").getString()));
+				日期 = 文本操作.取文本左边(时间与分秒,10);
+				分秒 = 时间操作.取现行时间文本(":");
+				TXT = 文本操作.子文本替换(TXT,"<DQSJ>"+到期时间+"</DQSJ>","<DQSJ>"+日期+"</DQSJ>");
+				TXT = 文本操作.子文本替换(TXT,"<DQFM>"+到期分秒+"</DQFM>","<DQFM>"+分秒+"</DQFM>");				
+				文件操作.写出文本文件(存储卡类.取存储卡路径()+"/data/com.android.sn/android.sn",加密操作.RC4加密(TXT,"101201645785103312014"),"UTF-8");
 			}		
 		}
-		u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
-		u7f51u7edcu64cdu4f5c.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
+		对话框类.显示进度对话框("请稍后...");
+		网络操作.置cookies("ASPSESSIONIDQARCSBBB=BEEKCHLCACLJJEIGBLOPBLED");
 		多线程_北京时间.开始取网页源码2("http://time.beijing-time.org/time.asp","GBK");		
 
 	}
@@ -496,50 +496,50 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			置激活码可视(true);
 		}else if(项目索引 == 1){//资源版权声明		
 			if(CommonModule.APP身份.equals("代理")){				
-				u5bf9u8bddu6846u7c7b.信息框("温馨提示:","如需要授权,请直接联系管理员","知道了");					
+				对话框类.信息框("温馨提示:","如需要授权,请直接联系管理员","知道了");					
 			}else{
-				String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
-				String 方式 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"400000={","}"),"@pay=\"","\"");
+				String 源码 = 读写设置类.读取设置("x管理文本").getString();
+				String 方式 = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"400000={","}"),"@pay=\"","\"");
 				if(方式.equals("0")){
-					u5bf9u8bddu6846u7c7b.信息框("温馨提示:","授权请直接联系官方客服QQ或者微信！","知道了");
+					对话框类.信息框("温馨提示:","授权请直接联系官方客服QQ或者微信！","知道了");
 				}else if(方式.equals("1")){	
-					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息")==null){
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_商品信息",new u7a97u53e3_u5546u54c1u4fe1u606f());
+					if(应用操作.读取窗口("窗口_商品信息")==null){
+						应用操作.保存窗口("窗口_商品信息",new u7a97u53e3_u5546u54c1u4fe1u606f());
 					};
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息"));
+					应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_商品信息"));
 				}else if(方式.equals("2")){
-					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-					u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
-					String 地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"100006={","}"),"buygoods=\"","\"");
+					对话框类.设置进度对话框可取消(true);
+					对话框类.显示进度对话框("请稍后...");
+					String 地址 = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"100006={","}"),"buygoods=\"","\"");
 					多线程_网页购买.开始取网页源码2(地址,"UTF-8");					
 				}else{
-					u5bf9u8bddu6846u7c7b.信息框("免责声明:","首先非常感谢各位用户的信任与支持！特意在此声明此软件并不提供影片资源存储,也不参与录制,所有资源均收集于各大视频网站,若收录的资源无意侵犯了贵司版权,请及时与客服联系,我们会及时处理,谢谢各位的配合与理解！","知道了");
+					对话框类.信息框("免责声明:","首先非常感谢各位用户的信任与支持！特意在此声明此软件并不提供影片资源存储,也不参与录制,所有资源均收集于各大视频网站,若收录的资源无意侵犯了贵司版权,请及时与客服联系,我们会及时处理,谢谢各位的配合与理解！","知道了");
 				}
 			}
 		}else if(项目索引 == 2){		
 			Top_腾讯QQ类1.跳转QQ(CommonModule.官方客服QQ);
 		}else if(项目索引 == 3){		
-			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_二维码",new u7a97u53e3_u4e8cu7ef4u7801());
+			if(应用操作.读取窗口("窗口_二维码")==null){
+				应用操作.保存窗口("窗口_二维码",new u7a97u53e3_u4e8cu7ef4u7801());
 			};
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_二维码"));
+			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_二维码"));
 		}else if(项目索引 == 4){		
-			u7a97u53e3_u7248u672cu66f4u65b0 win = (u7a97u53e3_u7248u672cu66f4u65b0)u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新");
+			u7a97u53e3_u7248u672cu66f4u65b0 win = (u7a97u53e3_u7248u672cu66f4u65b0)应用操作.读取窗口("窗口_版本更新");
 			((u7a97u53e3_u7248u672cu66f4u65b0) win).检测更新();
 		}else if(项目索引==5){
-			if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示","确认要退出程序吗?","确认","取消")==0){
-				u5e94u7528u64cdu4f5c.结束程序();
+			if(对话框类.信息框2("温馨提示","确认要退出程序吗?","确认","取消")==0){
+				应用操作.结束程序();
 			}
 		}else if(项目索引==6){
-			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_自定义接口")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_自定义接口",new u7a97u53e3_u81eau5b9au4e49u63a5u53e3());
+			if(应用操作.读取窗口("窗口_自定义接口")==null){
+				应用操作.保存窗口("窗口_自定义接口",new u7a97u53e3_u81eau5b9au4e49u63a5u53e3());
 			};
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_自定义接口"));
+			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_自定义接口"));
 		}else if(项目索引==7){
-			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_留言")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_留言",new u7a97u53e3_u7559u8a00());
+			if(应用操作.读取窗口("窗口_留言")==null){
+				应用操作.保存窗口("窗口_留言",new u7a97u53e3_u7559u8a00());
 			};
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_留言"));
+			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_留言"));
 		}
 	}
 
@@ -551,7 +551,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			置对话框索引=0;
 			厨师_高级对话框1.弹出对话框6("选择参数将复制到剪贴板","取消",项目,true);		
 		}else if(项目索引 == 8){
-			u5bf9u8bddu6846u7c7b.信息框("",CommonModule.APP管理身份ID,"确认");
+			对话框类.信息框("",CommonModule.APP管理身份ID,"确认");
 		}
 	}
 
@@ -560,8 +560,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	{
 		if(置对话框索引==0){
 			if(被单击位置==0){
-				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.官方客服QQ);
-				u5e94u7528u64cdu4f5c.弹出提示("已复制官方客服QQ到剪贴板");
+				系统相关类.置剪贴板文本(CommonModule.官方客服QQ);
+				应用操作.弹出提示("已复制官方客服QQ到剪贴板");
 			}else if(被单击位置==1){
 				Top_腾讯QQ类1.跳转QQ(CommonModule.官方客服QQ);
 			}
@@ -572,15 +572,15 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	public void 厨师_高级对话框2$弹出对话框6被单击 (int 被单击位置)
 	{
 		if(被单击位置==0){			
-			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_商品信息",new u7a97u53e3_u5546u54c1u4fe1u606f());
+			if(应用操作.读取窗口("窗口_商品信息")==null){
+				应用操作.保存窗口("窗口_商品信息",new u7a97u53e3_u5546u54c1u4fe1u606f());
 			};
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息"));
+			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_商品信息"));
 		}else if(被单击位置==1){	
-			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-			u5bf9u8bddu6846u7c7b.显示进度对话框("请稍后...");
-			String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
-			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"100006={","}"),"buygoods=\"","\"");
+			对话框类.设置进度对话框可取消(true);
+			对话框类.显示进度对话框("请稍后...");
+			String 源码 = 读写设置类.读取设置("x管理文本").getString();
+			String 地址 = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(源码,"<ADMIN40000>","</ADMIN40000>"),"100006={","}"),"buygoods=\"","\"");
 			多线程_网页购买.开始取网页源码2(地址,"UTF-8");
 		}
 	}
@@ -588,10 +588,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	// 事件：多线程_网页购买.取网页源码2完毕
 	public void 多线程_网页购买$取网页源码2完毕 (String 源码)
 	{
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 		if(源码.equals("")==false){
-			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<buygoods>","</buygoods>"),"200000={","}"),"URL=\"","\"");
-			u7f51u7edcu64cdu4f5c.打开指定网址(地址);
+			String 地址 = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(源码,"<buygoods>","</buygoods>"),"200000={","}"),"URL=\"","\"");
+			网络操作.打开指定网址(地址);
 		}
 	}
 
@@ -602,35 +602,35 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		if(结果.equals("")==false){
 			if(结果.equals("101")||结果.equals("102")||结果.equals("103")||结果.equals("104")||结果.equals("105")||结果.equals("106")||结果.equals("107")||结果.equals("108")){	
 				if(全局_PID.equals("1001")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("1"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("1"));
 				}else if(全局_PID.equals("1002")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("7"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("7"));
 				}else if(全局_PID.equals("1003")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("30"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("30"));
 				}else if(全局_PID.equals("1004")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("90"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("90"));
 				}else if(全局_PID.equals("1005")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("182"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("182"));
 				}else if(全局_PID.equals("1006")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("365"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("365"));
 				}else if(全局_PID.equals("1007")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("****"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("****"));
 				}else if(全局_PID.equals("1008")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
 				}else if(全局_PID.equals("1009")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
 				}
-				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				对话框类.关闭进度对话框();
 				置自定义授权();
-				u5bf9u8bddu6846u7c7b.信息框("温馨提示","恭喜授权成功！","确定");
+				对话框类.信息框("温馨提示","恭喜授权成功！","确定");
 			
 			}else{
-				u5bf9u8bddu6846u7c7b.关闭进度对话框();
-				u5bf9u8bddu6846u7c7b.信息框("温馨提示","授权码错误！","确定");
+				对话框类.关闭进度对话框();
+				对话框类.信息框("温馨提示","授权码错误！","确定");
 			}		
 		}else{
-			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5bf9u8bddu6846u7c7b.信息框("错误！","代码:01269","确定");
+			对话框类.关闭进度对话框();
+			对话框类.信息框("错误！","代码:01269","确定");
 		}
 	}
 
@@ -640,33 +640,33 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		if(结果.equals("")==false){
 			if(结果.equals("101")||结果.equals("102")||结果.equals("103")||结果.equals("104")||结果.equals("105")||结果.equals("106")||结果.equals("107")||结果.equals("108")){	
 				if(全局_PID.equals("1001")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("1"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("1"));
 				}else if(全局_PID.equals("1002")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("7"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("7"));
 				}else if(全局_PID.equals("1003")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("30"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("30"));
 				}else if(全局_PID.equals("1004")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("90"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("90"));
 				}else if(全局_PID.equals("1005")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("182"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("182"));
 				}else if(全局_PID.equals("1006")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("365"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("365"));
 				}else if(全局_PID.equals("1007")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("99999"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("99999"));
 				}else if(全局_PID.equals("1008")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
 				}else if(全局_PID.equals("1009")){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
+					读写设置类.保存设置("授权码<期限>",StringVariant.getStringVariant("0"));
 				}
-				u5bf9u8bddu6846u7c7b.关闭进度对话框();
+				对话框类.关闭进度对话框();
 				置自定义授权();
 			}else{
-				u5bf9u8bddu6846u7c7b.关闭进度对话框();
-				u5bf9u8bddu6846u7c7b.信息框("温馨提示","授权码错误！","确定");
+				对话框类.关闭进度对话框();
+				对话框类.信息框("温馨提示","授权码错误！","确定");
 			}		
 		}else{
-			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5bf9u8bddu6846u7c7b.信息框("错误！","代码:01269","确定");
+			对话框类.关闭进度对话框();
+			对话框类.信息框("错误！","代码:01269","确定");
 		}		
 	}
 
@@ -689,19 +689,19 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		u5782u76f4u6edau52a8u6846Impl 垂直滚动框1对象 = new u5782u76f4u6edau52a8u6846Impl(窗口_我的);
 		Objects.initializeProperties(垂直滚动框1对象);
 		垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1对象;
-		垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		垂直滚动框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		垂直滚动框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		垂直滚动框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		垂直滚动框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		垂直滚动框1.可视(true);
 
 		u6807u7b7eImpl 标签_标题对象 = new u6807u7b7eImpl(窗口_我的);
 		Objects.initializeProperties(标签_标题对象);
 		标签_标题 = (u6807u7b7e) 标签_标题对象;
-		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_标题.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题.标题("个人中心");
 		标签_标题.背景颜色(-16777216);
 		标签_标题.字体颜色(-1);
@@ -715,10 +715,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1对象 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的);
 		Objects.initializeProperties(高级列表框1对象);
 		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1对象;
-		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		高级列表框1.背景颜色(-723724);
 		高级列表框1.标题字体大小(9.0F);
 		高级列表框1.标题字体颜色(-16777216);
@@ -739,20 +739,20 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		Objects.initializeProperties(面板1对象);
 		面板1 = (u9762u677f) 面板1对象;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
-		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		面板1.背景颜色(-256);
 		面板1.可视(true);
 
 		u6807u7b7eImpl 标签_背景2对象 = new u6807u7b7eImpl(窗口_我的);
 		Objects.initializeProperties(标签_背景2对象);
 		标签_背景2 = (u6807u7b7e) 标签_背景2对象;
-		标签_背景2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_背景2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_背景2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_背景2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_背景2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_背景2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_背景2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_背景2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_背景2.标题("");
 		标签_背景2.背景颜色(-14540254);
 		标签_背景2.字体颜色(-16777216);
@@ -766,10 +766,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		u6807u7b7eImpl 标签_用户ID号对象 = new u6807u7b7eImpl(窗口_我的);
 		Objects.initializeProperties(标签_用户ID号对象);
 		标签_用户ID号 = (u6807u7b7e) 标签_用户ID号对象;
-		标签_用户ID号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_用户ID号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_用户ID号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_用户ID号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_用户ID号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_用户ID号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_用户ID号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_用户ID号.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_用户ID号.标题("用户ID：10000000000000");
 		标签_用户ID号.背景颜色(0);
 		标签_用户ID号.字体颜色(-16728576);
@@ -783,10 +783,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		u6807u7b7eImpl 标签_授权状态号对象 = new u6807u7b7eImpl(窗口_我的);
 		Objects.initializeProperties(标签_授权状态号对象);
 		标签_授权状态号 = (u6807u7b7e) 标签_授权状态号对象;
-		标签_授权状态号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_授权状态号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_授权状态号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_授权状态号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_授权状态号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_授权状态号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_授权状态号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_授权状态号.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_授权状态号.标题("未授权");
 		标签_授权状态号.背景颜色(0);
 		标签_授权状态号.字体颜色(-16728576);
@@ -800,10 +800,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		u6309u94aeImpl 按钮_复制用户ID对象 = new u6309u94aeImpl(窗口_我的);
 		Objects.initializeProperties(按钮_复制用户ID对象);
 		按钮_复制用户ID = (u6309u94ae) 按钮_复制用户ID对象;
-		按钮_复制用户ID.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_复制用户ID.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_复制用户ID.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_复制用户ID.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_复制用户ID.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_复制用户ID.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		按钮_复制用户ID.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_复制用户ID.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_复制用户ID.标题("复制");
 		按钮_复制用户ID.字体颜色(-16711936);
 		按钮_复制用户ID.粗体(false);
@@ -820,10 +820,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		u6309u94aeImpl 按钮_授权对象 = new u6309u94aeImpl(窗口_我的);
 		Objects.initializeProperties(按钮_授权对象);
 		按钮_授权 = (u6309u94ae) 按钮_授权对象;
-		按钮_授权.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_授权.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_授权.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_授权.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_授权.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_授权.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		按钮_授权.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_授权.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_授权.标题("授权");
 		按钮_授权.字体颜色(-16711936);
 		按钮_授权.粗体(false);
@@ -840,10 +840,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		u6807u7b7eImpl 标签_授权时间号对象 = new u6807u7b7eImpl(窗口_我的);
 		Objects.initializeProperties(标签_授权时间号对象);
 		标签_授权时间号 = (u6807u7b7e) 标签_授权时间号对象;
-		标签_授权时间号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_授权时间号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_授权时间号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_授权时间号.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_授权时间号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_授权时间号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_授权时间号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_授权时间号.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_授权时间号.标题("到期时间：已到期");
 		标签_授权时间号.背景颜色(0);
 		标签_授权时间号.字体颜色(-16728576);
@@ -857,10 +857,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		u56feu7247u6846Impl 图片框_印章对象 = new u56feu7247u6846Impl(窗口_我的);
 		Objects.initializeProperties(图片框_印章对象);
 		图片框_印章 = (u56feu7247u6846) 图片框_印章对象;
-		图片框_印章.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_印章.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框_印章.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_印章.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_印章.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_印章.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片框_印章.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_印章.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框_印章.背景颜色(0);
 		图片框_印章.显示方式(3);
 		图片框_印章.图像("tubiao_sqyinzhang2.png");

@@ -19,11 +19,11 @@ import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -127,7 +127,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		x商品文本 = 商品文本;
 		x商品编号 = 商品编号;
 		// Price of the product is read from the "100001={...}" section of the product text
-		String 金额 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(x商品文本, "100001={", "}"), x商品编号 + "=\"", "\"");
+		String 金额 = 文本操作.取指定文本2(文本操作.取指定文本2(x商品文本, "100001={", "}"), x商品编号 + "=\"", "\"");
 		标签_对话框标题.标题("￥" + 金额);
 		高级对话框1.弹出对话框();
 	}
@@ -139,10 +139,10 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 
 	public void 按钮_对话框确认$被单击() {
 		// The "100002={...}" section maps the payment method to the section holding the product addresses
-		String 商品分类 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(x商品文本, "100002={", "}"), x支付方式 + "=\"", "\"");
-		String 商品文本 = u6587u672cu64cdu4f5c.取指定文本2(x商品文本, 商品分类 + "={", "}");
+		String 商品分类 = 文本操作.取指定文本2(文本操作.取指定文本2(x商品文本, "100002={", "}"), x支付方式 + "=\"", "\"");
+		String 商品文本 = 文本操作.取指定文本2(x商品文本, 商品分类 + "={", "}");
 		String s = "@" + x商品编号;
-		String 商品地址 = u6587u672cu64cdu4f5c.取指定文本2(商品文本, s + "=\"", "\"");
+		String 商品地址 = 文本操作.取指定文本2(商品文本, s + "=\"", "\"");
 		if (x支付索引 == 0) {
 			大猫支付1.支付宝(商品地址, "13000000000");
 		} else if (x支付索引 == 1) {
@@ -154,12 +154,12 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 
 	public void 大猫支付1$支付完毕(int 结果, String 订单号, String 金额, String 卡密) {
 		if (IntegerVariant.getIntegerVariant(结果).cmp(ShortVariant.getShortVariant((short) 10000)) == 0) {
-			u5bf9u8bddu6846u7c7b.信息框("支付成功", "恭喜！点击立即授权", "立即授权");
-			java.lang.Object s = (u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u7a97u53e3_u6211u7684) s));
+			对话框类.信息框("支付成功", "恭喜！点击立即授权", "立即授权");
+			java.lang.Object s = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
+			应用操作.切换窗口(((u7a97u53e3) (u7a97u53e3_u6211u7684) s));
 			((u7a97u53e3_u6211u7684) s).置自定义授权();
 		} else {
-			u5bf9u8bddu6846u7c7b.信息框("支付失败", "遗憾！请完成付款后再获取授权！", "确认");
+			对话框类.信息框("支付失败", "遗憾！请完成付款后再获取授权！", "确认");
 
 		}
 	}
@@ -179,26 +179,26 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		面板_对话框 = (u9762u677f) new u9762u677fImpl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(面板_对话框);
 		面板_对话框.布局(IntegerVariant.getIntegerVariant(4));
-		面板_对话框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板_对话框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		面板_对话框.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板_对话框.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板_对话框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板_对话框.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		面板_对话框.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板_对话框.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		面板_对话框.背景颜色(0);
 		面板_对话框.可视(true);
 		标签_对话框底层 = (u6807u7b7e) new u6807u7b7eImpl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(标签_对话框底层);
-		标签_对话框底层.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_对话框底层.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_对话框底层.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_对话框底层.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_对话框底层.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_对话框底层.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_对话框底层.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_对话框底层.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_对话框底层.标题("");
 		标签_对话框底层.背景颜色(android.graphics.Color.BLACK);
 		标签_对话框底层.字体颜色(android.graphics.Color.BLACK);
@@ -210,28 +210,28 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		标签_对话框底层.可视(true);
 		图片框_背景2 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(图片框_背景2);
-		图片框_背景2.左边((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_背景2.顶边((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框_背景2.宽度((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_背景2.高度((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_背景2.左边((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_背景2.顶边((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片框_背景2.宽度((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_背景2.高度((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框_背景2.背景颜色(android.graphics.Color.WHITE);
 		图片框_背景2.显示方式(1);
 		图片框_背景2.图像2(R.drawable.bjk_tp1b0001);
 		图片框_背景2.可视(true);
 		标签_对话框标题 = (u6807u7b7e) new u6807u7b7eImpl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(标签_对话框标题);
-		标签_对话框标题.左边((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_对话框标题.顶边((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_对话框标题.宽度((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_对话框标题.高度((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_对话框标题.左边((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_对话框标题.顶边((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_对话框标题.宽度((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_对话框标题.高度((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_对话框标题.标题("￥1.00");
 		标签_对话框标题.背景颜色(-39322);
 		标签_对话框标题.字体颜色(android.graphics.Color.YELLOW);
@@ -243,14 +243,14 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		标签_对话框标题.可视(true);
 		高级列表框_对话框项目 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(高级列表框_对话框项目);
-		高级列表框_对话框项目.左边((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框_对话框项目.顶边((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.304).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		高级列表框_对话框项目.宽度((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框_对话框项目.高度((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框_对话框项目.左边((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框_对话框项目.顶边((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.304).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		高级列表框_对话框项目.宽度((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框_对话框项目.高度((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		高级列表框_对话框项目.背景颜色(android.graphics.Color.WHITE);
 		高级列表框_对话框项目.标题字体大小((float) 9.0);
 		高级列表框_对话框项目.标题字体颜色(android.graphics.Color.BLACK);
@@ -268,14 +268,14 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		高级列表框_对话框项目.按钮高度(60);
 		按钮_对话框确认 = (u6309u94ae) new u6309u94aeImpl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(按钮_对话框确认);
-		按钮_对话框确认.左边((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_对话框确认.顶边((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.665).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_对话框确认.宽度((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_对话框确认.高度((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_对话框确认.左边((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_对话框确认.顶边((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.665).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		按钮_对话框确认.宽度((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_对话框确认.高度((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_对话框确认.标题("确认支付");
 		按钮_对话框确认.字体颜色(android.graphics.Color.WHITE);
 		按钮_对话框确认.粗体(false);
@@ -290,14 +290,14 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		按钮_对话框确认.可视(true);
 		按钮_对话框取消 = (u6309u94ae) new u6309u94aeImpl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(按钮_对话框取消);
-		按钮_对话框取消.左边((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_对话框取消.顶边((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_对话框取消.宽度((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_对话框取消.高度((int) u7b97u672fu8fd0u7b97
-				.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_对话框取消.左边((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_对话框取消.顶边((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		按钮_对话框取消.宽度((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_对话框取消.高度((int) 算术运算
+				.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_对话框取消.标题("取消");
 		按钮_对话框取消.字体颜色(android.graphics.Color.WHITE);
 		按钮_对话框取消.粗体(false);

@@ -22,12 +22,12 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数据库操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -141,17 +141,17 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		窗口_收藏.背景颜色(0xff202020);
 
 		垂直滚动框1.左边(0);
-		垂直滚动框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		垂直滚动框1.宽度(系统相关类.取屏幕宽度());
 		垂直滚动框1.添加组件((ViewComponent) 高级列表框_收藏记录);
 
 		垂直滚动框2.左边(0);
-		垂直滚动框2.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		垂直滚动框2.宽度(系统相关类.取屏幕宽度());
 		垂直滚动框2.添加组件((ViewComponent) 高级列表框_播放记录);
 
 		高级列表框_收藏记录.初始化下载引擎(R.drawable.player_beijing2, R.drawable.player_beijing2, R.drawable.player_beijing2, 10, false);
 		高级列表框_收藏记录.缩略显示内容(true);
 
-		高级列表框_收藏记录.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
+		高级列表框_收藏记录.顶边(系统相关类.取绝对像素(5));
 		高级列表框_收藏记录.背景颜色(0x00000000);
 		高级列表框_收藏记录.背景图片2(R.drawable.liebiao_tupian01);
 		高级列表框_收藏记录.标题字体颜色(0xfff0f0f0);
@@ -171,7 +171,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		高级列表框_播放记录.初始化下载引擎(R.drawable.player_beijing2, R.drawable.player_beijing2, R.drawable.player_beijing2, 10, false);
 		高级列表框_播放记录.缩略显示内容(true);
 
-		高级列表框_播放记录.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
+		高级列表框_播放记录.顶边(系统相关类.取绝对像素(5));
 		// Copies the favorites list's left edge, so both lists sit at the same offset inside their
 		// scroll boxes.
 		高级列表框_播放记录.左边(高级列表框_收藏记录.左边());
@@ -218,15 +218,15 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	 */
 	public void 读取收藏记录(String 网址) {
 		try {
-			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(网址, "\n");
+			String[] 数组_数据 = (String[]) 文本操作.分割文本(网址, "\n");
 			高级列表框_收藏记录.清空项目();
 			// Walks the lines from last to first, so the last line of the text becomes the first
 			// row in the list. A line with fewer than ten "|" fields throws on indexing and ends
 			// in the catch below. Rows added before that line stay in the list.
-			for( int 计次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(
+			for( int 计次 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(
 						 ArrayVariant.getArrayVariant(数组_数据))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0; 计次 = IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger() ) {
 				// 去掉每行末尾的一个字符后按 | 拆分字段
-				String[] 数组_文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
+				String[] 数组_文本 = (String[]) 文本操作.分割文本(文本操作.取文本左边(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()], IntegerVariant.getIntegerVariant(文本操作.取文本长度(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
 					// The field order matches the column order of the table created in the clear
 					// branch: id, 频道标记, 网页模式, 视频标题, 视频地址, 视频图片, 列表标记, 剧集标题, 剧集地址, 剧集图片.
 					String ID=数组_文本[0];
@@ -263,7 +263,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 		} catch (Throwable 异常){
 			RuntimeError.convertToRuntimeError(异常);
-			u5e94u7528u64cdu4f5c.弹出提示("异常代码:158920");
+			应用操作.弹出提示("异常代码:158920");
 		}
 	}
 	/**
@@ -272,12 +272,12 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	 */
 	public void 读取播放记录(String 网址) {
 		try {
-			String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(网址, "\n");
+			String[] 数组_数据 = (String[]) 文本操作.分割文本(网址, "\n");
 			高级列表框_播放记录.清空项目();
-			for( int 计次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(
+			for( int 计次 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(
 						 ArrayVariant.getArrayVariant(数组_数据))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0; 计次 = IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger() ) {
 				// 去掉每行末尾的一个字符后按 | 拆分字段
-				String[] 数组_文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
+				String[] 数组_文本 = (String[]) 文本操作.分割文本(文本操作.取文本左边(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()], IntegerVariant.getIntegerVariant(文本操作.取文本长度(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
 				String ID=数组_文本[0];
 				String 频道标记=数组_文本[1];
 				String 网页模式=数组_文本[2];
@@ -308,7 +308,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 		} catch (Throwable 异常){
 			RuntimeError.convertToRuntimeError(异常);
-			u5e94u7528u64cdu4f5c.弹出提示("异常代码:158921");
+			应用操作.弹出提示("异常代码:158921");
 		}
 	}
 
@@ -317,12 +317,12 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	 * match the branches in 厨师_高级对话框1$弹出对话框6被单击.
 	 */
 	public void 高级列表框_收藏记录$表项被长按( int 表项索引 ) {
-		String[] 数组_项目文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_收藏记录.取副标题三(表项索引), ",");
+		String[] 数组_项目文本 = (String[]) 文本操作.分割文本(高级列表框_收藏记录.取副标题三(表项索引), ",");
 		x全局_项目索引 = 数组_项目文本[0];
 
 		String[] 项目 = new String[4];
 		x复制_项目标题 =高级列表框_收藏记录.取项目标题(表项索引);
-		x复制_项目网址="http"+u6587u672cu64cdu4f5c.取指定文本2(高级列表框_收藏记录.取项目信息(表项索引),"http","|");
+		x复制_项目网址="http"+文本操作.取指定文本2(高级列表框_收藏记录.取项目信息(表项索引),"http","|");
 
 		项目[0] ="复制名称" ;
 		项目[1] ="复制网址" ;
@@ -337,26 +337,26 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	 */
 	public void 厨师_高级对话框1$弹出对话框6被单击( int 按钮 ) {
 		if (按钮 == 0) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(x复制_项目标题);
-			u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
+			系统相关类.置剪贴板文本(x复制_项目标题);
+			应用操作.弹出提示("已复制到剪贴板");
 		} else if (按钮 == 1) {
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(x复制_项目网址);
-			u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
+			系统相关类.置剪贴板文本(x复制_项目网址);
+			应用操作.弹出提示("已复制到剪贴板");
 		} else if (按钮 == 2) {
 			if (x读取记录标记.equals("收藏记录")){
 				高级列表框_收藏记录.清空项目();
 				// Drops the table and recreates it with the same schema only if it is really gone.
 				// The column list must keep the field order the loaders parse.
-				u6570u636eu5e93u64cdu4f5c.删除数据表(CommonModule.数据库表名_收藏记录);
-				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表名_收藏记录)) {
-					u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表名_收藏记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
+				数据库操作.删除数据表(CommonModule.数据库表名_收藏记录);
+				if (!数据库操作.数据表是否存在(CommonModule.数据库表名_收藏记录)) {
+					数据库操作.创建数据表(CommonModule.数据库表名_收藏记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
 				}
 			}
 			if (x读取记录标记.equals("播放记录")){
 				高级列表框_播放记录.清空项目();
-				u6570u636eu5e93u64cdu4f5c.删除数据表(CommonModule.数据库表名_播放记录);
-				if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表名_播放记录)) {
-					u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表名_播放记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
+				数据库操作.删除数据表(CommonModule.数据库表名_播放记录);
+				if (!数据库操作.数据表是否存在(CommonModule.数据库表名_播放记录)) {
+					数据库操作.创建数据表(CommonModule.数据库表名_播放记录, "id integer PRIMARY KEY,频道标记 text,网页模式 text,视频标题 text,视频地址 text,视频图片 text,列表标记 text,剧集标题 text,剧集地址 text,剧集图片 text");
 				}
 			}
 
@@ -365,12 +365,12 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				// Builds the condition id='<ID>' from the stored ID, then reloads the list through
 				// the worker.
 				String 拼接文本1 = "id='" +x全局_项目索引;
-				u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_收藏记录,拼接文本1 + "'");
+				数据库操作.删除记录(CommonModule.数据库表名_收藏记录,拼接文本1 + "'");
 				线程操作.线程处理过程("收藏记录");
 			}
 			if (x读取记录标记.equals("播放记录")){
 				String 拼接文本1 = "id='" +x全局_项目索引;
-				u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.数据库表名_播放记录,拼接文本1 + "'");
+				数据库操作.删除记录(CommonModule.数据库表名_播放记录,拼接文本1 + "'");
 				线程操作.线程处理过程("播放记录");
 			}
 		}
@@ -382,16 +382,16 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	 * directly, and any other channel tag does nothing.
 	 */
 	public void 高级列表框_收藏记录$表项被单击( int 表项索引 ) {
-		String[] 数组_记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_收藏记录.取副标题三(表项索引), ",");
+		String[] 数组_记录 = (String[]) 文本操作.分割文本(高级列表框_收藏记录.取副标题三(表项索引), ",");
 		String 网页模式=数组_记录[1];
 		String 列表标记=数组_记录[2];
 		String 频道标记 = 高级列表框_收藏记录.取副标题二(表项索引);
 
-		String[] 数组_记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(高级列表框_收藏记录.取项目信息(表项索引), "<li2>", "</li2>"), "|");
+		String[] 数组_记录2 = (String[]) 文本操作.分割文本(文本操作.取指定文本2(高级列表框_收藏记录.取项目信息(表项索引), "<li2>", "</li2>"), "|");
 		String 剧集标题= 数组_记录2[0];
 		String 剧集地址= 数组_记录2[1];
 		String 剧集图片= 数组_记录2[2];
-		String 视频地址= "http"+u6587u672cu64cdu4f5c.取指定文本2(高级列表框_收藏记录.取项目信息(表项索引), "http","|");
+		String 视频地址= "http"+文本操作.取指定文本2(高级列表框_收藏记录.取项目信息(表项索引), "http","|");
 
 		if (频道标记.equals("电视剧")){
 			CommonModule.初始化视频相关信息("窗口_收藏",网页模式,频道标记,高级列表框_收藏记录.取项目标题(表项索引),视频地址,高级列表框_收藏记录.取项目图片(表项索引),列表标记,剧集标题,剧集地址,剧集图片);
@@ -402,7 +402,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		}else if (频道标记.equals("网页")){
 			CommonModule.解析_视频地址 = 视频地址;
 			CommonModule.窗口_网页_来源标记 = "窗口_收藏";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_网页"));
 
 		}else if (频道标记.equals("网页直链")){
 			CommonModule.初始化视频相关信息("窗口_收藏",网页模式,频道标记,高级列表框_收藏记录.取项目标题(表项索引),视频地址,高级列表框_收藏记录.取项目图片(表项索引),列表标记,剧集标题,剧集地址,剧集图片);
@@ -418,16 +418,16 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	 * Same dispatch as the favorites list. The source window passed is also "窗口_收藏".
 	 */
 	public void 高级列表框_播放记录$表项被单击( int 表项索引 ) {
-		String[] 数组_记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(表项索引), ",");
+		String[] 数组_记录 = (String[]) 文本操作.分割文本(高级列表框_播放记录.取副标题三(表项索引), ",");
 		String 网页模式=数组_记录[1];
 		String 列表标记=数组_记录[2];
 		String 频道标记 = 高级列表框_播放记录.取副标题二(表项索引);
 
-		String[] 数组_记录2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(高级列表框_播放记录.取项目信息(表项索引), "<li2>", "</li2>"), "|");
+		String[] 数组_记录2 = (String[]) 文本操作.分割文本(文本操作.取指定文本2(高级列表框_播放记录.取项目信息(表项索引), "<li2>", "</li2>"), "|");
 		String 剧集标题= 数组_记录2[0];
 		String 剧集地址= 数组_记录2[1];
 		String 剧集图片= 数组_记录2[2];
-		String 视频地址= "http"+u6587u672cu64cdu4f5c.取指定文本2(高级列表框_播放记录.取项目信息(表项索引), "http","|");
+		String 视频地址= "http"+文本操作.取指定文本2(高级列表框_播放记录.取项目信息(表项索引), "http","|");
 
 		if (频道标记.equals("电视剧")){
 			CommonModule.初始化视频相关信息("窗口_收藏",网页模式,频道标记,高级列表框_播放记录.取项目标题(表项索引),视频地址,高级列表框_播放记录.取项目图片(表项索引),列表标记,剧集标题,剧集地址,剧集图片);
@@ -438,7 +438,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		}else if (频道标记.equals("网页")){
 			CommonModule.解析_视频地址 = 视频地址;
 			CommonModule.窗口_网页_来源标记 = "窗口_收藏";
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_网页"));
 
 		}else if (频道标记.equals("网页直链")){
 			CommonModule.初始化视频相关信息("窗口_收藏",网页模式,频道标记,高级列表框_播放记录.取项目标题(表项索引),视频地址,高级列表框_播放记录.取项目图片(表项索引),列表标记,剧集标题,剧集地址,剧集图片);
@@ -450,12 +450,12 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	}
 
 	public void 高级列表框_播放记录$表项被长按( int 表项索引 ) {
-		String[] 数组_项目文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框_播放记录.取副标题三(表项索引), ",");
+		String[] 数组_项目文本 = (String[]) 文本操作.分割文本(高级列表框_播放记录.取副标题三(表项索引), ",");
 		x全局_项目索引 = 数组_项目文本[0];
 
 		String[] 项目 = new String[4];
 		x复制_项目标题 =高级列表框_播放记录.取项目标题(表项索引);
-		x复制_项目网址="http"+u6587u672cu64cdu4f5c.取指定文本2(高级列表框_播放记录.取项目信息(表项索引),"http","|");
+		x复制_项目网址="http"+文本操作.取指定文本2(高级列表框_播放记录.取项目信息(表项索引),"http","|");
 
 		项目[0] ="复制名称" ;
 		项目[1] ="复制网址" ;
@@ -497,7 +497,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	public void 窗口_收藏$按下某键(int 键码,BooleanReferenceParameter 消耗掉){
 		boolean 屏蔽 = 消耗掉.get();
 		if(键码 == 4 ){
-			u5e94u7528u64cdu4f5c.返回桌面();
+			应用操作.返回桌面();
 
 		}
 		消耗掉.set(屏蔽);
@@ -521,12 +521,12 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			Objects.initializeProperties(component);
 
 			标签_顶部背景色= (u6807u7b7e)component; 
-			标签_顶部背景色.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签_顶部背景色.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			标签_顶部背景色.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+			标签_顶部背景色.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			标签_顶部背景色.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			标签_顶部背景色.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			// The header is 0.092 × screen height, about 176.64 px on a 1920 px tall screen. The
 			// lists and scroll boxes start at the same 0.092 mark, directly below it.
-			标签_顶部背景色.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			标签_顶部背景色.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_顶部背景色.标题("");
 			标签_顶部背景色.背景颜色(0xff010101);
 			标签_顶部背景色.字体颜色(0xff000000);
@@ -544,10 +544,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			高级列表框_收藏记录= (u9ad8u7ea7u5217u8868u6846)component;
 			// Left 0.031 and width 0.938 leave equal side margins. On a 1080 px wide screen that
 			// is 33.48 and 1013.04 before 取整.
-			高级列表框_收藏记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_收藏记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			高级列表框_收藏记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_收藏记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.829).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			高级列表框_收藏记录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			高级列表框_收藏记录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			高级列表框_收藏记录.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			高级列表框_收藏记录.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.829).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			高级列表框_收藏记录.背景颜色(0x00000000);
 			高级列表框_收藏记录.标题字体大小(8);
 			高级列表框_收藏记录.标题字体颜色(0xff000000);
@@ -577,10 +577,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 			高级列表框_播放记录= (u9ad8u7ea7u5217u8868u6846)component;
 			// Starts off screen at 1.059 × width. 初始化布局 later moves it into 垂直滚动框2.
-			高级列表框_播放记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_播放记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			高级列表框_播放记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_播放记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.829).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			高级列表框_播放记录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			高级列表框_播放记录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			高级列表框_播放记录.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			高级列表框_播放记录.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.829).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			高级列表框_播放记录.背景颜色(0x00000000);
 			高级列表框_播放记录.标题字体大小(8);
 			高级列表框_播放记录.标题字体颜色(0xff000000);
@@ -605,10 +605,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			按钮_我的收藏= (u6309u94ae)component;
 			// The two buttons, at 0.125 and 0.5 of the width and each 0.375 wide, together span
 			// 0.125–0.875 of the screen.
-			按钮_我的收藏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			按钮_我的收藏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			按钮_我的收藏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			按钮_我的收藏.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			按钮_我的收藏.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			按钮_我的收藏.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			按钮_我的收藏.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			按钮_我的收藏.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			按钮_我的收藏.标题("我的收藏");
 			按钮_我的收藏.字体颜色(0xff000000);
 			按钮_我的收藏.粗体(false);
@@ -627,10 +627,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			Objects.initializeProperties(component);
 
 			按钮_播放记录= (u6309u94ae)component;
-			按钮_播放记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			按钮_播放记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			按钮_播放记录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			按钮_播放记录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			按钮_播放记录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			按钮_播放记录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			按钮_播放记录.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			按钮_播放记录.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			按钮_播放记录.标题("播放记录");
 			按钮_播放记录.字体颜色(0xff000000);
 			按钮_播放记录.粗体(false);
@@ -650,10 +650,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 			垂直滚动框1= (u5782u76f4u6edau52a8u6846)component;
 			// The starting position is replaced in 初始化布局, which sets left 0 and full screen width.
-			垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.829).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			垂直滚动框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(2.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			垂直滚动框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			垂直滚动框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			垂直滚动框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.829).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			垂直滚动框1.可视(true);
 		}
 		{
@@ -661,10 +661,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			Objects.initializeProperties(component);
 
 			垂直滚动框2= (u5782u76f4u6edau52a8u6846)component;
-			垂直滚动框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			垂直滚动框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			垂直滚动框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			垂直滚动框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.829).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+			垂直滚动框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(2.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			垂直滚动框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+			垂直滚动框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+			垂直滚动框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.829).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			垂直滚动框2.可视(true);
 		}
 		{

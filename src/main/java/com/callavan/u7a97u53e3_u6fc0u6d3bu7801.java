@@ -23,10 +23,10 @@ import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -129,7 +129,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		全局_来源标记 = 来源标记;
 		
 		//叠加窗口
-		创世_窗口叠加1.叠加(u5e94u7528u64cdu4f5c.读取窗口(来源标记),(u7a97u53e3Impl)this,true);
+		创世_窗口叠加1.叠加(应用操作.读取窗口(来源标记),(u7a97u53e3Impl)this,true);
 		
 		
 		
@@ -140,10 +140,10 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 	public void 关闭对话框() {
 		// This relies on 全局_来源标记 still holding the tag stored by 显示对话框. Calling this before the
 		// dialog was shown passes the initial "" to 读取窗口.
-		创世_窗口叠加1.取消叠加(u5e94u7528u64cdu4f5c.读取窗口(全局_来源标记),(u7a97u53e3Impl)this);
+		创世_窗口叠加1.取消叠加(应用操作.读取窗口(全局_来源标记),(u7a97u53e3Impl)this);
 		// 告诉 窗口_我的 对话框已关闭，否则它的返回键仍以为对话框开着
-		if (u5e94u7528u64cdu4f5c.读取窗口(全局_来源标记) instanceof u7a97u53e3_u6211u7684) {
-			((u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口(全局_来源标记)).全局_置激活码可视 = false;
+		if (应用操作.读取窗口(全局_来源标记) instanceof u7a97u53e3_u6211u7684) {
+			((u7a97u53e3_u6211u7684) 应用操作.读取窗口(全局_来源标记)).全局_置激活码可视 = false;
 		}
 	}
 	
@@ -156,16 +156,16 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 	public void 按钮_激活$被单击() {
 		//为空的提示
 		if (编辑框_激活码.内容().equals("")) {
-			u5e94u7528u64cdu4f5c.弹出提示("请先输入授权码");
+			应用操作.弹出提示("请先输入授权码");
 		} else {
 			//创建调用主界面验证的变量
 			u7a97u53e3_u6211u7684 x;
 			// The window registered as "窗口_我的" must be a u7a97u53e3_u6211u7684, or this cast
 			// throws ClassCastException.
-			x = (u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
+			x = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
 			
 			//判断是否是实体卡，还是电子码——方法是判断前4位是否是PID
-			String PID = u6587u672cu64cdu4f5c.取文本左边(编辑框_激活码.内容(),4);
+			String PID = 文本操作.取文本左边(编辑框_激活码.内容(),4);
 
 			// Codes whose first four characters are exactly "1001" through "1009" go to 验证注册码2 and
 			// every other code goes to 验证注册码. The check is an exact string match, so "1010" or
@@ -207,20 +207,20 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		// All positions and sizes are fractions of the screen, cast to int. For example, on a
 		// 1080x1920 screen a factor of 0 gives 0, a factor of 1 gives the full 1080 or 1920, 0.75
 		// of the width gives 810, and 0.1 of the height gives 192.
-		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板1.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		面板1.背景颜色(0x00000000);
 		面板1.可视(true);
 		
 	    u6807u7b7eImpl 标签层Impl = new u6807u7b7eImpl(窗口_激活码);
 		Objects.initializeProperties(标签层Impl);
 		标签_层 = 标签层Impl;
-		标签_层.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_层.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_层.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_层.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_层.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_层.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_层.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_层.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_层.标题("");
 		标签_层.背景颜色(0xff000000);
 		标签_层.字体颜色(0xFF000000);
@@ -236,10 +236,10 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 	    u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_激活码);
 		Objects.initializeProperties(图片框1Impl);
 		图片框1 = 图片框1Impl;
-		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框1.背景颜色(0xFFFFFFFF);
 		图片框1.显示方式(1);
 		图片框1.图像2(R.drawable.bjk_tp1b0001);
@@ -248,10 +248,10 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 	    u6807u7b7eImpl 标签标题Impl = new u6807u7b7eImpl(窗口_激活码);
 		Objects.initializeProperties(标签标题Impl);
 		标签_标题 = 标签标题Impl;
-		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题.标题("授权码");
 		标签_标题.背景颜色(0xFFFF8F20);
 		标签_标题.字体颜色(0xFFFFFFFF);
@@ -265,10 +265,10 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 	    u7f16u8f91u6846Impl 编辑框实现 = new u7f16u8f91u6846Impl(窗口_激活码);
 		Objects.initializeProperties(编辑框实现);
 		编辑框_激活码 = 编辑框实现;
-		编辑框_激活码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框_激活码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		编辑框_激活码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框_激活码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		编辑框_激活码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框_激活码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		编辑框_激活码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框_激活码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		编辑框_激活码.内容("");
 		编辑框_激活码.字体颜色(0xFF000000);
 		编辑框_激活码.粗体(false);
@@ -286,10 +286,10 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 	    u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(窗口_激活码);
 		Objects.initializeProperties(按钮实现);
 		按钮_激活 = 按钮实现;
-		按钮_激活.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_激活.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_激活.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_激活.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_激活.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_激活.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		按钮_激活.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_激活.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_激活.标题("立即授权");
 		按钮_激活.字体颜色(0xFFFFFFFF);
 		按钮_激活.粗体(false);
@@ -306,10 +306,10 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 	    u4e30u5bccu6587u672cu6846Impl 丰富文本框实现 = new u4e30u5bccu6587u672cu6846Impl(窗口_激活码);
 		Objects.initializeProperties(丰富文本框实现);
 		丰富文本框_描述 = 丰富文本框实现;
-		丰富文本框_描述.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		丰富文本框_描述.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.573).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		丰富文本框_描述.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		丰富文本框_描述.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		丰富文本框_描述.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		丰富文本框_描述.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.573).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		丰富文本框_描述.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		丰富文本框_描述.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		丰富文本框_描述.内容("");
 		丰富文本框_描述.字体颜色(0xFF000000);
 		丰富文本框_描述.粗体(false);
@@ -333,10 +333,10 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		图片框_关闭 = 图片框关闭Impl;
 		// The icon spans 0.453 to 0.547 of the width, so its center is near 0.5, where the
 		// 0.006-wide close line at 0.497 runs.
-		图片框_关闭.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_关闭.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框_关闭.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_关闭.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_关闭.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_关闭.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片框_关闭.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_关闭.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框_关闭.背景颜色(0x00000000);
 		图片框_关闭.显示方式(3);
 		图片框_关闭.图像("tubiao_guanbi20.png");
@@ -345,10 +345,10 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 	    u6807u7b7eImpl 标签关闭连接线Impl = new u6807u7b7eImpl(窗口_激活码);
 		Objects.initializeProperties(标签关闭连接线Impl);
 		标签_关闭连接线 = 标签关闭连接线Impl;
-		标签_关闭连接线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.497).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_关闭连接线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_关闭连接线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_关闭连接线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_关闭连接线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.497).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_关闭连接线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_关闭连接线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_关闭连接线.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_关闭连接线.标题("");
 		标签_关闭连接线.背景颜色(0xffffffff);
 		标签_关闭连接线.字体颜色(0xFF000000);

@@ -20,18 +20,18 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -82,9 +82,9 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         // 代理端
         if (CommonModule.APP身份.equals("代理"))
         {
-            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").cmp(StringVariant.getStringVariant("")) != 0)
+            if (读写设置类.读取设置("QQ").cmp(StringVariant.getStringVariant("")) != 0)
             {
-                QQ = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("QQ").getString();
+                QQ = 读写设置类.读取设置("QQ").getString();
             }
             else
             {
@@ -97,7 +97,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
     public boolean 检测更新()
     {
         // 管理文本
-        String 更新文本 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x管理文本").getString();
+        String 更新文本 = 读写设置类.读取设置("x管理文本").getString();
         String 最新版本 = "";
         String 更新说明 = "";
         String 更新方式 = "";
@@ -107,43 +107,43 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         // 若是管理端，则读取管理端管理配置
         if (CommonModule.APP身份.equals("管理"))
         {
-            更新文本 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "<ADMIN10000>", "</ADMIN10000>");
-            String 更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100000={", "};");
-            启动更新 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "启动更新=\"", "\"");
-            更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100001={", "};");
-            更新方式 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "更新方式=\"", "\"");
-            更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100002={", "};");
-            最新版本 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "最新版本=\"", "\"");
-            更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100003={", "};");
-            String 会员开关 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "会员开关=\"", "\"");
-            更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100004={", "};");
-            更新说明 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(更新配置, "更新说明=\"", "\""), "|", "\n");
-            更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100080={", "};");
-            下载地址 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "URL=\"", "\"");
-            下载地址2 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "URL2=\"", "\"");
-            String QQ = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "QQ=\"", "\"");
-            String 微信 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "WX=\"", "\"");
+            更新文本 = 文本操作.取指定文本2(更新文本, "<ADMIN10000>", "</ADMIN10000>");
+            String 更新配置 = 文本操作.取指定文本2(更新文本, "100000={", "};");
+            启动更新 = 文本操作.取指定文本2(更新配置, "启动更新=\"", "\"");
+            更新配置 = 文本操作.取指定文本2(更新文本, "100001={", "};");
+            更新方式 = 文本操作.取指定文本2(更新配置, "更新方式=\"", "\"");
+            更新配置 = 文本操作.取指定文本2(更新文本, "100002={", "};");
+            最新版本 = 文本操作.取指定文本2(更新配置, "最新版本=\"", "\"");
+            更新配置 = 文本操作.取指定文本2(更新文本, "100003={", "};");
+            String 会员开关 = 文本操作.取指定文本2(更新配置, "会员开关=\"", "\"");
+            更新配置 = 文本操作.取指定文本2(更新文本, "100004={", "};");
+            更新说明 = 文本操作.子文本替换(文本操作.取指定文本2(更新配置, "更新说明=\"", "\""), "|", "\n");
+            更新配置 = 文本操作.取指定文本2(更新文本, "100080={", "};");
+            下载地址 = 文本操作.取指定文本2(更新配置, "URL=\"", "\"");
+            下载地址2 = 文本操作.取指定文本2(更新配置, "URL2=\"", "\"");
+            String QQ = 文本操作.取指定文本2(更新配置, "QQ=\"", "\"");
+            String 微信 = 文本操作.取指定文本2(更新配置, "WX=\"", "\"");
             标签_信息.标题("若更新失败，请联系管理员处理" + "\n\n" + "管理员QQ：" + QQ + "\n\n" + "管理员微信：" + 微信);
         }
         // 若是代理端，则读取管理端指定代理配置
         if (CommonModule.APP身份.equals("代理"))
         {
-            更新文本 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "<ADMIN20000>", "</ADMIN20000>");
-            String 更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100000={", "};");
-            启动更新 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "启动更新=\"", "\"");
-            更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100001={", "};");
-            更新方式 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "更新方式=\"", "\"");
-            更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100002={", "};");
-            最新版本 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "最新版本=\"", "\"");
-            更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100003={", "};");
-            String 会员开关 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "会员开关=\"", "\"");
-            更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100004={", "};");
-            更新说明 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(更新配置, "更新说明=\"", "\""), "|", "\n");
-            更新配置 = u6587u672cu64cdu4f5c.取指定文本2(更新文本, "100080={", "};");
-            下载地址 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "URL=\"", "\"");
-            下载地址2 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "URL2=\"", "\"");
-            String QQ = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "QQ=\"", "\"");
-            String 微信 = u6587u672cu64cdu4f5c.取指定文本2(更新配置, "WX=\"", "\"");
+            更新文本 = 文本操作.取指定文本2(更新文本, "<ADMIN20000>", "</ADMIN20000>");
+            String 更新配置 = 文本操作.取指定文本2(更新文本, "100000={", "};");
+            启动更新 = 文本操作.取指定文本2(更新配置, "启动更新=\"", "\"");
+            更新配置 = 文本操作.取指定文本2(更新文本, "100001={", "};");
+            更新方式 = 文本操作.取指定文本2(更新配置, "更新方式=\"", "\"");
+            更新配置 = 文本操作.取指定文本2(更新文本, "100002={", "};");
+            最新版本 = 文本操作.取指定文本2(更新配置, "最新版本=\"", "\"");
+            更新配置 = 文本操作.取指定文本2(更新文本, "100003={", "};");
+            String 会员开关 = 文本操作.取指定文本2(更新配置, "会员开关=\"", "\"");
+            更新配置 = 文本操作.取指定文本2(更新文本, "100004={", "};");
+            更新说明 = 文本操作.子文本替换(文本操作.取指定文本2(更新配置, "更新说明=\"", "\""), "|", "\n");
+            更新配置 = 文本操作.取指定文本2(更新文本, "100080={", "};");
+            下载地址 = 文本操作.取指定文本2(更新配置, "URL=\"", "\"");
+            下载地址2 = 文本操作.取指定文本2(更新配置, "URL2=\"", "\"");
+            String QQ = 文本操作.取指定文本2(更新配置, "QQ=\"", "\"");
+            String 微信 = 文本操作.取指定文本2(更新配置, "WX=\"", "\"");
         }
         // 更新处理 - 检测更新
         boolean 检测更新;
@@ -151,9 +151,9 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         if (!启动更新.equals("假"))
         {
             // 检测最新版本号
-            if (u8f6cu6362u64cdu4f5c.到数值(最新版本) <= u8f6cu6362u64cdu4f5c.到数值(CommonModule.APP当前版本))
+            if (转换操作.到数值(最新版本) <= 转换操作.到数值(CommonModule.APP当前版本))
             {
-                u5e94u7528u64cdu4f5c.弹出提示("恭喜！已是最新版本");
+                应用操作.弹出提示("恭喜！已是最新版本");
                 检测更新 = false;
             }
             else
@@ -162,16 +162,16 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
                 String 描述信息 = "发现有新版本：" + 最新版本;
                 描述信息 += "\n\n";
                 描述信息 += 更新说明;
-                int i = u5bf9u8bddu6846u7c7b.信息框2("版本更新", 描述信息, "立即更新", "");
+                int i = 对话框类.信息框2("版本更新", 描述信息, "立即更新", "");
                 if (i == 0)
                 {
                     // 不在本窗口时，填入下载地址并切换到本窗口
-                    if (u5e94u7528u64cdu4f5c.是否为当前窗口(((u7a97u53e3Impl) this)) == false)
+                    if (应用操作.是否为当前窗口(((u7a97u53e3Impl) this)) == false)
                     {
                         高级列表框1.清空项目();
                         高级列表框1.添加项目("tubiao31.png", "下载地址1", 下载地址, "", "");
                         高级列表框1.添加项目("tubiao31.png", "下载地址2", 下载地址2, "", "");
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_版本更新"));
+                        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_版本更新"));
                     }
                 }
                 if (!更新方式.equals("网盘下载"))
@@ -179,16 +179,16 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
                     if (更新方式.equals("直链下载"))
                     {
                         // 1、删除已下载的APK
-                        String APK = u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.top.android.internet/list/apk", "apk");
-                        String[] 数组_APK = (String[]) u6587u672cu64cdu4f5c.分割文本(APK, "\n");
+                        String APK = 文件操作.寻找文件后缀名(存储卡类.取存储卡路径() + "/com.top.android.internet/list/apk", "apk");
+                        String[] 数组_APK = (String[]) 文本操作.分割文本(APK, "\n");
                         String 计次 = Integer.toString(ConvHelpers.byte2integer(((byte) -1)));
-                        while (StringVariant.getStringVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(数组_APK), 1)).sub(ByteVariant.getByteVariant(((byte) 1)))) < 0)
+                        while (StringVariant.getStringVariant(计次).cmp(IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(数组_APK), 1)).sub(ByteVariant.getByteVariant(((byte) 1)))) < 0)
                         {
                             计次 = StringVariant.getStringVariant(计次).add(ByteVariant.getByteVariant(((byte) 1))).getString();
-                            u6587u4ef6u64cdu4f5c.删除文件(数组_APK[ConvHelpers.string2integer(计次)]);
+                            文件操作.删除文件(数组_APK[ConvHelpers.string2integer(计次)]);
                         }
                         // 2、直链下载
-                        下载任务一 = 下载器更新版1.添加下载任务(下载地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.top.android.internet/list/apk", "VIP.apk");
+                        下载任务一 = 下载器更新版1.添加下载任务(下载地址, 存储卡类.取存储卡路径() + "/com.top.android.internet/list/apk", "VIP.apk");
                     }
                 }
                 检测更新 = true;
@@ -197,7 +197,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         else
         {
             // 禁止启动
-            u5e94u7528u64cdu4f5c.弹出提示("恭喜！无需更新");
+            应用操作.弹出提示("恭喜！无需更新");
             检测更新 = false;
         }
         return 检测更新;
@@ -213,7 +213,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
     {
         if (id == 下载任务一)
         {
-            String 进度文本 = "请稍等！已下载：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(已下载大小 / 1024.0 / 1024.0, 2));
+            String 进度文本 = "请稍等！已下载：" + Double.toString(算术运算.四舍五入(已下载大小 / 1024.0 / 1024.0, 2));
             标签_下载中.标题(进度文本 + "M");
         }
     }
@@ -224,25 +224,25 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         {
             if (下载结果)
             {
-                String APK = u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.top.android.internet/list/apk", "apk");
+                String APK = 文件操作.寻找文件后缀名(存储卡类.取存储卡路径() + "/com.top.android.internet/list/apk", "apk");
                 if (APK.equals(""))
                 {
-                    u5e94u7528u64cdu4f5c.弹出提示("下载完成");
+                    应用操作.弹出提示("下载完成");
                     标签_下载中.标题("若安装APP失败！请使用浏览器下载试试");
                     进度圈1.可视(false);
                 }
                 else
                 {
-                    u5e94u7528u64cdu4f5c.弹出提示("下载完成");
+                    应用操作.弹出提示("下载完成");
                     标签_下载中.标题("若安装APP失败！请使用浏览器下载试试");
                     进度圈1.可视(false);
-                    String[] 数组_APK = (String[]) u6587u672cu64cdu4f5c.分割文本(APK, "\n");
-                    u5e94u7528u76f8u5173u7c7b.安装应用(数组_APK[0]);
+                    String[] 数组_APK = (String[]) 文本操作.分割文本(APK, "\n");
+                    应用相关类.安装应用(数组_APK[0]);
                 }
             }
             else
             {
-                u5e94u7528u64cdu4f5c.弹出提示("下载失败");
+                应用操作.弹出提示("下载失败");
                 标签_下载中.标题("下载失败");
                 进度圈1.可视(false);
             }
@@ -260,7 +260,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         // 返回键：回到桌面
         if (键码 == 4)
         {
-            u5e94u7528u64cdu4f5c.返回桌面();
+            应用操作.返回桌面();
         }
         拦截参数.set(屏蔽);
     }
@@ -278,11 +278,11 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
     {
         if (被单击位置 == 0)
         {
-            u7f51u7edcu64cdu4f5c.打开指定网址(高级列表框1.取项目信息(x项目索引));
+            网络操作.打开指定网址(高级列表框1.取项目信息(x项目索引));
         } else if (被单击位置 == 1)
         {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目信息(x项目索引));
-            u5e94u7528u64cdu4f5c.弹出提示("已复制下载地址到剪贴板");
+            系统相关类.置剪贴板文本(高级列表框1.取项目信息(x项目索引));
+            应用操作.弹出提示("已复制下载地址到剪贴板");
         }
     }
 
@@ -304,10 +304,10 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         u6807u7b7eImpl 标签下载中实现 = new u6807u7b7eImpl(窗口_版本更新);
         Objects.initializeProperties(标签下载中实现);
         标签_下载中 = (u6807u7b7e) 标签下载中实现;
-        标签_下载中.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_下载中.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.715d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_下载中.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_下载中.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_下载中.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_下载中.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.715d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_下载中.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_下载中.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_下载中.标题("");
         标签_下载中.背景颜色(0);
         标签_下载中.字体颜色(-16736512);
@@ -320,10 +320,10 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_版本更新);
         Objects.initializeProperties(标签2实现);
         标签2 = (u6807u7b7e) 标签2实现;
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签2.标题("版本更新");
         标签2.背景颜色(-14119685);
         标签2.字体颜色(-1);
@@ -336,10 +336,10 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         u6807u7b7eImpl 标签信息实现 = new u6807u7b7eImpl(窗口_版本更新);
         Objects.initializeProperties(标签信息实现);
         标签_信息 = (u6807u7b7e) 标签信息实现;
-        标签_信息.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_信息.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        标签_信息.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_信息.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签_信息.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_信息.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        标签_信息.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_信息.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_信息.标题("");
         标签_信息.背景颜色(0);
         标签_信息.字体颜色(-16777216);
@@ -352,18 +352,18 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         u8fdbu5ea6u5708Impl 进度圈实现 = new u8fdbu5ea6u5708Impl(窗口_版本更新);
         Objects.initializeProperties(进度圈实现);
         进度圈1 = (u8fdbu5ea6u5708) 进度圈实现;
-        进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.623d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        进度圈1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.438d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.623d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        进度圈1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         进度圈1.可视(false);
         u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(窗口_版本更新);
         Objects.initializeProperties(按钮实现);
         按钮_重新检测更新 = (u6309u94ae) 按钮实现;
-        按钮_重新检测更新.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_重新检测更新.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        按钮_重新检测更新.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_重新检测更新.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮_重新检测更新.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.188d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_重新检测更新.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        按钮_重新检测更新.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_重新检测更新.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮_重新检测更新.标题("重新检测更新");
         按钮_重新检测更新.字体颜色(-1);
         按钮_重新检测更新.粗体(false);
@@ -379,10 +379,10 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         u9ad8u7ea7u5217u8868u6846Impl 列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_版本更新);
         Objects.initializeProperties(列表框实现);
         高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 列表框实现;
-        高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        高级列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.333d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         高级列表框1.背景颜色(-1);
         高级列表框1.标题字体大小(9.0f);
         高级列表框1.标题字体颜色(-16777216);

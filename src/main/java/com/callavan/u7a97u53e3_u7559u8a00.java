@@ -15,15 +15,15 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -86,11 +86,11 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		// created the first time and cached under "窗口_Gitee", so later switches reuse the same
 		// instance.
 		if (!CommonModule.Gitee_CookiesLogin) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_Gitee") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_Gitee", new 窗口_Gitee());
+			if (应用操作.读取窗口("窗口_Gitee") == null) {
+				应用操作.保存窗口("窗口_Gitee", new 窗口_Gitee());
 			}
 			窗口_Gitee 窗口 = null;
-			窗口 = (窗口_Gitee) u5e94u7528u64cdu4f5c.读取窗口("窗口_Gitee");
+			窗口 = (窗口_Gitee) 应用操作.读取窗口("窗口_Gitee");
 			((窗口_Gitee) 窗口).初始化();
 		}
 
@@ -107,7 +107,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		// back unchanged.
 		if (keyCode == 4) {
 
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+			应用操作.切换窗口((u7a97u53e3) 应用操作
 					.读取窗口("窗口_我的"));
 
 		}
@@ -122,63 +122,63 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 	public void 按钮_提交留言信息$被单击() {
 
 		// An unset counter is seeded with "0", so the integer parse below always sees a number.
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("提交留言次数")
+		if (读写设置类.读取设置("提交留言次数")
 				.cmp(StringVariant.getStringVariant("")) == 0) {
 
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("提交留言次数", StringVariant.getStringVariant("0"));
+			读写设置类.保存设置("提交留言次数", StringVariant.getStringVariant("0"));
 
 		}
 
 		// When the stored date differs from today's "-"-separated date, the date is updated and
 		// the counter is reset to "0". This makes the limit apply per calendar day.
-		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("日期")
-				.cmp(StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("-"))) != 0) {
+		if (读写设置类.读取设置("日期")
+				.cmp(StringVariant.getStringVariant(时间操作.取现行日期文本("-"))) != 0) {
 
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("日期", StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("-")));
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("提交留言次数", StringVariant.getStringVariant("0"));
+			读写设置类.保存设置("日期", StringVariant.getStringVariant(时间操作.取现行日期文本("-")));
+			读写设置类.保存设置("提交留言次数", StringVariant.getStringVariant("0"));
 
 		}
 
 		// The daily limit is checked before any input is checked. Once 3 submissions have
 		// succeeded today, every later click is refused, even with valid input.
-		if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b
+		if (IntegerVariant.getIntegerVariant(转换操作.到整数(读写设置类
 				.读取设置("提交留言次数").getString())).cmp(ByteVariant.getByteVariant((byte) (3))) >= 0) {
 
-			u5e94u7528u64cdu4f5c.弹出提示("系统繁忙,请稍后再试！");
+			应用操作.弹出提示("系统繁忙,请稍后再试！");
 
 		} else if (编辑框_留言内容.内容().equals("")) {
 
-			u5e94u7528u64cdu4f5c.弹出提示("留言内容不能为空");
+			应用操作.弹出提示("留言内容不能为空");
 
 		} else if (编辑框_联系方式.内容().equals("")) {
 
-			u5e94u7528u64cdu4f5c.弹出提示("联系方式不能为空");
+			应用操作.弹出提示("联系方式不能为空");
 
-		} else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_留言内容.内容()))
+		} else if (IntegerVariant.getIntegerVariant(文本操作.取文本长度(编辑框_留言内容.内容()))
 				.cmp(ShortVariant.getShortVariant((short) (200))) > 0) {
 
-			u5e94u7528u64cdu4f5c.弹出提示("留言内容不能超过200字");
+			应用操作.弹出提示("留言内容不能超过200字");
 
-		} else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_联系方式.内容()))
+		} else if (IntegerVariant.getIntegerVariant(文本操作.取文本长度(编辑框_联系方式.内容()))
 				.cmp(ByteVariant.getByteVariant((byte) (50))) > 0) {
 
-			u5e94u7528u64cdu4f5c.弹出提示("联系方式不能超过50字");
+			应用操作.弹出提示("联系方式不能超过50字");
 
 		} else {
 
 			// The progress dialog stays open across both network steps. It is closed in the
 			// empty-source branch or in the submit callback.
-			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-			u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交中...");
+			对话框类.设置进度对话框可取消(true);
+			对话框类.显示进度对话框("正在提交中...");
 			// The feed URL is taken from the saved "x管理文本" setting in three steps: the text
 			// between the <ADMIN40000> tags, then the part inside "100002={ ... };", then the
 			// quoted value of feedback="...".
-			String API = u6587u672cu64cdu4f5c
+			String API = 文本操作
 					.取指定文本2(
-							u6587u672cu64cdu4f5c.取指定文本2(
-									u6587u672cu64cdu4f5c
+							文本操作.取指定文本2(
+									文本操作
 											.取指定文本2(
-													u8bfbu5199u8bbeu7f6eu7c7b
+													读写设置类
 															.读取设置("x管理文本")
 															.getString(),
 													"<ADMIN40000>",
@@ -201,20 +201,20 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 
 		// An empty source, or one without the <feedback> block (an error page, say), ends the flow
 		// here. No data is sent and the counter is not changed.
-		if (!源码.equals("") && u6587u672cu64cdu4f5c.寻找文本(源码, "<feedback>", 0) != -1) {
+		if (!源码.equals("") && 文本操作.寻找文本(源码, "<feedback>", 0) != -1) {
 
 			// The existing entries between the <feedback> tags are trimmed and then passed on.
 			// They are sent again together with the new entry.
-			String 数据 = u6587u672cu64cdu4f5c.删首尾空(
-					u6587u672cu64cdu4f5c.取指定文本2(源码, "<feedback>",
+			String 数据 = 文本操作.删首尾空(
+					文本操作.取指定文本2(源码, "<feedback>",
 							"</feedback>"));
 
 			开始提交数据(数据);
 
 		} else {
 
-			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5bf9u8bddu6846u7c7b.信息框("温馨提示",
+			对话框类.关闭进度对话框();
+			对话框类.信息框("温馨提示",
 					"留言异常！请稍后再试或重启APP再尝试", "知道了");
 
 		}
@@ -234,15 +234,15 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		// Double quotes in user text become single quotes so they cannot end the quoted tel/data
 		// fields early.
 		新留言 += "\ntxt={tel=\""
-				+ u6587u672cu64cdu4f5c.子文本替换(编辑框_联系方式.内容(), "\"",
+				+ 文本操作.子文本替换(编辑框_联系方式.内容(), "\"",
 						"'");
 		新留言 += "\",data=\""
-				+ u6587u672cu64cdu4f5c.子文本替换(编辑框_留言内容.内容(), "\"",
+				+ 文本操作.子文本替换(编辑框_留言内容.内容(), "\"",
 						"'") + "\"};";
 		新留言 += "\n" + "</feedback>";
 
 		// The form is posted to the page's "/edit/" path in place of its "/raw/" path.
-		String 提交API地址 = u6587u672cu64cdu4f5c.子文本替换(全局_API地址, "/raw/",
+		String 提交API地址 = 文本操作.子文本替换(全局_API地址, "/raw/",
 				"/edit/");
 		// This value is already URL-encoded, so it is added as it is. Only the token and the
 		// content go through URL编码.
@@ -250,12 +250,12 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		// The form field "_method=put" asks the server to treat this POST as a PUT.
 		提交数据 += "&_method=put";
 		提交数据 += "&authenticity_token="
-				+ u7f16u7801u8f6cu6362u7c7b.URL编码(
+				+ 编码转换类.URL编码(
 						CommonModule.Gitee_Token, "UTF-8");
 		提交数据 += "&commit_message=";
 		提交数据 += "&last_commit=";
 		提交数据 += "&content=";
-		提交数据 += u7f16u7801u8f6cu6362u7c7b.URL编码(新留言, "UTF-8");
+		提交数据 += 编码转换类.URL编码(新留言, "UTF-8");
 
 		多线程_提交.开始发送网络数据4(提交API地址, 提交数据, "UTF-8");
 
@@ -266,26 +266,26 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 	// ---------------------------------------------------------------------------
 	public void 多线程_提交$发送网络数据4完毕(String 结果) {
 
-		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		对话框类.关闭进度对话框();
 
 		// Any non-empty result counts as success.
 		if (结果.equals("")) {
 
 			标签_提示.标题("遗憾！未能提交成功");
-			u5bf9u8bddu6846u7c7b.信息框("提交失败", "错误！未完成留言",
+			对话框类.信息框("提交失败", "错误！未完成留言",
 					"确认");
 
 		} else {
 
 			标签_提示.标题("恭喜！已提交成功,我们会及时处理");
-			u5bf9u8bddu6846u7c7b.信息框("提交成功",
+			对话框类.信息框("提交成功",
 					"恭喜！已成功留言", "确认");
 			// The daily counter goes up only after a submission succeeds. A failed attempt does
 			// not use up one of the 3 daily tries.
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
+			读写设置类.保存设置(
 							"提交留言次数",
-							StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(
-									IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b
+							StringVariant.getStringVariant(转换操作.整数到文本(
+									IntegerVariant.getIntegerVariant(转换操作.到整数(读写设置类
 											.读取设置("提交留言次数")
 											.getString())).add(ByteVariant
 											.getByteVariant((byte) (1))).getInteger())));
@@ -323,14 +323,14 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		编辑框_留言内容 = 留言内容Impl;
 		// Positions and sizes are fractions of the screen size, passed through 取整. For example, on
 		// a 1080-wide screen, left is 0.031×1080 = 33.48, which gives about 33 px.
-		编辑框_留言内容.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框_留言内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.102)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		编辑框_留言内容.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框_留言内容.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		编辑框_留言内容.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框_留言内容.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.102)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		编辑框_留言内容.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框_留言内容.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.417)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		编辑框_留言内容.内容("");
 		编辑框_留言内容.字体颜色(-16777216);
 		编辑框_留言内容.粗体(false);
@@ -348,14 +348,14 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		u7f16u8f91u6846Impl 联系方式Impl = new u7f16u8f91u6846Impl(窗口_留言);
 		Objects.initializeProperties(联系方式Impl);
 		编辑框_联系方式 = 联系方式Impl;
-		编辑框_联系方式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框_联系方式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.552)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		编辑框_联系方式.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框_联系方式.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		编辑框_联系方式.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框_联系方式.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.552)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		编辑框_联系方式.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框_联系方式.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		编辑框_联系方式.内容("");
 		编辑框_联系方式.字体颜色(-16777216);
 		编辑框_联系方式.粗体(false);
@@ -373,14 +373,14 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		u6309u94aeImpl 提交按钮Impl = new u6309u94aeImpl(窗口_留言);
 		Objects.initializeProperties(提交按钮Impl);
 		按钮_提交留言信息 = 提交按钮Impl;
-		按钮_提交留言信息.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_提交留言信息.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.748)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_提交留言信息.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_提交留言信息.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_提交留言信息.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.188)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_提交留言信息.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.748)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		按钮_提交留言信息.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_提交留言信息.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_提交留言信息.标题("提交留言信息");
 		按钮_提交留言信息.字体颜色(-1);
 		按钮_提交留言信息.粗体(false);
@@ -405,14 +405,14 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		u6807u7b7eImpl 提示标签Impl = new u6807u7b7eImpl(窗口_留言);
 		Objects.initializeProperties(提示标签Impl);
 		标签_提示 = 提示标签Impl;
-		标签_提示.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.629)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_提示.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_提示.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_提示.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_提示.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.629)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_提示.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_提示.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117)
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_提示.标题("我等着您的意见哦~~");
 		标签_提示.背景颜色(0);
 		标签_提示.字体颜色(-15493376);

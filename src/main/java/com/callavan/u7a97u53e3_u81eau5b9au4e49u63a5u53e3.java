@@ -21,12 +21,12 @@ import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -63,7 +63,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		窗口_自定义接口.背景颜色(0xFF202020);
 
 		高级列表框1.左边(0);
-		高级列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+		高级列表框1.宽度(系统相关类.取屏幕宽度());
 		高级列表框1.背景颜色(0xFF222222);
 		高级列表框1.标题字体颜色(0xFFF0F0F0);
 		高级列表框1.信息字体颜色(0xFF888888);
@@ -104,7 +104,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		高级列表框1.清空项目();
 		// Any stored value other than "真", including an unset one, counts as off, so only the
 		// master switch row is shown.
-		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("置自定义接口_总开关").cmp(StringVariant.getStringVariant("真")) != 0) {
+		if(读写设置类.读取设置("置自定义接口_总开关").cmp(StringVariant.getStringVariant("真")) != 0) {
 			初始化项目2();
 		} else {
 			初始化项目();
@@ -120,9 +120,9 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		// Builds routes 1 to 9. Row 0 is the master switch, so each row index equals its route
 		// number and keys its settings "自定义接口N" and "自定义接口N_开关".
 		for(int 计次 = 1; 计次 < 10; ++计次) {
-			高级列表框1.添加项目("", "线路" + u8f6cu6362u64cdu4f5c.整数到文本(计次), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自定义接口" + u8f6cu6362u64cdu4f5c.整数到文本(计次)).getString(), "tubiao_kaiguan.png", "");
-			String 缓存 = "自定义接口" + u8f6cu6362u64cdu4f5c.整数到文本(计次);
-			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(缓存 + "_开关").cmp(StringVariant.getStringVariant("真")) == 0) {
+			高级列表框1.添加项目("", "线路" + 转换操作.整数到文本(计次), 读写设置类.读取设置("自定义接口" + 转换操作.整数到文本(计次)).getString(), "tubiao_kaiguan.png", "");
+			String 缓存 = "自定义接口" + 转换操作.整数到文本(计次);
+			if(读写设置类.读取设置(缓存 + "_开关").cmp(StringVariant.getStringVariant("真")) == 0) {
 				// 取项目数() - 1 is the row just added, so its button image shows that route's stored
 				// switch.
 				高级列表框1.置项目按钮图片(高级列表框1.取项目数() -1, "tubiao_kaiguan2.png");
@@ -136,7 +136,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		// 4 is Android's back key code. 是否被拦截 is never set, so the event is not marked as
 		// intercepted.
 		if(键代码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_我的"));
 		}
 	}
 
@@ -150,29 +150,29 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 				// The full list is rebuilt from the stored settings, which replaces the row whose
 				// image was just set.
 				初始化项目();
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("真"));
+				读写设置类.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("真"));
 			} else {
 				高级列表框1.置项目按钮图片(项目索引, "tubiao_kaiguan.png");
 				高级列表框1.清空项目();
 				初始化项目2();
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("假"));
+				读写设置类.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("假"));
 			}
 		}
 		// Route rows exist only while the master switch is on. A route with an empty address
 		// cannot be toggled either way.
 		if(项目索引 > 0) {
 			if (高级列表框1.取项目信息(项目索引).equals("")) {
-				u5e94u7528u64cdu4f5c.弹出提示("请先设置解析接口后再开启");
+				应用操作.弹出提示("请先设置解析接口后再开启");
 				return;
 			}
 			if(高级列表框1.取项目按钮图片(项目索引).equals("tubiao_kaiguan.png")) {
 				高级列表框1.置项目按钮图片(项目索引, "tubiao_kaiguan2.png");
-				String 缓存2 = "自定义接口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引);
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置(缓存2 + "_开关", StringVariant.getStringVariant("真"));
+				String 缓存2 = "自定义接口" + 转换操作.整数到文本(项目索引);
+				读写设置类.保存设置(缓存2 + "_开关", StringVariant.getStringVariant("真"));
 			} else {
 				高级列表框1.置项目按钮图片(项目索引, "tubiao_kaiguan.png");
-				String 缓存2 = "自定义接口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引);
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置(缓存2 + "_开关", StringVariant.getStringVariant("假"));
+				String 缓存2 = "自定义接口" + 转换操作.整数到文本(项目索引);
+				读写设置类.保存设置(缓存2 + "_开关", StringVariant.getStringVariant("假"));
 			}
 		}
 	}
@@ -186,40 +186,40 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 				高级列表框1.置项目按钮图片(项目索引, "tubiao_kaiguan2.png");
 				高级列表框1.清空项目();
 				初始化项目();
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("真"));
+				读写设置类.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("真"));
 			} else {
 				高级列表框1.置项目按钮图片(项目索引, "tubiao_kaiguan.png");
 				高级列表框1.清空项目();
 				初始化项目2();
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("假"));
+				读写设置类.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("假"));
 			}
 		} else {
 			boolean 结果 = false;
 			String 内容;
 
 			//设置对话框输入框输入方式
-			u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
+			对话框类.置输入框输入方式(4);
 
 			if(!高级列表框1.取项目信息(项目索引).equals("")) {
 				内容 = 高级列表框1.取项目信息(项目索引);
 				// The dialog writes its outcome into 参数. Only a true outcome followed by non-empty
 				// text stores the address; otherwise the row keeps its old value.
 				BooleanReferenceParameter 参数 = new BooleanReferenceParameter(结果);
-				内容 = u5bf9u8bddu6846u7c7b.输入框("请输入解析接口：", 内容, 参数);
+				内容 = 对话框类.输入框("请输入解析接口：", 内容, 参数);
 				结果 = 参数.get();
 			} else {
 				内容 = "";
 				BooleanReferenceParameter 参数 = new BooleanReferenceParameter(结果);
-				内容 = u5bf9u8bddu6846u7c7b.输入框("请输入解析接口：", 内容, 参数);
+				内容 = 对话框类.输入框("请输入解析接口：", 内容, 参数);
 				结果 = 参数.get();
 			}
 			if (结果) {
 				if (!内容.equals("")) {
 					高级列表框1.置项目信息(项目索引, 内容);
 					// Saving an address leaves that route's switch unchanged.
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自定义接口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引), StringVariant.getStringVariant(内容));
+					读写设置类.保存设置("自定义接口" + 转换操作.整数到文本(项目索引), StringVariant.getStringVariant(内容));
 				} else {
-					u5e94u7528u64cdu4f5c.弹出提示("请先输入接口信息");
+					应用操作.弹出提示("请先输入接口信息");
 				}
 			}
 		}
@@ -237,8 +237,8 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 	public void 高级列表框_对话框$表项被单击(int 项目索引) {
 		if(项目索引 == 0) {
 			//到剪贴板
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(全局_复制高级列表框信息);
-			u5e94u7528u64cdu4f5c.弹出提示("已复制参数到剪贴板");
+			系统相关类.置剪贴板文本(全局_复制高级列表框信息);
+			应用操作.弹出提示("已复制参数到剪贴板");
 		}
 		if(项目索引 == 1) {
 			boolean 结果 = false;
@@ -249,20 +249,20 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 			String 范围 = Integer.toString(ConvHelpers.byte2integer((byte) 10));
 
 			//设置对话框输入框输入方式
-			u5bf9u8bddu6846u7c7b.置输入框输入方式(4);
+			对话框类.置输入框输入方式(4);
 
 			BooleanReferenceParameter 参数 = new BooleanReferenceParameter(结果);
-			内容 = u5bf9u8bddu6846u7c7b.输入框("请输入接口：", "", 参数);
+			内容 = 对话框类.输入框("请输入接口：", "", 参数);
 			if(参数.get()) {
 				if(!内容.equals("")) {
 					// Sets the same address on every route, but leaves each route's switch as it
 					// was.
 					for (; IntegerVariant.getIntegerVariant(计次).cmp(StringVariant.getStringVariant(范围)) < 0; ++计次) {
 						高级列表框1.置项目信息(计次, 内容);
-						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自定义接口" + u8f6cu6362u64cdu4f5c.整数到文本(计次), StringVariant.getStringVariant(内容));
+						读写设置类.保存设置("自定义接口" + 转换操作.整数到文本(计次), StringVariant.getStringVariant(内容));
 					}
 				} else {
-					u5e94u7528u64cdu4f5c.弹出提示("请先输入接口信息");
+					应用操作.弹出提示("请先输入接口信息");
 				}
 			}
 		}
@@ -276,9 +276,9 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 			for (; IntegerVariant.getIntegerVariant(计次).cmp(StringVariant.getStringVariant(范围)) < 0; ++计次) {
 				高级列表框1.置项目信息(计次, 内容);
 				高级列表框1.置项目按钮图片(计次, "tubiao_kaiguan.png");
-				String 缓存2 = "自定义接口" + u8f6cu6362u64cdu4f5c.整数到文本(计次);
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置(缓存2 + "_开关", StringVariant.getStringVariant("假"));
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自定义接口" + u8f6cu6362u64cdu4f5c.整数到文本(计次), StringVariant.getStringVariant(内容));
+				String 缓存2 = "自定义接口" + 转换操作.整数到文本(计次);
+				读写设置类.保存设置(缓存2 + "_开关", StringVariant.getStringVariant("假"));
+				读写设置类.保存设置("自定义接口" + 转换操作.整数到文本(计次), StringVariant.getStringVariant(内容));
 			}
 		}
 
@@ -306,12 +306,12 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_自定义接口);
 		Objects.initializeProperties(impl);
 		高级列表框1 = impl;
-		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// Sizes are fractions of the screen. On a screen 2000 high, the top is 0.129 × 2000 = 258
 		// and the height is 0.871 × 2000 = 1742, so the list reaches exactly the bottom edge.
-		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.129).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.129).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		高级列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.871).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		高级列表框1.背景颜色(0xFFF4F4F4);
 		高级列表框1.标题字体大小(9);
 		高级列表框1.标题字体颜色(0xFF000000);
@@ -330,10 +330,10 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口_自定义接口);
 		Objects.initializeProperties(impl1);
 		标签1 = impl1;
-		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.标题("格式:http://www.xxx.com/index?url=网址");
 		标签1.背景颜色(0);
 		标签1.字体颜色(0xFFAEAEAE);
@@ -350,10 +350,10 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		Objects.initializeProperties(impl3);
 		面板_对话框 = impl3;
 		面板_对话框.布局(IntegerVariant.getIntegerVariant(4));
-		面板_对话框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板_对话框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		面板_对话框.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板_对话框.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板_对话框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板_对话框.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		面板_对话框.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		面板_对话框.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		面板_对话框.背景颜色(0);
 		面板_对话框.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl impl4 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_自定义接口);
@@ -361,11 +361,11 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		高级列表框_对话框 = impl4;
 		// The dialog column starts at 0.125 of the width and is 0.75 wide, leaving 0.125 on each
 		// side.
-		高级列表框_对话框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_对话框.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// This stacks directly under the title: 0.119 + 0.083 = 0.202 of the height.
-		高级列表框_对话框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		高级列表框_对话框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框_对话框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框_对话框.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		高级列表框_对话框.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框_对话框.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		高级列表框_对话框.背景颜色(0xFFF1F1F1);
 		高级列表框_对话框.标题字体大小(9);
 		高级列表框_对话框.标题字体颜色(0xFF000000);
@@ -384,10 +384,10 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口_自定义接口);
 		Objects.initializeProperties(impl5);
 		标签_对话框标题 = impl5;
-		标签_对话框标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_对话框标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_对话框标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_对话框标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_对话框标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_对话框标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_对话框标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_对话框标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_对话框标题.标题("请选择");
 		标签_对话框标题.背景颜色(0xFF000000);
 		标签_对话框标题.字体颜色(0xFFFFFFFF);
@@ -400,11 +400,11 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口_自定义接口);
 		Objects.initializeProperties(impl6);
 		按钮_对话框取消 = impl6;
-		按钮_对话框取消.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮_对话框取消.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// This stacks directly under the menu list: 0.202 + 0.6 = 0.802 of the height.
-		按钮_对话框取消.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_对话框取消.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_对话框取消.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_对话框取消.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.802).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		按钮_对话框取消.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_对话框取消.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_对话框取消.标题("取消");
 		按钮_对话框取消.字体颜色(0xFF00FF00);
 		按钮_对话框取消.粗体(false);

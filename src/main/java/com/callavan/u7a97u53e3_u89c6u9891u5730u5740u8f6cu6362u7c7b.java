@@ -6,8 +6,8 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
@@ -22,7 +22,7 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
     if ((站点标记.equals("iqiyi"))) {
       if ((网页模式.equals("手机模式"))) {
         String 拼接地址 = "http://www.";
-        拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "http://m.", ".html");
+        拼接地址 += 文本操作.取指定文本2(视频地址, "http://m.", ".html");
         String url = 拼接地址;
         可解析地址 = url + ".html";
       } else {
@@ -30,7 +30,7 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
           // If "http" is not found, the result is just "http.html". This is not treated as a
           // failure.
           String 拼接地址 = "http";
-          拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "http", ".html");
+          拼接地址 += 文本操作.取指定文本2(视频地址, "http", ".html");
           String url = 拼接地址;
           可解析地址 = url + ".html";
         }
@@ -42,17 +42,17 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
         String url;
         // "]" is appended as an end marker, so a vid at the very end of the address can still be
         // cut out. An empty result means there is no vid.
-        String 参数 = u6587u672cu64cdu4f5c.取指定文本2(视频地址 + "]", "vid=", "]");
+        String 参数 = 文本操作.取指定文本2(视频地址 + "]", "vid=", "]");
         if ((参数.equals(""))) {
           String 拼接地址 = "https://v.qq.com/x/cover/";
-          拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "/cover/", ".html");
+          拼接地址 += 文本操作.取指定文本2(视频地址, "/cover/", ".html");
           url = 拼接地址;
           可解析地址 = url + ".html";
         } else {
           // Only the first 11 characters of the vid are kept, which drops anything that follows
           // it.
-          参数 = u6587u672cu64cdu4f5c.取文本左边(参数, 11);
-          可解析地址 = u6587u672cu64cdu4f5c.取指定文本2(视频地址, "/cover/", ".html");
+          参数 = 文本操作.取文本左边(参数, 11);
+          可解析地址 = 文本操作.取指定文本2(视频地址, "/cover/", ".html");
           if (!(可解析地址.equals(""))) {
             String 拼接地址 = "https://v.qq.com/x/cover/";
             拼接地址 += 可解析地址;
@@ -63,7 +63,7 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
           } else {
             // Without /cover/ in the path, the cover id comes from the cid value. It is found only
             // when "&" follows it.
-            String cid = u6587u672cu64cdu4f5c.取指定文本2(视频地址, "cid=", "&");
+            String cid = 文本操作.取指定文本2(视频地址, "cid=", "&");
             String 拼接地址 = "https://v.qq.com/x/cover/";
             拼接地址 += cid;
             拼接地址 += "/";
@@ -75,7 +75,7 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
       } else {
         if ((网页模式.equals("电脑模式"))) {
           String 拼接地址 = "http";
-          拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "http", ".html");
+          拼接地址 += 文本操作.取指定文本2(视频地址, "http", ".html");
           String url = 拼接地址;
           可解析地址 = url + ".html";
         }
@@ -84,7 +84,7 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
     }
     if ((站点标记.equals("mgtv"))) {
       if ((网页模式.equals("手机模式"))) {
-        String 参数 = u6587u672cu64cdu4f5c.取指定文本2(视频地址, "/b/", ".html");
+        String 参数 = 文本操作.取指定文本2(视频地址, "/b/", ".html");
         if (!(参数.equals(""))) {
           String 拼接地址 = "https://www.mgtv.com/b/";
           拼接地址 += 参数;
@@ -93,16 +93,16 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
         } else {
           // This uses the same "]" end marker. When the address has no ".html", the first 14
           // characters after /b/ are kept.
-          String 剩余部分 = u6587u672cu64cdu4f5c.取指定文本2(视频地址 + "]", "/b/", "]");
+          String 剩余部分 = 文本操作.取指定文本2(视频地址 + "]", "/b/", "]");
           String 拼接地址 = "http://www.mgtv.com/b/";
-          拼接地址 += u6587u672cu64cdu4f5c.取文本左边(剩余部分, 14);
+          拼接地址 += 文本操作.取文本左边(剩余部分, 14);
           String url = 拼接地址;
           可解析地址 = url + ".html";
         }
       } else {
         if ((网页模式.equals("电脑模式"))) {
           String 拼接地址 = "http";
-          拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "http", ".html");
+          拼接地址 += 文本操作.取指定文本2(视频地址, "http", ".html");
           String url = 拼接地址;
           可解析地址 = url + ".html";
         }
@@ -112,13 +112,13 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
     if ((站点标记.equals("letv"))) {
       if ((网页模式.equals("手机模式"))) {
         String 拼接地址 = "http://www.le.com/ptv/vplay/";
-        拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "vplay_", ".html");
+        拼接地址 += 文本操作.取指定文本2(视频地址, "vplay_", ".html");
         String url = 拼接地址;
         可解析地址 = url + ".html";
       } else {
         if ((网页模式.equals("电脑模式"))) {
           String 拼接地址 = "http";
-          拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "http", ".html");
+          拼接地址 += 文本操作.取指定文本2(视频地址, "http", ".html");
           String url = 拼接地址;
           可解析地址 = url + ".html";
         }
@@ -128,13 +128,13 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
     if ((站点标记.equals("youku"))) {
       if ((网页模式.equals("手机模式"))) {
         String 拼接地址 = "http://v.youku.com/v_show/id_";
-        拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "/id_", ".html");
+        拼接地址 += 文本操作.取指定文本2(视频地址, "/id_", ".html");
         String url = 拼接地址;
         可解析地址 = url + ".html";
       } else {
         if ((网页模式.equals("电脑模式"))) {
           String 拼接地址 = "http://";
-          拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "http://", ".html");
+          拼接地址 += 文本操作.取指定文本2(视频地址, "http://", ".html");
           String url = 拼接地址;
           可解析地址 = url + ".html";
         }
@@ -145,41 +145,41 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
       if ((网页模式.equals("手机模式"))) {
         // The .shtml test only picks the suffix used for film.sohu album addresses. Both branches
         // otherwise do the same thing.
-        if (!(u6587u672cu64cdu4f5c.取指定文本2(视频地址, "http", ".shtml").equals(""))) {
-          if ((u6587u672cu64cdu4f5c.寻找文本(视频地址, "tv.sohu.com/album/", 0) != -1)) {
+        if (!(文本操作.取指定文本2(视频地址, "http", ".shtml").equals(""))) {
+          if ((文本操作.寻找文本(视频地址, "tv.sohu.com/album/", 0) != -1)) {
             // This branch downloads the page. The result depends on the network and on the page
             // containing albumUrl : '...'.
-            可解析地址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(视频地址, "utf-8", 3000), "albumUrl : '", "'");
+            可解析地址 = 文本操作.取指定文本2(网络操作.取网页源码2(视频地址, "utf-8", 3000), "albumUrl : '", "'");
           } else {
-            if ((u6587u672cu64cdu4f5c.寻找文本(视频地址, "film.sohu.com", 0) != -1)) {
+            if ((文本操作.寻找文本(视频地址, "film.sohu.com", 0) != -1)) {
               String 拼接地址 = "http://film.sohu.com/album/";
-              拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "/album/", ".shtml");
+              拼接地址 += 文本操作.取指定文本2(视频地址, "/album/", ".shtml");
               可解析地址 = 拼接地址 + ".shtml";
             } else {
-              可解析地址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(视频地址, "utf-8", 3000), "property=\"og:url\" content=\"", "\"");
+              可解析地址 = 文本操作.取指定文本2(网络操作.取网页源码2(视频地址, "utf-8", 3000), "property=\"og:url\" content=\"", "\"");
             }
           }
         } else {
-          if ((u6587u672cu64cdu4f5c.寻找文本(视频地址, "tv.sohu.com/album/", 0) != -1)) {
-            可解析地址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(视频地址, "utf-8", 3000), "albumUrl : '", "'");
+          if ((文本操作.寻找文本(视频地址, "tv.sohu.com/album/", 0) != -1)) {
+            可解析地址 = 文本操作.取指定文本2(网络操作.取网页源码2(视频地址, "utf-8", 3000), "albumUrl : '", "'");
           } else {
-            if ((u6587u672cu64cdu4f5c.寻找文本(视频地址, "film.sohu.com", 0) != -1)) {
+            if ((文本操作.寻找文本(视频地址, "film.sohu.com", 0) != -1)) {
               String 拼接地址 = "http://film.sohu.com/album/";
-              拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "/album/", ".html");
+              拼接地址 += 文本操作.取指定文本2(视频地址, "/album/", ".html");
               可解析地址 = 拼接地址 + ".html";
             } else {
-              可解析地址 = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2(视频地址, "utf-8", 3000), "property=\"og:url\" content=\"", "\"");
+              可解析地址 = 文本操作.取指定文本2(网络操作.取网页源码2(视频地址, "utf-8", 3000), "property=\"og:url\" content=\"", "\"");
             }
           }
         }
       } else {
         if ((网页模式.equals("电脑模式"))) {
           String 地址片段;
-          地址片段 = u6587u672cu64cdu4f5c.取指定文本2(视频地址, "http", ".shtml");
+          地址片段 = 文本操作.取指定文本2(视频地址, "http", ".shtml");
           // This tries .shtml first and falls back to .html.
           if ((地址片段.equals(""))) {
             String 拼接地址 = "http";
-            拼接地址 += u6587u672cu64cdu4f5c.取指定文本2(视频地址, "http", ".html");
+            拼接地址 += 文本操作.取指定文本2(视频地址, "http", ".html");
             地址片段 = 拼接地址;
             可解析地址 = 地址片段 + ".html";
           } else {

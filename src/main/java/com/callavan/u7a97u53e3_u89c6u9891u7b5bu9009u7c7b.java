@@ -3,7 +3,7 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
@@ -24,11 +24,11 @@ import com.e4a.runtime.components.u6c34u5e73u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -81,13 +81,13 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 全局_置每行开始和结束索引 = "";
 	@SimpleDataElement
-	public u96c6u5408 集合_每行项目参数;
+	public 集合 集合_每行项目参数;
 	@SimpleDataElement
-	public u96c6u5408 集合_每行项目索引;
+	public 集合 集合_每行项目索引;
 	@SimpleDataElement
-	public u96c6u5408 集合_组件_按钮;
+	public 集合 集合_组件_按钮;
 	@SimpleDataElement
-	public u96c6u5408 集合_项目内容;
+	public 集合 集合_项目内容;
 
 	/**
 	 * Stretches the dialog panel over the whole screen and adds the fixed parts to it. After the
@@ -98,8 +98,8 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		标签_背景色.高度 ( 水平滚动框_参照物.高度());
 		面板_对话框.左边 ( 0);
 		面板_对话框.顶边 ( 0);
-		面板_对话框.宽度 ( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		面板_对话框.高度 ( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+		面板_对话框.宽度 ( 系统相关类.取屏幕宽度());
+		面板_对话框.高度 ( 系统相关类.取屏幕高度());
 		面板_对话框.添加组件((ViewComponent) ( 标签_底层色));
 		面板_对话框.添加组件((ViewComponent) ( 标签_背景色));
 		面板_对话框.添加组件((ViewComponent) ( 图片框_关闭));
@@ -123,16 +123,16 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		初始化对话框布局();
 		// Rows start at the reference scroll box's top, which is 0.096 of the screen height.
 		int 叠加取值_顶边 = 水平滚动框_参照物.顶边 ( );
-		集合_每行项目参数 = new u96c6u5408();
+		集合_每行项目参数 = new 集合();
 		Objects.initializeProperties(集合_每行项目参数);
-		集合_项目内容 = new u96c6u5408();
+		集合_项目内容 = new 集合();
 		Objects.initializeProperties(集合_项目内容);
-		集合_组件_按钮 = new u96c6u5408();
+		集合_组件_按钮 = new 集合();
 		Objects.initializeProperties(集合_组件_按钮);
-		集合_每行项目索引 = new u96c6u5408();
+		集合_每行项目索引 = new 集合();
 		Objects.initializeProperties(集合_每行项目索引);
 		// The variant add here only increments the counter by 1, as in the other loops.
-		for( int 数组_参数_计次 = 0 ; 数组_参数_计次 <  u6570u7ec4u64cdu4f5c.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_参数)); 数组_参数_计次 =  IntegerVariant.getIntegerVariant( 数组_参数_计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+		for( int 数组_参数_计次 = 0 ; 数组_参数_计次 <  数组操作.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_参数)); 数组_参数_计次 =  IntegerVariant.getIntegerVariant( 数组_参数_计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
 			u6c34u5e73u6edau52a8u6846 新水平滚动框 = new u6c34u5e73u6edau52a8u6846Impl ( this );
 			Objects.initializeProperties(新水平滚动框);
 			新水平滚动框.顶边 ( 叠加取值_顶边);
@@ -160,7 +160,7 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 			// The next row goes one reference height plus a 10 px gap lower. With a height of 71
 			// and a first top of 96, the rows start at 96, 177 and 258.
 			叠加取值_顶边 =  IntegerVariant.getIntegerVariant(水平滚动框_参照物.高度()+叠加取值_顶边).add(ByteVariant.getByteVariant((byte) 10)).getInteger();
-			String[] 数组_信息 =  (String[]) u6587u672cu64cdu4f5c.分割文本( 数组_参数[数组_参数_计次], "|");
+			String[] 数组_信息 =  (String[]) 文本操作.分割文本( 数组_参数[数组_参数_计次], "|");
 			int 叠加取值_左边 = 0;
 			int 计次2 = 0;
 			// Row 0 opens the index string with "0". Later rows append "|" and the next global
@@ -174,7 +174,7 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 				// button will get.
 				全局_置每行开始和结束索引 = 全局_置每行开始和结束索引+  IntegerVariant.getIntegerVariant(集合_项目内容.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).add(ByteVariant.getByteVariant((byte) 1)).getString();;
 			}
-			for( 计次2 = 0 ; 计次2 <  u6570u7ec4u64cdu4f5c.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_信息)); 计次2 =  IntegerVariant.getIntegerVariant( 计次2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+			for( 计次2 = 0 ; 计次2 <  数组操作.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_信息)); 计次2 =  IntegerVariant.getIntegerVariant( 计次2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
 				u6309u94ae 新按钮 = new u6309u94aeImpl ( 新面板 );
 				Objects.initializeProperties(新按钮);
 				// Leaves a 10 px gap before each button. 叠加取值_左边 already includes the previous
@@ -199,12 +199,12 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 					新按钮.绑定事件 ( 新事件监听器_频道);
 				}
 				// Each item needs a "," so that 标题[1] exists.
-				String[] 标题 = (String[]) u6587u672cu64cdu4f5c.分割文本( 数组_信息[计次2], ",");
+				String[] 标题 = (String[]) 文本操作.分割文本( 数组_信息[计次2], ",");
 				// Width follows the title length. 1–2 characters use the reference width (0.188 of
 				// the screen width), 3–4 use reference 2 (0.231), and anything else uses reference
 				// 3 (0.250).
-				if (IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 1)) != 0  && IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 2)) != 0  ) {
-					if (IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 3)) == 0  || IntegerVariant.getIntegerVariant( u6587u672cu64cdu4f5c.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 4)) == 0  ) {
+				if (IntegerVariant.getIntegerVariant( 文本操作.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 1)) != 0  && IntegerVariant.getIntegerVariant( 文本操作.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 2)) != 0  ) {
+					if (IntegerVariant.getIntegerVariant( 文本操作.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 3)) == 0  || IntegerVariant.getIntegerVariant( 文本操作.取文本长度( 标题[0])).cmp(ByteVariant.getByteVariant((byte) 4)) == 0  ) {
 						新按钮.宽度 ( 按钮_参照物2.宽度());
 					} else {
 						新按钮.宽度 ( 按钮_参照物3.宽度());
@@ -257,13 +257,13 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 	 * build.
 	 */
 	public void 初始化首选项(int 置单个首选项索引){
-		String[] 数组_每行开始和结束索引 = (String[]) u6587u672cu64cdu4f5c.分割文本( 全局_置每行开始和结束索引, "|");
+		String[] 数组_每行开始和结束索引 = (String[]) 文本操作.分割文本( 全局_置每行开始和结束索引, "|");
 		int 开始索引;
 		for( int 计次 = 0 ; 计次 < 集合_每行项目索引.取项目总数(); 计次 =  IntegerVariant.getIntegerVariant( 计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
 			// Relies on the index string having one "start,end" part per row. This holds when it
 			// was empty before 初始化对话框.
-			String[] 数组_索引 = (String[]) u6587u672cu64cdu4f5c.分割文本( 数组_每行开始和结束索引[计次], ",");
-			开始索引 = u8f6cu6362u64cdu4f5c.到整数( 数组_索引[0]);
+			String[] 数组_索引 = (String[]) 文本操作.分割文本( 数组_每行开始和结束索引[计次], ",");
+			开始索引 = 转换操作.到整数( 数组_索引[0]);
 			if (IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 ) {
 				集合_每行项目索引.置项目 ( 计次,  IntegerVariant.getIntegerVariant( 置单个首选项索引));
 				集合_组件_按钮.取项目 (置单个首选项索引).dataMember("图片2",IntegerVariant.getIntegerVariant( R.drawable.anniu2));
@@ -282,12 +282,12 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 	public void 事件监听器_参照物$被单击(int 组件索引) {
 		// If no row range contains the index, row 0 is used.
 		int 置每行标记索引 = 0;
-		String[] 数组_每行开始和结束索引 = (String[]) u6587u672cu64cdu4f5c.分割文本( 全局_置每行开始和结束索引, "|");
+		String[] 数组_每行开始和结束索引 = (String[]) 文本操作.分割文本( 全局_置每行开始和结束索引, "|");
 		int 开始索引,结束索引;
-		for (int 计次 = 0; 计次<  u6570u7ec4u64cdu4f5c.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_每行开始和结束索引)); 计次 =  IntegerVariant.getIntegerVariant( 计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
-			String[] 数组_索引 = (String[]) u6587u672cu64cdu4f5c.分割文本( 数组_每行开始和结束索引[计次], ",");
-			开始索引 = u8f6cu6362u64cdu4f5c.到整数( 数组_索引[0]);
-			结束索引 = u8f6cu6362u64cdu4f5c.到整数( 数组_索引[1]);
+		for (int 计次 = 0; 计次<  数组操作.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_每行开始和结束索引)); 计次 =  IntegerVariant.getIntegerVariant( 计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+			String[] 数组_索引 = (String[]) 文本操作.分割文本( 数组_每行开始和结束索引[计次], ",");
+			开始索引 = 转换操作.到整数( 数组_索引[0]);
+			结束索引 = 转换操作.到整数( 数组_索引[1]);
 			// Ranges are inclusive on both ends and do not overlap, so the first match is the only
 			// one.
 			if(组件索引 >= 开始索引 && 组件索引 <= 结束索引){
@@ -353,10 +353,10 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         u6807u7b7eImpl bottomLabelImpl = new u6807u7b7eImpl(窗口_视频筛选类);
         Objects.initializeProperties(bottomLabelImpl);
         标签_底层色 = (u6807u7b7e) bottomLabelImpl;
-		标签_底层色.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_底层色.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_底层色.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_底层色.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_底层色.左边 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		标签_底层色.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		标签_底层色.宽度 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		标签_底层色.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		标签_底层色.标题 ( "");
 		标签_底层色.背景颜色 ( -16777216);
 		标签_底层色.字体颜色 ( -16777216);
@@ -372,20 +372,20 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         u6c34u5e73u6edau52a8u6846Impl scrollRefImpl = new u6c34u5e73u6edau52a8u6846Impl(窗口_视频筛选类);
         Objects.initializeProperties(scrollRefImpl);
         水平滚动框_参照物 = (u6c34u5e73u6edau52a8u6846) scrollRefImpl;
-		水平滚动框_参照物.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		水平滚动框_参照物.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.096).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		水平滚动框_参照物.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		水平滚动框_参照物.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		水平滚动框_参照物.左边 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		水平滚动框_参照物.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.096).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		水平滚动框_参照物.宽度 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		水平滚动框_参照物.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		// Only its top, width and height are read. Rows are real scroll boxes created per entry.
 		水平滚动框_参照物.可视 ( false);
 
         u6309u94aeImpl buttonRefImpl = new u6309u94aeImpl(窗口_视频筛选类);
         Objects.initializeProperties(buttonRefImpl);
         按钮_参照物 = (u6309u94ae) buttonRefImpl;
-		按钮_参照物.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_参照物.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_参照物.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_参照物.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_参照物.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		按钮_参照物.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		按钮_参照物.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		按钮_参照物.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_参照物.标题 ( "\u6309\u94ae");
 		按钮_参照物.字体颜色 ( -16777216);
 		按钮_参照物.粗体 ( false);
@@ -403,20 +403,20 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         Objects.initializeProperties(panelRefImpl);
         面板_参照物 = (u9762u677f) panelRefImpl;
 		面板_参照物.布局 ( IntegerVariant.getIntegerVariant(4));
-		面板_参照物.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(2.100).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板_参照物.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		面板_参照物.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板_参照物.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板_参照物.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(2.100).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		面板_参照物.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		面板_参照物.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		面板_参照物.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		面板_参照物.背景颜色 ( -16711936);
 		面板_参照物.可视 ( false);
 
         u6309u94aeImpl buttonRef2Impl = new u6309u94aeImpl(窗口_视频筛选类);
         Objects.initializeProperties(buttonRef2Impl);
         按钮_参照物2 = (u6309u94ae) buttonRef2Impl;
-		按钮_参照物2.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_参照物2.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_参照物2.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_参照物2.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_参照物2.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		按钮_参照物2.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		按钮_参照物2.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		按钮_参照物2.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_参照物2.标题 ( "\u6309\u94ae");
 		按钮_参照物2.字体颜色 ( -16777216);
 		按钮_参照物2.粗体 ( false);
@@ -433,10 +433,10 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         u6309u94aeImpl buttonRef3Impl = new u6309u94aeImpl(窗口_视频筛选类);
         Objects.initializeProperties(buttonRef3Impl);
         按钮_参照物3 = (u6309u94ae) buttonRef3Impl;
-		按钮_参照物3.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(2.150).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_参照物3.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_参照物3.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_参照物3.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_参照物3.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(2.150).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		按钮_参照物3.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		按钮_参照物3.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		按钮_参照物3.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_参照物3.标题 ( "\u6309\u94ae");
 		按钮_参照物3.字体颜色 ( -16777216);
 		按钮_参照物3.粗体 ( false);
@@ -453,10 +453,10 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         u6807u7b7eImpl bgLabelImpl = new u6807u7b7eImpl(窗口_视频筛选类);
         Objects.initializeProperties(bgLabelImpl);
         标签_背景色 = (u6807u7b7e) bgLabelImpl;
-		标签_背景色.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_背景色.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_背景色.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_背景色.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_背景色.左边 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		标签_背景色.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		标签_背景色.宽度 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		标签_背景色.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		标签_背景色.标题 ( "");
 		标签_背景色.背景颜色 ( -1);
 		标签_背景色.字体颜色 ( -16777216);
@@ -470,10 +470,10 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         u6309u94aeImpl confirmButtonImpl = new u6309u94aeImpl(窗口_视频筛选类);
         Objects.initializeProperties(confirmButtonImpl);
         按钮_确认 = (u6309u94ae) confirmButtonImpl;
-		按钮_确认.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_确认.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_确认.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_确认.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_确认.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		按钮_确认.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		按钮_确认.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		按钮_确认.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_确认.标题 ( "\u786e\u8ba4\u9009\u62e9");
 		按钮_确认.字体颜色 ( -16777216);
 		按钮_确认.粗体 ( false);
@@ -490,10 +490,10 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         u56feu7247u6846Impl closeImageImpl = new u56feu7247u6846Impl(窗口_视频筛选类);
         Objects.initializeProperties(closeImageImpl);
         图片框_关闭 = (u56feu7247u6846) closeImageImpl;
-		图片框_关闭.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_关闭.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框_关闭.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_关闭.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_关闭.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		图片框_关闭.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		图片框_关闭.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		图片框_关闭.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		图片框_关闭.背景颜色 ( 0);
 		图片框_关闭.显示方式 ( 3);
 		图片框_关闭.图像 ( "tubiao_Kguanbi3.png.png");
@@ -503,10 +503,10 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         Objects.initializeProperties(dialogPanelImpl);
         面板_对话框 = (u9762u677f) dialogPanelImpl;
 		面板_对话框.布局 ( IntegerVariant.getIntegerVariant(4));
-		面板_对话框.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(2.100).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板_对话框.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		面板_对话框.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板_对话框.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板_对话框.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(2.100).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		面板_对话框.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		面板_对话框.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		面板_对话框.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		面板_对话框.背景颜色 ( 0);
 		面板_对话框.可视 ( true);
 
@@ -521,10 +521,10 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         u6807u7b7eImpl refLabelImpl = new u6807u7b7eImpl(窗口_视频筛选类);
         Objects.initializeProperties(refLabelImpl);
         标签_参照物 = (u6807u7b7e) refLabelImpl;
-		标签_参照物.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_参照物.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_参照物.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_参照物.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_参照物.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		标签_参照物.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		标签_参照物.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		标签_参照物.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		标签_参照物.标题 ( "");
 		标签_参照物.背景颜色 ( -16742145);
 		标签_参照物.字体颜色 ( -16777216);
@@ -542,10 +542,10 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_视频筛选类);
         Objects.initializeProperties(label1Impl);
         标签1 = (u6807u7b7e) label1Impl;
-		标签1.左边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.顶边 ( ( int ) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签1.宽度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.高度 ( ( int ) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签1.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		标签1.顶边 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
+		标签1.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
+		标签1.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		标签1.标题 ( "");
 		标签1.背景颜色 ( -16777216);
 		标签1.字体颜色 ( -16777216);

@@ -12,9 +12,9 @@ import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -73,7 +73,7 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
   public void 标签_返回$被单击() {
     // 全局_返回 stays "" until one of the 置布局样式 methods runs, so a click before that passes "" to
     // 读取窗口.
-    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(全局_返回)));
+    应用操作.切换窗口(((u7a97u53e3) 应用操作.读取窗口(全局_返回)));
   }
 
   public u7a97u53e3_u9876u90e8u83dcu5355u680f() {
@@ -93,14 +93,14 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     Objects.initializeProperties(标题栏背景实现);
     标签_标题栏背景 = (u6807u7b7e) 标题栏背景实现;
     // 0 times the screen size is always 0, so the bar is pinned to the left and top edges.
-    标签_标题栏背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题栏背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_标题栏背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题栏背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题栏背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_标题栏背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题栏背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_标题栏背景.标题("");
     标签_标题栏背景.背景颜色(-16777216);
     标签_标题栏背景.字体颜色(-16777216);
@@ -113,14 +113,14 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     u56feu7247u6846Impl 返回图片框实现 = new u56feu7247u6846Impl(窗口_顶部菜单栏);
     Objects.initializeProperties(返回图片框实现);
     图片框_返回 = (u56feu7247u6846) 返回图片框实现;
-    图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    图片框_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     图片框_返回.背景颜色(0);
     图片框_返回.显示方式(3);
     // This default icon is replaced by 返回图标 when 置布局样式 is called.
@@ -131,14 +131,14 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     标签_标题栏分割线 = (u6807u7b7e) 分割线实现;
     // A left edge of 0.138 of the width equals the back label's width, so the divider sits at the
     // right edge of the back tap area.
-    标签_标题栏分割线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题栏分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_标题栏分割线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题栏分割线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题栏分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_标题栏分割线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.003)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题栏分割线.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_标题栏分割线.标题("");
     标签_标题栏分割线.背景颜色(-11449011);
     标签_标题栏分割线.字体颜色(-16777216);
@@ -153,14 +153,14 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     标签_标题 = (u6807u7b7e) 标题实现;
     // 0.169 + 0.663 = 0.832, which leaves 0.168 on the right, so the title is centered across the
     // bar within rounding.
-    标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.663)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_标题.标题("");
     标签_标题.背景颜色(0);
     标签_标题.字体颜色(-1);
@@ -173,14 +173,14 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     u6807u7b7eImpl 返回标签实现 = new u6807u7b7eImpl(窗口_顶部菜单栏);
     Objects.initializeProperties(返回标签实现);
     标签_返回 = (u6807u7b7e) 返回标签实现;
-    标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_返回.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_返回.标题("");
     标签_返回.背景颜色(-256);
     标签_返回.字体颜色(-16777216);

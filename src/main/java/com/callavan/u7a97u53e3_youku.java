@@ -24,13 +24,13 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -124,7 +124,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     // Left and width repeat the values set in $define. Width is the whole screen width.
     图片列表框1.左边(0);
 
-    图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+    图片列表框1.宽度(系统相关类.取屏幕宽度());
 
     图片列表框1.图片外边距(8);
     图片列表框1.初始化下载引擎(
@@ -143,13 +143,13 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
    */
   public void 读取视频信息() {
     // 打开进度框
-    u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-    u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+    对话框类.设置进度对话框可取消(true);
+    对话框类.显示进度对话框("加载中...");
     全局_频道标记 = "电视剧";
     全局_页码 = 1;
     全局_链接头部 = "http://list.youku.com/category/show/c_97_s_1_d_1_p_";
     全局_链接尾部 = ".html";
-    String 链接前缀 = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码);
+    String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(全局_页码);
     String 链接URL = 链接前缀 + 全局_链接尾部;
     多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
   }
@@ -192,7 +192,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     // 页码ID is always "1", so every filter change restarts at page 1. The value round-trips through
     // text before use.
     String 页码ID = Integer.toString(ConvHelpers.byte2integer((byte) 1));
-    String 链接前缀 = 全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(页码ID));
+    String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
     String 链接URL = 链接前缀 + 全局_链接尾部;
     // The filter overlay is removed before the new fetch starts.
     创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 子窗口);
@@ -200,8 +200,8 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     全局_是否筛选 = true;
     全局_频道标记 = 频道标记;
     // 打开进度框
-    u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-    u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
+    对话框类.设置进度对话框可取消(true);
+    对话框类.显示进度对话框("加载中...");
     多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
   }
 
@@ -257,9 +257,9 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     if (!源码.equals("")) {
       int 计次 = -1;
       String HTML源码 =
-          u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"box-series\">", "<div class=\"yk-pager\">");
+          文本操作.取指定文本2(源码, "<div class=\"box-series\">", "<div class=\"yk-pager\">");
       String[] 结果数组 =
-          (String[]) u6587u672cu64cdu4f5c.取指定文本(HTML源码, "<li class=\"yk-col4 mr1\">", "</li></ul></div></li>");
+          (String[]) 文本操作.取指定文本(HTML源码, "<li class=\"yk-col4 mr1\">", "</li></ul></div></li>");
       // The list is cleared only for a filter request. Page loads from scrolling leave this flag
       // false, so their results are appended.
       if (全局_是否筛选) {
@@ -268,16 +268,16 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
       // 逐项取出图片、链接与标题
       while (IntegerVariant.getIntegerVariant(计次)
               .cmp(IntegerVariant.getIntegerVariant(
-                      u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(结果数组), 1))
+                      数组操作.取数组下标(ArrayVariant.getArrayVariant(结果数组), 1))
                   .sub(ByteVariant.getByteVariant((byte) 1)))
           < 0) {
         计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        String 图片 = u6587u672cu64cdu4f5c.取指定文本2(结果数组[计次], "src=\"", "\"");
-        String 链接 = u6587u672cu64cdu4f5c.取指定文本2(结果数组[计次], "href=\"", "\"");
+        String 图片 = 文本操作.取指定文本2(结果数组[计次], "src=\"", "\"");
+        String 链接 = 文本操作.取指定文本2(结果数组[计次], "href=\"", "\"");
         // The result is "http:" followed by the text between href=" and the next quote, taken as
         // is.
         链接 = "http:" + 链接;
-        String 标题 = u6587u672cu64cdu4f5c.取指定文本2(结果数组[计次], "title=\"", "\"");
+        String 标题 = 文本操作.取指定文本2(结果数组[计次], "title=\"", "\"");
 
         图片列表框1.添加项目(图片, 标题);
         // The subtitle goes on the item just added (count minus one) and holds its link. The click
@@ -294,13 +294,13 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
         时钟_置视频现行选中项.时钟周期(500);
       }
     } else {
-      u5bf9u8bddu6846u7c7b.信息框(
+      对话框类.信息框(
           "温馨提示",
           "暂无对应的筛选结果，请尝试其他类型，或使用搜索找您喜欢的内容。",
           "知道啦");
     }
     // The progress dialog is closed on both paths, including an empty response.
-    u5bf9u8bddu6846u7c7b.关闭进度对话框();
+    对话框类.关闭进度对话框();
   }
 
   public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
@@ -312,7 +312,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
       全局_页码 =
           IntegerVariant.getIntegerVariant(全局_页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
       多线程_获取视频数据.开始取网页源码2(
-          全局_链接头部 + u8f6cu6362u64cdu4f5c.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");
+          全局_链接头部 + 转换操作.整数到文本(全局_页码) + 全局_链接尾部, "UTF-8");
     }
   }
 
@@ -378,12 +378,12 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     项目[1] = 图片列表框1.取项目副标题(项目索引);
     状态[0] = false;
     状态[1] = true;
-    String 结果 = u5bf9u8bddu6846u7c7b.多选对话框("选择参数复制到剪贴板", 项目, 状态);
+    String 结果 = 对话框类.多选对话框("选择参数复制到剪贴板", 项目, 状态);
     // An empty result leaves the clipboard unchanged and shows no toast.
     if (!结果.equals("")) {
-      u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(结果);
+      系统相关类.置剪贴板文本(结果);
 
-      u5e94u7528u64cdu4f5c.弹出提示("已复制到剪贴板");
+      应用操作.弹出提示("已复制到剪贴板");
     }
   }
 
@@ -403,7 +403,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
   }
 
   public void 返回() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+    应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_首页"));
   }
 
   /**
@@ -447,14 +447,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u56feu7247u5217u8868u6846Impl 图片列表框_实现 = new u56feu7247u5217u8868u6846Impl(窗口_youku);
     Objects.initializeProperties(图片列表框_实现);
     图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框_实现;
-    图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    图片列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.917)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     图片列表框1.背景颜色(0);
     图片列表框1.字体大小(7.0f);
     图片列表框1.字体颜色(0xFFFFFFFF);
@@ -468,14 +468,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u6807u7b7eImpl 标签_标题栏背景_实现 = new u6807u7b7eImpl(窗口_youku);
     Objects.initializeProperties(标签_标题栏背景_实现);
     标签_标题栏背景 = (u6807u7b7e) 标签_标题栏背景_实现;
-    标签_标题栏背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题栏背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_标题栏背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题栏背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题栏背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_标题栏背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题栏背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_标题栏背景.标题("");
     标签_标题栏背景.背景颜色(0xFF000000);
     标签_标题栏背景.字体颜色(0xFF000000);
@@ -488,14 +488,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u56feu7247u6846Impl 图片框_返回_实现 = new u56feu7247u6846Impl(窗口_youku);
     Objects.initializeProperties(图片框_返回_实现);
     图片框_返回 = (u56feu7247u6846) 图片框_返回_实现;
-    图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    图片框_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     图片框_返回.背景颜色(0);
     图片框_返回.显示方式(3);
     图片框_返回.图像("icon_zuojiantou10.png");
@@ -503,14 +503,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u6807u7b7eImpl 标签_标题栏分割线_实现 = new u6807u7b7eImpl(窗口_youku);
     Objects.initializeProperties(标签_标题栏分割线_实现);
     标签_标题栏分割线 = (u6807u7b7e) 标签_标题栏分割线_实现;
-    标签_标题栏分割线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题栏分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_标题栏分割线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题栏分割线.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题栏分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_标题栏分割线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.003)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题栏分割线.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_标题栏分割线.标题("");
     标签_标题栏分割线.背景颜色(-11449011);
     标签_标题栏分割线.字体颜色(0xFF000000);
@@ -523,14 +523,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u6807u7b7eImpl 标签_标题_实现 = new u6807u7b7eImpl(窗口_youku);
     Objects.initializeProperties(标签_标题_实现);
     标签_标题 = (u6807u7b7e) 标签_标题_实现;
-    标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.469)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_标题.标题("优酷");
     标签_标题.背景颜色(0);
     标签_标题.字体颜色(0xFFFFFFFF);
@@ -543,14 +543,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u6807u7b7eImpl 标签_筛选_实现 = new u6807u7b7eImpl(窗口_youku);
     Objects.initializeProperties(标签_筛选_实现);
     标签_筛选 = (u6807u7b7e) 标签_筛选_实现;
-    标签_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_筛选.标题("筛选");
     标签_筛选.背景颜色(0);
     标签_筛选.字体颜色(0xFFFFFFFF);
@@ -566,14 +566,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u6807u7b7eImpl 标签_底部加载背景_实现 = new u6807u7b7eImpl(窗口_youku);
     Objects.initializeProperties(标签_底部加载背景_实现);
     标签_底部加载背景 = (u6807u7b7e) 标签_底部加载背景_实现;
-    标签_底部加载背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_底部加载背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_底部加载背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_底部加载背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_底部加载背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_底部加载背景.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_底部加载背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_底部加载背景.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_底部加载背景.标题("");
     标签_底部加载背景.背景颜色(0xFF000000);
     标签_底部加载背景.字体颜色(0xFF000000);
@@ -586,26 +586,26 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u8fdbu5ea6u5708Impl 进度圈_底部加载_实现 = new u8fdbu5ea6u5708Impl(窗口_youku);
     Objects.initializeProperties(进度圈_底部加载_实现);
     进度圈_底部加载 = (u8fdbu5ea6u5708) 进度圈_底部加载_实现;
-    进度圈_底部加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    进度圈_底部加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.946)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    进度圈_底部加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    进度圈_底部加载.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    进度圈_底部加载.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.322)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    进度圈_底部加载.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.946)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    进度圈_底部加载.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    进度圈_底部加载.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     进度圈_底部加载.可视(false);
     final u6807u7b7eImpl 标签_底部加载标题_实现 = new u6807u7b7eImpl(窗口_youku);
     Objects.initializeProperties(标签_底部加载标题_实现);
     标签_底部加载标题 = (u6807u7b7e) 标签_底部加载标题_实现;
-    标签_底部加载标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_底部加载标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_底部加载标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_底部加载标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_底部加载标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.384)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_底部加载标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_底部加载标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_底部加载标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_底部加载标题.标题("数据加载中...");
     标签_底部加载标题.背景颜色(0);
     标签_底部加载标题.字体颜色(0xFF00FF00);
@@ -625,14 +625,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u6807u7b7eImpl 标签_返回_实现 = new u6807u7b7eImpl(窗口_youku);
     Objects.initializeProperties(标签_返回_实现);
     标签_返回 = (u6807u7b7e) 标签_返回_实现;
-    标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_返回.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_返回.标题("");
     // Alpha 0 makes this label invisible while it stays the tap target over the back icon.
     标签_返回.背景颜色(0xFFFFFF00);
@@ -662,14 +662,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u56feu7247u6846Impl 图片框_筛选_实现 = new u56feu7247u6846Impl(窗口_youku);
     Objects.initializeProperties(图片框_筛选_实现);
     图片框_筛选 = (u56feu7247u6846) 图片框_筛选_实现;
-    图片框_筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框_筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.027)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    图片框_筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    图片框_筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    图片框_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框_筛选.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.027)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    图片框_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框_筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     图片框_筛选.背景颜色(0);
     图片框_筛选.显示方式(3);
     图片框_筛选.图像("tubiao_saixuan.png");
@@ -677,14 +677,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     final u6807u7b7eImpl 标签_视频筛选_实现 = new u6807u7b7eImpl(窗口_youku);
     Objects.initializeProperties(标签_视频筛选_实现);
     标签_视频筛选 = (u6807u7b7e) 标签_视频筛选_实现;
-    标签_视频筛选.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_视频筛选.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    标签_视频筛选.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签_视频筛选.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
-        .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签_视频筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_视频筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+    标签_视频筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.197)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    标签_视频筛选.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
+        .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_视频筛选.标题("");
     // Invisible like 标签_返回. It spans both the 筛选 text and the filter icon, so the whole area opens
     // the filter.

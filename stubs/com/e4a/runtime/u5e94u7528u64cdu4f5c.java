@@ -1,8 +1,0 @@
-package com.e4a.runtime;
-
-/** The escaped name of 应用操作. */
-public class u5e94u7528u64cdu4f5c extends 应用操作 {
-
-    protected u5e94u7528u64cdu4f5c() {
-    }
-}
