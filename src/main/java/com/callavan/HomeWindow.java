@@ -5,23 +5,23 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
-import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
-import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
-import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e;
-import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框;
+import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
+import com.e4a.runtime.components.impl.android.垂直滚动框Impl;
+import com.e4a.runtime.components.impl.android.滚动标签类库.滚动标签;
+import com.e4a.runtime.components.impl.android.滚动标签类库.滚动标签Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
+import com.e4a.runtime.components.垂直滚动框;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
@@ -50,34 +50,34 @@ public class HomeWindow extends u7a97u53e3Impl {
     public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框1;
+    public 图片列表框 图片列表框1;
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框2;
+    public 图片列表框 图片列表框2;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_参照物;
+    public 图片框 图片框_参照物;
 
     @SimpleDataElement
-    public u5782u76f4u6edau52a8u6846 垂直滚动框1;
+    public 垂直滚动框 垂直滚动框1;
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_取轮播;
+    public 多线程 多线程_取轮播;
 
     @SimpleDataElement
-    public u65f6u949f 时钟_轮播;
+    public 时钟 时钟_轮播;
 
     @SimpleDataElement
-    public u6807u7b7e 标签_公告背景;
+    public 标签 标签_公告背景;
 
     @SimpleDataElement
-    public u6807u7b7e 标签_标题;
+    public 标签 标签_标题;
 
     @SimpleDataElement
-    public u6ed1u52a8u9875u9762u6846 滑动页面框_轮播;
+    public 滑动页面框 滑动页面框_轮播;
 
     @SimpleDataElement
-    public u6edau52a8u6807u7b7e 滚动标签_公告1;
+    public 滚动标签 滚动标签_公告1;
 
     /**
      * Holds one "title|address|kind" entry per carousel page, in page order.
@@ -371,9 +371,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         int markAllW = markW + markIntervalW;
         int left = (int) ((滑动页面框_轮播.宽度()-markAllW)/2.0);
         for (int i = 0; i < count; i++) {
-            u56feu7247u6846Impl picImpl = new u56feu7247u6846Impl(this);
+            图片框Impl picImpl = new 图片框Impl(this);
             Objects.initializeProperties(picImpl);
-            u56feu7247u6846 pic = picImpl;
+            图片框 pic = picImpl;
             pic.宽度(图片框_参照物.宽度());
             pic.高度(图片框_参照物.高度());
             // Each marker sits inside the carousel's bottom edge, 取绝对像素(5) above it, so the row
@@ -432,7 +432,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
         窗口_首页.显示方式(1);
         窗口_首页.可否滚动(false);
-        u5782u76f4u6edau52a8u6846Impl scrollBoxImpl = new u5782u76f4u6edau52a8u6846Impl(窗口_首页);
+        垂直滚动框Impl scrollBoxImpl = new 垂直滚动框Impl(窗口_首页);
         Objects.initializeProperties(scrollBoxImpl);
         垂直滚动框1 = scrollBoxImpl;
         垂直滚动框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -447,7 +447,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         垂直滚动框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.84)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         垂直滚动框1.可视(true);
-        u56feu7247u5217u8868u6846Impl imageList1Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        图片列表框Impl imageList1Impl = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(imageList1Impl);
         图片列表框1 = imageList1Impl;
         图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006)
@@ -468,7 +468,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         图片列表框1.图片高度(65);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_首页);
+        标签Impl titleLabelImpl = new 标签Impl(窗口_首页);
         Objects.initializeProperties(titleLabelImpl);
         标签_标题 = titleLabelImpl;
         标签_标题.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -488,7 +488,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         标签_标题.字体大小(9);
         标签_标题.透明度(255);
         标签_标题.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
+        滑动页面框Impl slidePageImpl = new 滑动页面框Impl(窗口_首页);
         Objects.initializeProperties(slidePageImpl);
         滑动页面框_轮播 = slidePageImpl;
         滑动页面框_轮播.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -500,11 +500,11 @@ public class HomeWindow extends u7a97u53e3Impl {
         滑动页面框_轮播.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         滑动页面框_轮播.可视(true);
-        u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口_首页);
+        时钟Impl clockImpl = new 时钟Impl(窗口_首页);
         Objects.initializeProperties(clockImpl);
         时钟_轮播 = clockImpl;
         时钟_轮播.时钟周期(0);
-        u56feu7247u5217u8868u6846Impl imageList2Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        图片列表框Impl imageList2Impl = new 图片列表框Impl(窗口_首页);
         Objects.initializeProperties(imageList2Impl);
         图片列表框2 = imageList2Impl;
         图片列表框2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -525,7 +525,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         图片列表框2.图片高度(80);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        u6807u7b7eImpl noticeBgImpl = new u6807u7b7eImpl(窗口_首页);
+        标签Impl noticeBgImpl = new 标签Impl(窗口_首页);
         Objects.initializeProperties(noticeBgImpl);
         标签_公告背景 = noticeBgImpl;
         标签_公告背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -545,7 +545,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         标签_公告背景.字体大小(9);
         标签_公告背景.透明度(255);
         标签_公告背景.可视(true);
-        u6edau52a8u6807u7b7eImpl noticeLabelImpl = new u6edau52a8u6807u7b7eImpl(窗口_首页);
+        滚动标签Impl noticeLabelImpl = new 滚动标签Impl(窗口_首页);
         Objects.initializeProperties(noticeLabelImpl);
         滚动标签_公告1 = noticeLabelImpl;
         滚动标签_公告1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -557,7 +557,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         滚动标签_公告1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.067)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         滚动标签_公告1.可视(true);
-        u56feu7247u6846Impl refImageImpl = new u56feu7247u6846Impl(窗口_首页);
+        图片框Impl refImageImpl = new 图片框Impl(窗口_首页);
         Objects.initializeProperties(refImageImpl);
         图片框_参照物 = refImageImpl;
         // The reference box sits past the right edge and stays invisible. Only its width and
@@ -574,7 +574,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         图片框_参照物.背景颜色(0xFFFF0000);
         图片框_参照物.显示方式(1);
         图片框_参照物.可视(false);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_首页);
+        多线程Impl threadImpl = new 多线程Impl(窗口_首页);
         Objects.initializeProperties(threadImpl);
         多线程_取轮播 = threadImpl;
         EventDispatcher.registerEvent(this, "多线程_取轮播", "取网页源码2完毕");

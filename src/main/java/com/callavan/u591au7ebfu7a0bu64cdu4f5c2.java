@@ -3,17 +3,17 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
-import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.多线程操作Impl;
+import com.e4a.runtime.components.多线程操作;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.数据库操作;
 import com.e4a.runtime.文本操作;
 
 @SimpleObject
-public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
+public class u591au7ebfu7a0bu64cdu4f5c2 extends 多线程操作Impl {
    @SimpleDataElement
-   public static u591au7ebfu7a0bu64cdu4f5c 多线程操作2;
+   public static 多线程操作 多线程操作2;
 
    public u591au7ebfu7a0bu64cdu4f5c2() {
       Objects.initializeProperties(this);

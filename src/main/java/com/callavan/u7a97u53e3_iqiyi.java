@@ -3,21 +3,21 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
 import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -76,55 +76,55 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
     public int 全局_页码;                                                         // 页码
 
     @SimpleDataElement
-    public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;                       // 创世_窗口叠加1
+    public 创世_窗口叠加 创世_窗口叠加1;                       // 创世_窗口叠加1
 
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框1;                       // 图片列表框1
+    public 图片列表框 图片列表框1;                       // 图片列表框1
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_筛选;                                 // 筛选按钮
+    public 图片框 图片框_筛选;                                 // 筛选按钮
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框_返回;                                 // 图片框_返回
+    public 图片框 图片框_返回;                                 // 图片框_返回
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_获取视频剧集;                              // 获取视频剧集
+    public 多线程 多线程_获取视频剧集;                              // 获取视频剧集
 
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_获取视频数据;                              // 获取视频数据
+    public 多线程 多线程_获取视频数据;                              // 获取视频数据
 
     @SimpleDataElement
-    public u65f6u949f 时钟_数据加载中;                                 // 时钟_数据加载中
+    public 时钟 时钟_数据加载中;                                 // 时钟_数据加载中
 
     @SimpleDataElement
-    public u65f6u949f 时钟_置视频现行选中项;                                // 时钟_置视频现行选中项
+    public 时钟 时钟_置视频现行选中项;                                // 时钟_置视频现行选中项
 
     @SimpleDataElement
-    public u8fdbu5ea6u5708 进度圈_底部加载;                                 // 进度圈_底部加载
+    public 进度圈 进度圈_底部加载;                                 // 进度圈_底部加载
 
     @SimpleDataElement
-    public u6807u7b7e 标签_底部加载标题;                                     // 文本标签_底部加载标题
+    public 标签 标签_底部加载标题;                                     // 文本标签_底部加载标题
 
     @SimpleDataElement
-    public u6807u7b7e 标签_底部加载背景;                                     // 标签_底部加载背景
+    public 标签 标签_底部加载背景;                                     // 标签_底部加载背景
 
     @SimpleDataElement
-    public u6807u7b7e 标签_标题;                                      // 标签_标题
+    public 标签 标签_标题;                                      // 标签_标题
 
     @SimpleDataElement
-    public u6807u7b7e 标签_标题栏背景;                                   // 标签_标题栏背景
+    public 标签 标签_标题栏背景;                                   // 标签_标题栏背景
 
     @SimpleDataElement
-    public u6807u7b7e 标签_标题栏分割线;                                  // 标签_标题栏分割线
+    public 标签 标签_标题栏分割线;                                  // 标签_标题栏分割线
 
     @SimpleDataElement
-    public u6807u7b7e 标签_筛选;                                     // 标签_筛选
+    public 标签 标签_筛选;                                     // 标签_筛选
 
     @SimpleDataElement
-    public u6807u7b7e 标签_视频筛选;                                  // 标签_视频筛选
+    public 标签 标签_视频筛选;                                  // 标签_视频筛选
 
     @SimpleDataElement
-    public u6807u7b7e 标签_返回;                                    // 标签_返回
+    public 标签 标签_返回;                                    // 标签_返回
 
     @SimpleDataElement
     public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电影;                 // 视频筛选类_电影
@@ -480,9 +480,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         窗口_iqiyi.布局(IntegerVariant.getIntegerVariant(4));
         窗口_iqiyi.显示方式(1);
         窗口_iqiyi.可否滚动(false);
-        u56feu7247u5217u8868u6846Impl 图片列表框_实现 = new u56feu7247u5217u8868u6846Impl(窗口_iqiyi);
+        图片列表框Impl 图片列表框_实现 = new 图片列表框Impl(窗口_iqiyi);
         Objects.initializeProperties(图片列表框_实现);
-        图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框_实现;
+        图片列表框1 = (图片列表框)图片列表框_实现;
         图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
@@ -504,9 +504,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        u6807u7b7eImpl 标题栏背景_实现 = new u6807u7b7eImpl(窗口_iqiyi);
+        标签Impl 标题栏背景_实现 = new 标签Impl(窗口_iqiyi);
         Objects.initializeProperties(标题栏背景_实现);
-        标签_标题栏背景 = (u6807u7b7e)标题栏背景_实现;
+        标签_标题栏背景 = (标签)标题栏背景_实现;
         标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_标题栏背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -525,9 +525,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         标签_标题栏背景.透明度(255);
         标签_标题栏背景.可视(true);
 
-        u56feu7247u6846Impl 返回图片_实现 = new u56feu7247u6846Impl(窗口_iqiyi);
+        图片框Impl 返回图片_实现 = new 图片框Impl(窗口_iqiyi);
         Objects.initializeProperties(返回图片_实现);
-        图片框_返回 = (u56feu7247u6846)返回图片_实现;
+        图片框_返回 = (图片框)返回图片_实现;
         图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015)
@@ -541,9 +541,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         图片框_返回.图像("icon_zuojiantou10.png");
         图片框_返回.可视(true);
 
-        u6807u7b7eImpl 分割线_实现 = new u6807u7b7eImpl(窗口_iqiyi);
+        标签Impl 分割线_实现 = new 标签Impl(窗口_iqiyi);
         Objects.initializeProperties(分割线_实现);
-        标签_标题栏分割线 = (u6807u7b7e)分割线_实现;
+        标签_标题栏分割线 = (标签)分割线_实现;
         标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_标题栏分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017)
@@ -562,9 +562,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         标签_标题栏分割线.透明度(255);
         标签_标题栏分割线.可视(true);
 
-        u6807u7b7eImpl 标题_实现 = new u6807u7b7eImpl(窗口_iqiyi);
+        标签Impl 标题_实现 = new 标签Impl(窗口_iqiyi);
         Objects.initializeProperties(标题_实现);
-        标签_标题 = (u6807u7b7e)标题_实现;
+        标签_标题 = (标签)标题_实现;
         标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006)
@@ -583,9 +583,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         标签_标题.透明度(255);
         标签_标题.可视(true);
 
-        u6807u7b7eImpl 筛选标签_实现 = new u6807u7b7eImpl(窗口_iqiyi);
+        标签Impl 筛选标签_实现 = new 标签Impl(窗口_iqiyi);
         Objects.initializeProperties(筛选标签_实现);
-        标签_筛选 = (u6807u7b7e)筛选标签_实现;
+        标签_筛选 = (标签)筛选标签_实现;
         标签_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -604,12 +604,12 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         标签_筛选.透明度(255);
         标签_筛选.可视(true);
 
-        u591au7ebfu7a0bImpl 视频数据线程_实现 = new u591au7ebfu7a0bImpl(窗口_iqiyi);
+        多线程Impl 视频数据线程_实现 = new 多线程Impl(窗口_iqiyi);
         Objects.initializeProperties(视频数据线程_实现);
-        多线程_获取视频数据 = (u591au7ebfu7a0b)视频数据线程_实现;
-        u6807u7b7eImpl 底部加载背景_实现 = new u6807u7b7eImpl(窗口_iqiyi);
+        多线程_获取视频数据 = (多线程)视频数据线程_实现;
+        标签Impl 底部加载背景_实现 = new 标签Impl(窗口_iqiyi);
         Objects.initializeProperties(底部加载背景_实现);
-        标签_底部加载背景 = (u6807u7b7e)底部加载背景_实现;
+        标签_底部加载背景 = (标签)底部加载背景_实现;
         标签_底部加载背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_底部加载背景.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935)
@@ -628,9 +628,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         标签_底部加载背景.透明度(200);
         标签_底部加载背景.可视(false);
 
-        u8fdbu5ea6u5708Impl 进度圈_实现 = new u8fdbu5ea6u5708Impl(窗口_iqiyi);
+        进度圈Impl 进度圈_实现 = new 进度圈Impl(窗口_iqiyi);
         Objects.initializeProperties(进度圈_实现);
-        进度圈_底部加载 = (u8fdbu5ea6u5708)进度圈_实现;
+        进度圈_底部加载 = (进度圈)进度圈_实现;
         进度圈_底部加载.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.322)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         进度圈_底部加载.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.946)
@@ -641,9 +641,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         进度圈_底部加载.可视(false);
 
-        u6807u7b7eImpl 底部加载标题_实现 = new u6807u7b7eImpl(窗口_iqiyi);
+        标签Impl 底部加载标题_实现 = new 标签Impl(窗口_iqiyi);
         Objects.initializeProperties(底部加载标题_实现);
-        标签_底部加载标题 = (u6807u7b7e)底部加载标题_实现;
+        标签_底部加载标题 = (标签)底部加载标题_实现;
         标签_底部加载标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.384)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_底部加载标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935)
@@ -662,17 +662,17 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         标签_底部加载标题.透明度(255);
         标签_底部加载标题.可视(false);
 
-        u65f6u949fImpl 数据加载时钟_实现 = new u65f6u949fImpl(窗口_iqiyi);
+        时钟Impl 数据加载时钟_实现 = new 时钟Impl(窗口_iqiyi);
         Objects.initializeProperties(数据加载时钟_实现);
-        时钟_数据加载中 = (u65f6u949f)数据加载时钟_实现;
+        时钟_数据加载中 = (时钟)数据加载时钟_实现;
         时钟_数据加载中.时钟周期(0);
 
-        u591au7ebfu7a0bImpl 剧集线程_实现 = new u591au7ebfu7a0bImpl(窗口_iqiyi);
+        多线程Impl 剧集线程_实现 = new 多线程Impl(窗口_iqiyi);
         Objects.initializeProperties(剧集线程_实现);
-        多线程_获取视频剧集 = (u591au7ebfu7a0b)剧集线程_实现;
-        u6807u7b7eImpl 返回标签_实现 = new u6807u7b7eImpl(窗口_iqiyi);
+        多线程_获取视频剧集 = (多线程)剧集线程_实现;
+        标签Impl 返回标签_实现 = new 标签Impl(窗口_iqiyi);
         Objects.initializeProperties(返回标签_实现);
-        标签_返回 = (u6807u7b7e)返回标签_实现;
+        标签_返回 = (标签)返回标签_实现;
         标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_返回.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -693,12 +693,12 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         标签_返回.透明度(0);
         标签_返回.可视(true);
 
-        u521bu4e16_u7a97u53e3u53e0u52a0Impl 叠加_实现 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_iqiyi);
+        创世_窗口叠加Impl 叠加_实现 = new 创世_窗口叠加Impl(窗口_iqiyi);
         Objects.initializeProperties(叠加_实现);
-        创世_窗口叠加1 = (u521bu4e16_u7a97u53e3u53e0u52a0)叠加_实现;
-        u65f6u949fImpl 选中项时钟_实现 = new u65f6u949fImpl(窗口_iqiyi);
+        创世_窗口叠加1 = (创世_窗口叠加)叠加_实现;
+        时钟Impl 选中项时钟_实现 = new 时钟Impl(窗口_iqiyi);
         Objects.initializeProperties(选中项时钟_实现);
-        时钟_置视频现行选中项 = (u65f6u949f)选中项时钟_实现;
+        时钟_置视频现行选中项 = (时钟)选中项时钟_实现;
         时钟_置视频现行选中项.时钟周期(0);
 
         u4e8bu4ef6u76d1u542cu5668Impl 电视剧监听_实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_iqiyi);
@@ -710,9 +710,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         u4e8bu4ef6u76d1u542cu5668Impl 频道监听_实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_iqiyi);
         Objects.initializeProperties(频道监听_实现);
         事件监听器_频道 = (u4e8bu4ef6u76d1u542cu5668)频道监听_实现;
-        u56feu7247u6846Impl 筛选图片_实现 = new u56feu7247u6846Impl(窗口_iqiyi);
+        图片框Impl 筛选图片_实现 = new 图片框Impl(窗口_iqiyi);
         Objects.initializeProperties(筛选图片_实现);
-        图片框_筛选 = (u56feu7247u6846)筛选图片_实现;
+        图片框_筛选 = (图片框)筛选图片_实现;
         图片框_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_筛选.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.027)
@@ -726,9 +726,9 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         图片框_筛选.图像("tubiao_saixuan.png");
         图片框_筛选.可视(true);
 
-        u6807u7b7eImpl 视频筛选标签_实现 = new u6807u7b7eImpl(窗口_iqiyi);
+        标签Impl 视频筛选标签_实现 = new 标签Impl(窗口_iqiyi);
         Objects.initializeProperties(视频筛选标签_实现);
-        标签_视频筛选 = (u6807u7b7e)视频筛选标签_实现;
+        标签_视频筛选 = (标签)视频筛选标签_实现;
         标签_视频筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_视频筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)

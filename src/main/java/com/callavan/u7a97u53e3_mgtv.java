@@ -3,21 +3,21 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
 import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -59,43 +59,43 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 全局_页码;
 	@SimpleDataElement
-	public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
+	public 创世_窗口叠加 创世_窗口叠加1;
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框1;
+	public 图片列表框 图片列表框1;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框_筛选;
+	public 图片框 图片框_筛选;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框_返回;
+	public 图片框 图片框_返回;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_获取视频剧集;
+	public 多线程 多线程_获取视频剧集;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_获取视频数据;
+	public 多线程 多线程_获取视频数据;
 	@SimpleDataElement
-	public u65f6u949f 时钟_数据加载中;
+	public 时钟 时钟_数据加载中;
 	@SimpleDataElement
-	public u65f6u949f 时钟_置视频现行选中项;
+	public 时钟 时钟_置视频现行选中项;
 	@SimpleDataElement
-	public u6807u7b7e 标签_底部加载标题;
+	public 标签 标签_底部加载标题;
 	@SimpleDataElement
-	public u6807u7b7e 标签_底部加载背景;
+	public 标签 标签_底部加载背景;
 	@SimpleDataElement
-	public u6807u7b7e 标签_标题;
+	public 标签 标签_标题;
 	@SimpleDataElement
-	public u6807u7b7e 标签_标题栏分割线;
+	public 标签 标签_标题栏分割线;
 	@SimpleDataElement
-	public u6807u7b7e 标签_标题栏背景;
+	public 标签 标签_标题栏背景;
 	@SimpleDataElement
-	public u6807u7b7e 标签_筛选;
+	public 标签 标签_筛选;
 	@SimpleDataElement
-	public u6807u7b7e 标签_视频筛选;
+	public 标签 标签_视频筛选;
 	@SimpleDataElement
-	public u6807u7b7e 标签_返回;
+	public 标签 标签_返回;
 	@SimpleDataElement
 	public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电影;
 	@SimpleDataElement
 	public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧;
 	@SimpleDataElement
-	public u8fdbu5ea6u5708 进度圈_底部加载;
+	public 进度圈 进度圈_底部加载;
 	@SimpleDataElement
 	public String 全局_频道标记 = "";
 	@SimpleDataElement
@@ -121,9 +121,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		窗口_mgtv.显示方式(1);
 		窗口_mgtv.可否滚动(false);
 		
-		u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_mgtv);
+		图片列表框Impl 图片列表框1Impl = new 图片列表框Impl(窗口_mgtv);
 		Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+		图片列表框1 = (图片列表框) 图片列表框1Impl;
 		图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -138,9 +138,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		图片列表框1.图片高度(140);
 		图片列表框1.背景图片("");
 		图片列表框1.可视(true);
-		u6807u7b7eImpl 标签_标题栏背景Impl = new u6807u7b7eImpl(窗口_mgtv);
+		标签Impl 标签_标题栏背景Impl = new 标签Impl(窗口_mgtv);
 		Objects.initializeProperties(标签_标题栏背景Impl);
-		标签_标题栏背景 = (u6807u7b7e) 标签_标题栏背景Impl;
+		标签_标题栏背景 = (标签) 标签_标题栏背景Impl;
 		标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_标题栏背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题栏背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -154,9 +154,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		标签_标题栏背景.字体大小(9.0F);
 		标签_标题栏背景.透明度(255);
 		标签_标题栏背景.可视(true);
-		u56feu7247u6846Impl 图片框_返回Impl = new u56feu7247u6846Impl(窗口_mgtv);
+		图片框Impl 图片框_返回Impl = new 图片框Impl(窗口_mgtv);
 		Objects.initializeProperties(图片框_返回Impl);
-		图片框_返回 = (u56feu7247u6846) 图片框_返回Impl;
+		图片框_返回 = (图片框) 图片框_返回Impl;
 		图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -165,9 +165,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		图片框_返回.显示方式(3);
 		图片框_返回.图像("icon_zuojiantou10.png");
 		图片框_返回.可视(true);
-		u6807u7b7eImpl 标签_标题栏分割线Impl = new u6807u7b7eImpl(窗口_mgtv);
+		标签Impl 标签_标题栏分割线Impl = new 标签Impl(窗口_mgtv);
 		Objects.initializeProperties(标签_标题栏分割线Impl);
-		标签_标题栏分割线 = (u6807u7b7e) 标签_标题栏分割线Impl;
+		标签_标题栏分割线 = (标签) 标签_标题栏分割线Impl;
 		标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_标题栏分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题栏分割线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -181,9 +181,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		标签_标题栏分割线.字体大小(9.0F);
 		标签_标题栏分割线.透明度(255);
 		标签_标题栏分割线.可视(true);
-		u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_mgtv);
+		标签Impl 标签_标题Impl = new 标签Impl(窗口_mgtv);
 		Objects.initializeProperties(标签_标题Impl);
-		标签_标题 = (u6807u7b7e) 标签_标题Impl;
+		标签_标题 = (标签) 标签_标题Impl;
 		标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -197,9 +197,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		标签_标题.字体大小(9.0F);
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
-		u6807u7b7eImpl 标签_筛选Impl = new u6807u7b7eImpl(窗口_mgtv);
+		标签Impl 标签_筛选Impl = new 标签Impl(窗口_mgtv);
 		Objects.initializeProperties(标签_筛选Impl);
-		标签_筛选 = (u6807u7b7e) 标签_筛选Impl;
+		标签_筛选 = (标签) 标签_筛选Impl;
 		标签_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -213,12 +213,12 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		标签_筛选.字体大小(9.0F);
 		标签_筛选.透明度(255);
 		标签_筛选.可视(true);
-		u591au7ebfu7a0bImpl 多线程_获取视频数据Impl = new u591au7ebfu7a0bImpl(窗口_mgtv);
+		多线程Impl 多线程_获取视频数据Impl = new 多线程Impl(窗口_mgtv);
 		Objects.initializeProperties(多线程_获取视频数据Impl);
-		多线程_获取视频数据 = (u591au7ebfu7a0b) 多线程_获取视频数据Impl;
-		u6807u7b7eImpl 标签_底部加载背景Impl = new u6807u7b7eImpl(窗口_mgtv);
+		多线程_获取视频数据 = (多线程) 多线程_获取视频数据Impl;
+		标签Impl 标签_底部加载背景Impl = new 标签Impl(窗口_mgtv);
 		Objects.initializeProperties(标签_底部加载背景Impl);
-		标签_底部加载背景 = (u6807u7b7e) 标签_底部加载背景Impl;
+		标签_底部加载背景 = (标签) 标签_底部加载背景Impl;
 		标签_底部加载背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_底部加载背景.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_底部加载背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -232,17 +232,17 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		标签_底部加载背景.字体大小(9.0F);
 		标签_底部加载背景.透明度(200);
 		标签_底部加载背景.可视(false);
-		u8fdbu5ea6u5708Impl 进度圈_底部加载Impl = new u8fdbu5ea6u5708Impl(窗口_mgtv);
+		进度圈Impl 进度圈_底部加载Impl = new 进度圈Impl(窗口_mgtv);
 		Objects.initializeProperties(进度圈_底部加载Impl);
-		进度圈_底部加载 = (u8fdbu5ea6u5708) 进度圈_底部加载Impl;
+		进度圈_底部加载 = (进度圈) 进度圈_底部加载Impl;
 		进度圈_底部加载.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		进度圈_底部加载.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.946).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		进度圈_底部加载.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		进度圈_底部加载.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		进度圈_底部加载.可视(false);
-		u6807u7b7eImpl 标签_底部加载标题Impl = new u6807u7b7eImpl(窗口_mgtv);
+		标签Impl 标签_底部加载标题Impl = new 标签Impl(窗口_mgtv);
 		Objects.initializeProperties(标签_底部加载标题Impl);
-		标签_底部加载标题 = (u6807u7b7e) 标签_底部加载标题Impl;
+		标签_底部加载标题 = (标签) 标签_底部加载标题Impl;
 		标签_底部加载标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_底部加载标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_底部加载标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -256,16 +256,16 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		标签_底部加载标题.字体大小(8.0F);
 		标签_底部加载标题.透明度(255);
 		标签_底部加载标题.可视(false);
-		u65f6u949fImpl 时钟_数据加载中Impl = new u65f6u949fImpl(窗口_mgtv);
+		时钟Impl 时钟_数据加载中Impl = new 时钟Impl(窗口_mgtv);
 		Objects.initializeProperties(时钟_数据加载中Impl);
-		时钟_数据加载中 = (u65f6u949f) 时钟_数据加载中Impl;
+		时钟_数据加载中 = (时钟) 时钟_数据加载中Impl;
 		时钟_数据加载中.时钟周期(0);
-		u591au7ebfu7a0bImpl 多线程_获取视频剧集Impl = new u591au7ebfu7a0bImpl(窗口_mgtv);
+		多线程Impl 多线程_获取视频剧集Impl = new 多线程Impl(窗口_mgtv);
 		Objects.initializeProperties(多线程_获取视频剧集Impl);
-		多线程_获取视频剧集 = (u591au7ebfu7a0b) 多线程_获取视频剧集Impl;
-		u6807u7b7eImpl 标签_返回Impl = new u6807u7b7eImpl(窗口_mgtv);
+		多线程_获取视频剧集 = (多线程) 多线程_获取视频剧集Impl;
+		标签Impl 标签_返回Impl = new 标签Impl(窗口_mgtv);
 		Objects.initializeProperties(标签_返回Impl);
-		标签_返回 = (u6807u7b7e) 标签_返回Impl;
+		标签_返回 = (标签) 标签_返回Impl;
 		标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_返回.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -279,12 +279,12 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		标签_返回.字体大小(9.0F);
 		标签_返回.透明度(0);
 		标签_返回.可视(true);
-		u521bu4e16_u7a97u53e3u53e0u52a0Impl 创世_窗口叠加1Impl = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_mgtv);
+		创世_窗口叠加Impl 创世_窗口叠加1Impl = new 创世_窗口叠加Impl(窗口_mgtv);
 		Objects.initializeProperties(创世_窗口叠加1Impl);
-		创世_窗口叠加1 = (u521bu4e16_u7a97u53e3u53e0u52a0) 创世_窗口叠加1Impl;
-		u65f6u949fImpl 时钟_置视频现行选中项Impl = new u65f6u949fImpl(窗口_mgtv);
+		创世_窗口叠加1 = (创世_窗口叠加) 创世_窗口叠加1Impl;
+		时钟Impl 时钟_置视频现行选中项Impl = new 时钟Impl(窗口_mgtv);
 		Objects.initializeProperties(时钟_置视频现行选中项Impl);
-		时钟_置视频现行选中项 = (u65f6u949f) 时钟_置视频现行选中项Impl;
+		时钟_置视频现行选中项 = (时钟) 时钟_置视频现行选中项Impl;
 		时钟_置视频现行选中项.时钟周期(0);
 		u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_电视剧Impl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_mgtv);
 		Objects.initializeProperties(事件监听器_电视剧Impl);
@@ -295,9 +295,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_频道Impl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_mgtv);
 		Objects.initializeProperties(事件监听器_频道Impl);
 		事件监听器_频道 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器_频道Impl;
-		u56feu7247u6846Impl 图片框_筛选Impl = new u56feu7247u6846Impl(窗口_mgtv);
+		图片框Impl 图片框_筛选Impl = new 图片框Impl(窗口_mgtv);
 		Objects.initializeProperties(图片框_筛选Impl);
-		图片框_筛选 = (u56feu7247u6846) 图片框_筛选Impl;
+		图片框_筛选 = (图片框) 图片框_筛选Impl;
 		图片框_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框_筛选.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -306,9 +306,9 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		图片框_筛选.显示方式(3);
 		图片框_筛选.图像("tubiao_saixuan.png");
 		图片框_筛选.可视(true);
-		u6807u7b7eImpl 标签_视频筛选Impl = new u6807u7b7eImpl(窗口_mgtv);
+		标签Impl 标签_视频筛选Impl = new 标签Impl(窗口_mgtv);
 		Objects.initializeProperties(标签_视频筛选Impl);
-		标签_视频筛选 = (u6807u7b7e) 标签_视频筛选Impl;
+		标签_视频筛选 = (标签) 标签_视频筛选Impl;
 		标签_视频筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_视频筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_视频筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -4,21 +4,21 @@ import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
 import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -45,39 +45,39 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class u7a97u53e3_qq extends u7a97u53e3Impl {
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框1;
+    public 图片列表框 图片列表框1;
     @SimpleDataElement
-    public u6807u7b7e 标签_标题栏背景;
+    public 标签 标签_标题栏背景;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_返回;
+    public 图片框 图片框_返回;
     @SimpleDataElement
-    public u6807u7b7e 标签_标题栏分割线;
+    public 标签 标签_标题栏分割线;
     @SimpleDataElement
-    public u6807u7b7e 标签_标题;
+    public 标签 标签_标题;
     @SimpleDataElement
-    public u6807u7b7e 标签_筛选;
+    public 标签 标签_筛选;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_获取视频数据;
+    public 多线程 多线程_获取视频数据;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部加载背景;
+    public 标签 标签_底部加载背景;
     @SimpleDataElement
-    public u8fdbu5ea6u5708 进度圈_底部加载;
+    public 进度圈 进度圈_底部加载;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部加载标题;
+    public 标签 标签_底部加载标题;
     @SimpleDataElement
-    public u65f6u949f 时钟_数据加载中;
+    public 时钟 时钟_数据加载中;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_获取视频剧集;
+    public 多线程 多线程_获取视频剧集;
     @SimpleDataElement
-    public u6807u7b7e 标签_返回;
+    public 标签 标签_返回;
     @SimpleDataElement
     public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧;
     @SimpleDataElement
     public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电影;
     @SimpleDataElement
-    public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
+    public 创世_窗口叠加 创世_窗口叠加1;
     @SimpleDataElement
-    public u65f6u949f 时钟_置视频现行选中项;
+    public 时钟 时钟_置视频现行选中项;
     @SimpleDataElement
     public String 全局_频道标记 = "";
     /**
@@ -104,9 +104,9 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 全局_是否加载中;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_筛选;
+    public 图片框 图片框_筛选;
     @SimpleDataElement
-    public u6807u7b7e 标签_视频筛选;
+    public 标签 标签_视频筛选;
     @SimpleDataElement
     public String 全局_链接头部 = "";
     @SimpleDataElement
@@ -457,7 +457,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         窗口_qq.布局(IntegerVariant.getIntegerVariant(4));
         窗口_qq.显示方式(1);
         窗口_qq.可否滚动(false);
-        u56feu7247u5217u8868u6846Impl 图片列表框实现 = new u56feu7247u5217u8868u6846Impl(窗口_qq);
+        图片列表框Impl 图片列表框实现 = new 图片列表框Impl(窗口_qq);
         Objects.initializeProperties(图片列表框实现);
         图片列表框1 = 图片列表框实现;
         图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -474,7 +474,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         图片列表框1.图片高度(140);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        u6807u7b7eImpl 标题栏背景实现 = new u6807u7b7eImpl(窗口_qq);
+        标签Impl 标题栏背景实现 = new 标签Impl(窗口_qq);
         Objects.initializeProperties(标题栏背景实现);
         标签_标题栏背景 = 标题栏背景实现;
         标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -490,7 +490,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         标签_标题栏背景.字体大小(9.0F);
         标签_标题栏背景.透明度(255);
         标签_标题栏背景.可视(true);
-        u56feu7247u6846Impl 返回图片框实现 = new u56feu7247u6846Impl(窗口_qq);
+        图片框Impl 返回图片框实现 = new 图片框Impl(窗口_qq);
         Objects.initializeProperties(返回图片框实现);
         图片框_返回 = 返回图片框实现;
         图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -501,7 +501,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         图片框_返回.显示方式(3);
         图片框_返回.图像("icon_zuojiantou10.png");
         图片框_返回.可视(true);
-        u6807u7b7eImpl 标题栏分割线实现 = new u6807u7b7eImpl(窗口_qq);
+        标签Impl 标题栏分割线实现 = new 标签Impl(窗口_qq);
         Objects.initializeProperties(标题栏分割线实现);
         标签_标题栏分割线 = 标题栏分割线实现;
         标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -517,7 +517,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         标签_标题栏分割线.字体大小(9.0F);
         标签_标题栏分割线.透明度(255);
         标签_标题栏分割线.可视(true);
-        u6807u7b7eImpl 标题实现 = new u6807u7b7eImpl(窗口_qq);
+        标签Impl 标题实现 = new 标签Impl(窗口_qq);
         Objects.initializeProperties(标题实现);
         标签_标题 = 标题实现;
         标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -533,7 +533,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         标签_标题.字体大小(9.0F);
         标签_标题.透明度(255);
         标签_标题.可视(true);
-        u6807u7b7eImpl 筛选标签实现 = new u6807u7b7eImpl(窗口_qq);
+        标签Impl 筛选标签实现 = new 标签Impl(窗口_qq);
         Objects.initializeProperties(筛选标签实现);
         标签_筛选 = 筛选标签实现;
         标签_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -549,10 +549,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         标签_筛选.字体大小(9.0F);
         标签_筛选.透明度(255);
         标签_筛选.可视(true);
-        u591au7ebfu7a0bImpl 视频数据线程实现 = new u591au7ebfu7a0bImpl(窗口_qq);
+        多线程Impl 视频数据线程实现 = new 多线程Impl(窗口_qq);
         Objects.initializeProperties(视频数据线程实现);
         多线程_获取视频数据 = 视频数据线程实现;
-        u6807u7b7eImpl 底部加载背景实现 = new u6807u7b7eImpl(窗口_qq);
+        标签Impl 底部加载背景实现 = new 标签Impl(窗口_qq);
         Objects.initializeProperties(底部加载背景实现);
         标签_底部加载背景 = 底部加载背景实现;
         标签_底部加载背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -570,7 +570,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         // its caption, it starts hidden.
         标签_底部加载背景.透明度(200);
         标签_底部加载背景.可视(false);
-        u8fdbu5ea6u5708Impl 底部加载圈实现 = new u8fdbu5ea6u5708Impl(窗口_qq);
+        进度圈Impl 底部加载圈实现 = new 进度圈Impl(窗口_qq);
         Objects.initializeProperties(底部加载圈实现);
         进度圈_底部加载 = 底部加载圈实现;
         进度圈_底部加载.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -578,7 +578,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         进度圈_底部加载.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         进度圈_底部加载.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         进度圈_底部加载.可视(false);
-        u6807u7b7eImpl 底部加载标题实现 = new u6807u7b7eImpl(窗口_qq);
+        标签Impl 底部加载标题实现 = new 标签Impl(窗口_qq);
         Objects.initializeProperties(底部加载标题实现);
         标签_底部加载标题 = 底部加载标题实现;
         标签_底部加载标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -594,14 +594,14 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         标签_底部加载标题.字体大小(8.0F);
         标签_底部加载标题.透明度(255);
         标签_底部加载标题.可视(false);
-        u65f6u949fImpl 数据加载时钟实现 = new u65f6u949fImpl(窗口_qq);
+        时钟Impl 数据加载时钟实现 = new 时钟Impl(窗口_qq);
         Objects.initializeProperties(数据加载时钟实现);
         时钟_数据加载中 = 数据加载时钟实现;
         时钟_数据加载中.时钟周期(0);
-        u591au7ebfu7a0bImpl 剧集线程实现 = new u591au7ebfu7a0bImpl(窗口_qq);
+        多线程Impl 剧集线程实现 = new 多线程Impl(窗口_qq);
         Objects.initializeProperties(剧集线程实现);
         多线程_获取视频剧集 = 剧集线程实现;
-        u6807u7b7eImpl 返回标签实现 = new u6807u7b7eImpl(窗口_qq);
+        标签Impl 返回标签实现 = new 标签Impl(窗口_qq);
         Objects.initializeProperties(返回标签实现);
         标签_返回 = 返回标签实现;
         标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -619,10 +619,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         // width), acting as a larger tap target.
         标签_返回.透明度(0);
         标签_返回.可视(true);
-        u521bu4e16_u7a97u53e3u53e0u52a0Impl 窗口叠加实现 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_qq);
+        创世_窗口叠加Impl 窗口叠加实现 = new 创世_窗口叠加Impl(窗口_qq);
         Objects.initializeProperties(窗口叠加实现);
         创世_窗口叠加1 = 窗口叠加实现;
-        u65f6u949fImpl 选中项时钟实现 = new u65f6u949fImpl(窗口_qq);
+        时钟Impl 选中项时钟实现 = new 时钟Impl(窗口_qq);
         Objects.initializeProperties(选中项时钟实现);
         时钟_置视频现行选中项 = 选中项时钟实现;
         时钟_置视频现行选中项.时钟周期(0);
@@ -635,7 +635,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         u4e8bu4ef6u76d1u542cu5668Impl 频道监听实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_qq);
         Objects.initializeProperties(频道监听实现);
         事件监听器_频道 = 频道监听实现;
-        u56feu7247u6846Impl 筛选图片框实现 = new u56feu7247u6846Impl(窗口_qq);
+        图片框Impl 筛选图片框实现 = new 图片框Impl(窗口_qq);
         Objects.initializeProperties(筛选图片框实现);
         图片框_筛选 = 筛选图片框实现;
         图片框_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -646,7 +646,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         图片框_筛选.显示方式(3);
         图片框_筛选.图像("tubiao_saixuan.png");
         图片框_筛选.可视(true);
-        u6807u7b7eImpl 视频筛选标签实现 = new u6807u7b7eImpl(窗口_qq);
+        标签Impl 视频筛选标签实现 = new 标签Impl(窗口_qq);
         Objects.initializeProperties(视频筛选标签实现);
         标签_视频筛选 = 视频筛选标签实现;
         标签_视频筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

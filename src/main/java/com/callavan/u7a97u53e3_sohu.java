@@ -3,21 +3,21 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
 import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -62,21 +62,21 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_sohu;//主窗口
 	@SimpleDataElement
-	public u56feu7247u5217u8868u6846 图片列表框1;//结果列表
+	public 图片列表框 图片列表框1;//结果列表
 	@SimpleDataElement
-	public u6807u7b7e 标签_标题栏背景;//标题栏背景
+	public 标签 标签_标题栏背景;//标题栏背景
 	@SimpleDataElement
-	public u56feu7247u6846 图片框_返回;//返回图标
+	public 图片框 图片框_返回;//返回图标
 	@SimpleDataElement
-	public u6807u7b7e 标签_标题栏分割线;//分隔线
+	public 标签 标签_标题栏分割线;//分隔线
 	@SimpleDataElement
-	public u6807u7b7e 标签_标题;//标题
+	public 标签 标签_标题;//标题
 	@SimpleDataElement
-	public u6807u7b7e 标签_筛选;//筛选文本
+	public 标签 标签_筛选;//筛选文本
 	@SimpleDataElement
-	public u6807u7b7e 标签_视频筛选;//筛选点击区域
+	public 标签 标签_视频筛选;//筛选点击区域
 	@SimpleDataElement
-	public u6807u7b7e 标签_返回;//返回文本
+	public 标签 标签_返回;//返回文本
 
 	/**
 	 * The URL is 全局_链接头部 + page number + 全局_链接尾部. The filter handlers rebuild both parts.
@@ -86,23 +86,23 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 全局_链接尾部 = "";
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_获取视频数据;//多线程_获取数据
+	public 多线程 多线程_获取视频数据;//多线程_获取数据
 
 	//加载中标记
 	@SimpleDataElement
-	public u6807u7b7e 标签_底部加载背景;//底部加载过度背景
+	public 标签 标签_底部加载背景;//底部加载过度背景
 	@SimpleDataElement
-	public u8fdbu5ea6u5708 进度圈_底部加载;//进度圈
+	public 进度圈 进度圈_底部加载;//进度圈
 	@SimpleDataElement
-	public u6807u7b7e 标签_底部加载标题;//底部加载标题
+	public 标签 标签_底部加载标题;//底部加载标题
 	@SimpleDataElement
-	public u65f6u949f 时钟_数据加载中;//加载延时定时器
+	public 时钟 时钟_数据加载中;//加载延时定时器
 
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_获取视频剧集;
+	public 多线程 多线程_获取视频剧集;
 
 	@SimpleDataElement
-	public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;//创世_窗口叠加
+	public 创世_窗口叠加 创世_窗口叠加1;//创世_窗口叠加
 
 	/**
 	 * Set by a filter change and cleared by the tick of 时钟_置视频现行选中项.
@@ -112,7 +112,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public boolean 全局_是否加载中; //滚动加载的页未到时不再请求下一页
 	@SimpleDataElement
-	public u65f6u949f 时钟_置视频现行选中项;//用于更新网页列表时默认选中首个项目
+	public 时钟 时钟_置视频现行选中项;//用于更新网页列表时默认选中首个项目
 
 	@SimpleDataElement
 	public u4e8bu4ef6u76d1u542cu5668 事件监听器_电视剧;//事件监听器_电视剧传入
@@ -126,7 +126,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电影;//视频筛选对话框
 
 	@SimpleDataElement
-	public u56feu7247u6846 图片框_筛选;//筛选图标
+	public 图片框 图片框_筛选;//筛选图标
 
 	/**
 	 * 添加筛选项目 must run before the two 初始化 calls, because they call methods on the dialog objects it
@@ -463,9 +463,9 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 		窗口_sohu.显示方式(1);
 		窗口_sohu.可否滚动(false);
 		{
-			u56feu7247u5217u8868u6846Impl resultListImpl = new u56feu7247u5217u8868u6846Impl(窗口_sohu);
+			图片列表框Impl resultListImpl = new 图片列表框Impl(窗口_sohu);
 			Objects.initializeProperties(resultListImpl);
-			图片列表框1 = (u56feu7247u5217u8868u6846)resultListImpl;
+			图片列表框1 = (图片列表框)resultListImpl;
 			图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			图片列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -480,9 +480,9 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			图片列表框1.图片高度(140);
 			图片列表框1.背景图片("");
 			图片列表框1.可视(true);
-			u6807u7b7eImpl titleBarBackgroundImpl = new u6807u7b7eImpl(窗口_sohu);
+			标签Impl titleBarBackgroundImpl = new 标签Impl(窗口_sohu);
 			Objects.initializeProperties(titleBarBackgroundImpl);
-			标签_标题栏背景 = (u6807u7b7e)titleBarBackgroundImpl;
+			标签_标题栏背景 = (标签)titleBarBackgroundImpl;
 			标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签_标题栏背景.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_标题栏背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -498,9 +498,9 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			标签_标题栏背景.字体大小(9f);
 			标签_标题栏背景.透明度(255);
 			标签_标题栏背景.可视(true);
-			u56feu7247u6846Impl backIconImpl = new u56feu7247u6846Impl(窗口_sohu);
+			图片框Impl backIconImpl = new 图片框Impl(窗口_sohu);
 			Objects.initializeProperties(backIconImpl);
-			图片框_返回 = (u56feu7247u6846)backIconImpl;
+			图片框_返回 = (图片框)backIconImpl;
 			图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			图片框_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -509,9 +509,9 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			图片框_返回.显示方式(3);
 			图片框_返回.图像("icon_zuojiantou10.png");
 			图片框_返回.可视(true);
-			u6807u7b7eImpl titleDividerImpl = new u6807u7b7eImpl(窗口_sohu);
+			标签Impl titleDividerImpl = new 标签Impl(窗口_sohu);
 			Objects.initializeProperties(titleDividerImpl);
-			标签_标题栏分割线 = (u6807u7b7e)titleDividerImpl;
+			标签_标题栏分割线 = (标签)titleDividerImpl;
 			标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签_标题栏分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_标题栏分割线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -525,9 +525,9 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			标签_标题栏分割线.字体大小(9f);
 			标签_标题栏分割线.透明度(255);
 			标签_标题栏分割线.可视(true);
-			u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_sohu);
+			标签Impl titleLabelImpl = new 标签Impl(窗口_sohu);
 			Objects.initializeProperties(titleLabelImpl);
-			标签_标题 = (u6807u7b7e)titleLabelImpl;
+			标签_标题 = (标签)titleLabelImpl;
 			标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签_标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -541,9 +541,9 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			标签_标题.字体大小(9f);
 			标签_标题.透明度(255);
 			标签_标题.可视(true);
-			u6807u7b7eImpl filterLabelImpl = new u6807u7b7eImpl(窗口_sohu);
+			标签Impl filterLabelImpl = new 标签Impl(窗口_sohu);
 			Objects.initializeProperties(filterLabelImpl);
-			标签_筛选 = (u6807u7b7e)filterLabelImpl;
+			标签_筛选 = (标签)filterLabelImpl;
 			标签_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签_筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -557,12 +557,12 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			标签_筛选.字体大小(9f);
 			标签_筛选.透明度(255);
 			标签_筛选.可视(true);
-			u591au7ebfu7a0bImpl dataThreadImpl = new u591au7ebfu7a0bImpl(窗口_sohu);
+			多线程Impl dataThreadImpl = new 多线程Impl(窗口_sohu);
 			Objects.initializeProperties(dataThreadImpl);
-			多线程_获取视频数据 = (u591au7ebfu7a0b)dataThreadImpl;
-			u6807u7b7eImpl bottomLoadingBackgroundImpl = new u6807u7b7eImpl(窗口_sohu);
+			多线程_获取视频数据 = (多线程)dataThreadImpl;
+			标签Impl bottomLoadingBackgroundImpl = new 标签Impl(窗口_sohu);
 			Objects.initializeProperties(bottomLoadingBackgroundImpl);
-			标签_底部加载背景 = (u6807u7b7e)bottomLoadingBackgroundImpl;
+			标签_底部加载背景 = (标签)bottomLoadingBackgroundImpl;
 			标签_底部加载背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签_底部加载背景.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_底部加载背景.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -576,17 +576,17 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			标签_底部加载背景.字体大小(9f);
 			标签_底部加载背景.透明度(200);
 			标签_底部加载背景.可视(false);
-			u8fdbu5ea6u5708Impl bottomProgressRingImpl = new u8fdbu5ea6u5708Impl(窗口_sohu);
+			进度圈Impl bottomProgressRingImpl = new 进度圈Impl(窗口_sohu);
 			Objects.initializeProperties(bottomProgressRingImpl);
-			进度圈_底部加载 = (u8fdbu5ea6u5708)bottomProgressRingImpl;
+			进度圈_底部加载 = (进度圈)bottomProgressRingImpl;
 			进度圈_底部加载.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			进度圈_底部加载.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.946).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			进度圈_底部加载.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			进度圈_底部加载.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			进度圈_底部加载.可视(false);
-			u6807u7b7eImpl bottomLoadingTitleImpl = new u6807u7b7eImpl(窗口_sohu);
+			标签Impl bottomLoadingTitleImpl = new 标签Impl(窗口_sohu);
 			Objects.initializeProperties(bottomLoadingTitleImpl);
-			标签_底部加载标题 = (u6807u7b7e)bottomLoadingTitleImpl;
+			标签_底部加载标题 = (标签)bottomLoadingTitleImpl;
 			标签_底部加载标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签_底部加载标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.935).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_底部加载标题.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -600,17 +600,17 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			标签_底部加载标题.字体大小(8f);
 			标签_底部加载标题.透明度(255);
 			标签_底部加载标题.可视(false);
-			u65f6u949fImpl loadingTimerImpl = new u65f6u949fImpl(窗口_sohu);
+			时钟Impl loadingTimerImpl = new 时钟Impl(窗口_sohu);
 			Objects.initializeProperties(loadingTimerImpl);
-			时钟_数据加载中 = (u65f6u949f)loadingTimerImpl;
+			时钟_数据加载中 = (时钟)loadingTimerImpl;
 			// A period of 0 keeps this timer stopped until 是否数据加载中 starts it.
 			时钟_数据加载中.时钟周期(0);
-			u591au7ebfu7a0bImpl episodeThreadImpl = new u591au7ebfu7a0bImpl(窗口_sohu);
+			多线程Impl episodeThreadImpl = new 多线程Impl(窗口_sohu);
 			Objects.initializeProperties(episodeThreadImpl);
-			多线程_获取视频剧集 = (u591au7ebfu7a0b)episodeThreadImpl;
-			u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(窗口_sohu);
+			多线程_获取视频剧集 = (多线程)episodeThreadImpl;
+			标签Impl backLabelImpl = new 标签Impl(窗口_sohu);
 			Objects.initializeProperties(backLabelImpl);
-			标签_返回 = (u6807u7b7e)backLabelImpl;
+			标签_返回 = (标签)backLabelImpl;
 			标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签_返回.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_返回.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -626,12 +626,12 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			// as the tap area over the back icon.
 			标签_返回.透明度(0);
 			标签_返回.可视(true);
-			u521bu4e16_u7a97u53e3u53e0u52a0Impl windowOverlayImpl = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_sohu);
+			创世_窗口叠加Impl windowOverlayImpl = new 创世_窗口叠加Impl(窗口_sohu);
 			Objects.initializeProperties(windowOverlayImpl);
-			创世_窗口叠加1 = (u521bu4e16_u7a97u53e3u53e0u52a0)windowOverlayImpl;
-			u65f6u949fImpl selectTimerImpl = new u65f6u949fImpl(窗口_sohu);
+			创世_窗口叠加1 = (创世_窗口叠加)windowOverlayImpl;
+			时钟Impl selectTimerImpl = new 时钟Impl(窗口_sohu);
 			Objects.initializeProperties(selectTimerImpl);
-			时钟_置视频现行选中项 = (u65f6u949f)selectTimerImpl;
+			时钟_置视频现行选中项 = (时钟)selectTimerImpl;
 			// This timer stays stopped until a filtered result arrives.
 			时钟_置视频现行选中项.时钟周期(0);
 			u4e8bu4ef6u76d1u542cu5668Impl tvSeriesListenerImpl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_sohu);
@@ -643,9 +643,9 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			u4e8bu4ef6u76d1u542cu5668Impl channelListenerImpl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_sohu);
 			Objects.initializeProperties(channelListenerImpl);
 			事件监听器_频道 = (u4e8bu4ef6u76d1u542cu5668)channelListenerImpl;
-			u56feu7247u6846Impl filterIconImpl = new u56feu7247u6846Impl(窗口_sohu);
+			图片框Impl filterIconImpl = new 图片框Impl(窗口_sohu);
 			Objects.initializeProperties(filterIconImpl);
-			图片框_筛选 = (u56feu7247u6846)filterIconImpl;
+			图片框_筛选 = (图片框)filterIconImpl;
 			图片框_筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.941).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			图片框_筛选.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			图片框_筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -654,9 +654,9 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			图片框_筛选.显示方式(3);
 			图片框_筛选.图像("tubiao_saixuan.png");
 			图片框_筛选.可视(true);
-			u6807u7b7eImpl videoFilterLabelImpl = new u6807u7b7eImpl(窗口_sohu);
+			标签Impl videoFilterLabelImpl = new 标签Impl(窗口_sohu);
 			Objects.initializeProperties(videoFilterLabelImpl);
-			标签_视频筛选 = (u6807u7b7e)videoFilterLabelImpl;
+			标签_视频筛选 = (标签)videoFilterLabelImpl;
 			标签_视频筛选.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签_视频筛选.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_视频筛选.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

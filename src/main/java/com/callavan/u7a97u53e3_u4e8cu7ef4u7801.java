@@ -3,14 +3,14 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801;
-import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n39.二维码;
+import com.e4a.runtime.components.impl.android.n39.二维码Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -31,23 +31,23 @@ public class u7a97u53e3_u4e8cu7ef4u7801 extends u7a97u53e3Impl {
 @SimpleDataElement
 public static u7a97u53e3 窗口_二维码;
 @SimpleDataElement
-public u4e8cu7ef4u7801 二维码1;
+public 二维码 二维码1;
 @SimpleDataElement
-public u56feu7247u6846 图片框_二维码;
+public 图片框 图片框_二维码;
 @SimpleDataElement
-public u56feu7247u6846 图片框_返回;
+public 图片框 图片框_返回;
 @SimpleDataElement
-public u6807u7b7e 标签1;
+public 标签 标签1;
 @SimpleDataElement
-public u6807u7b7e 标签_分割线;
+public 标签 标签_分割线;
 @SimpleDataElement
-public u6807u7b7e 标签_标题;
+public 标签 标签_标题;
 @SimpleDataElement
-public u6807u7b7e 标签_顶部背景色;
+public 标签 标签_顶部背景色;
 @SimpleDataElement
-public u6807u7b7e 标签_顶部返回被单击;
+public 标签 标签_顶部返回被单击;
 @SimpleDataElement
-public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+public 高级列表框 高级列表框1;
 public void 窗口_二维码$创建完毕() {
 		// Replaces the white background set during definition.
 		窗口_二维码.背景颜色(0xffefeff4);
@@ -134,9 +134,9 @@ public void $define() {
 	窗口_二维码.布局(IntegerVariant.getIntegerVariant(4));
 	窗口_二维码.显示方式(1);
 	窗口_二维码.可否滚动(false);
-	u6807u7b7eImpl impl = new  u6807u7b7eImpl(窗口_二维码);
+	标签Impl impl = new  标签Impl(窗口_二维码);
 	Objects.initializeProperties(impl);
-	标签_顶部背景色 = (u6807u7b7e)impl;
+	标签_顶部背景色 = (标签)impl;
 	标签_顶部背景色.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0))
 			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 	标签_顶部背景色.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0))
@@ -156,9 +156,9 @@ public void $define() {
 	标签_顶部背景色.字体大小(9.0F);
 	标签_顶部背景色.透明度(255);
 	标签_顶部背景色.可视(true);
-	u56feu7247u6846Impl impl1 = new  u56feu7247u6846Impl(窗口_二维码);
+	图片框Impl impl1 = new  图片框Impl(窗口_二维码);
 	Objects.initializeProperties(impl1);
-	图片框_返回 = (u56feu7247u6846)impl1;
+	图片框_返回 = (图片框)impl1;
 	图片框_返回.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.031D))
 			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 	图片框_返回.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.017D))
@@ -171,9 +171,9 @@ public void $define() {
 	图片框_返回.显示方式(3);
 	图片框_返回.图像("icon_zuojiantou10.png");
 	图片框_返回.可视(true);
-	u6807u7b7eImpl impl2 = new  u6807u7b7eImpl(窗口_二维码);
+	标签Impl impl2 = new  标签Impl(窗口_二维码);
 	Objects.initializeProperties(impl2);
-	标签_顶部返回被单击 = (u6807u7b7e)impl2;
+	标签_顶部返回被单击 = (标签)impl2;
 	标签_顶部返回被单击.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0))
 			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 	标签_顶部返回被单击.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0))
@@ -193,9 +193,9 @@ public void $define() {
 	// Transparency 0 hides the yellow background while leaving the label clickable.
 	标签_顶部返回被单击.透明度(0);
 	标签_顶部返回被单击.可视(true);
-	u6807u7b7eImpl impl3 = new  u6807u7b7eImpl(窗口_二维码);
+	标签Impl impl3 = new  标签Impl(窗口_二维码);
 	Objects.initializeProperties(impl3);
-	标签_标题 = (u6807u7b7e)impl3;
+	标签_标题 = (标签)impl3;
 	标签_标题.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.163D))
 			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 	标签_标题.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.006D))
@@ -213,9 +213,9 @@ public void $define() {
 	标签_标题.字体大小(10.0F);
 	标签_标题.透明度(255);
 	标签_标题.可视(true);
-	u6807u7b7eImpl impl4 = new  u6807u7b7eImpl(窗口_二维码);
+	标签Impl impl4 = new  标签Impl(窗口_二维码);
 	Objects.initializeProperties(impl4);
-	标签_分割线 = (u6807u7b7e)impl4;
+	标签_分割线 = (标签)impl4;
 	标签_分割线.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.131D))
 			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 	标签_分割线.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.021D))
@@ -233,9 +233,9 @@ public void $define() {
 	标签_分割线.字体大小(9.0F);
 	标签_分割线.透明度(255);
 	标签_分割线.可视(true);
-	u6807u7b7eImpl impl5 = new  u6807u7b7eImpl(窗口_二维码);
+	标签Impl impl5 = new  标签Impl(窗口_二维码);
 	Objects.initializeProperties(impl5);
-	标签1 = (u6807u7b7e)impl5;
+	标签1 = (标签)impl5;
 	标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)(0))
 			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 	标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.465D))
@@ -253,9 +253,9 @@ public void $define() {
 	标签1.字体大小(9.0F);
 	标签1.透明度(255);
 	标签1.可视(true);
-	u56feu7247u6846Impl impl6 = new  u56feu7247u6846Impl(窗口_二维码);
+	图片框Impl impl6 = new  图片框Impl(窗口_二维码);
 	Objects.initializeProperties(impl6);
-	图片框_二维码 = (u56feu7247u6846)impl6;
+	图片框_二维码 = (图片框)impl6;
 	// Left 0.25 with width 0.5 centres the QR box horizontally.
 	图片框_二维码.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.25D))
 			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -268,12 +268,12 @@ public void $define() {
 	图片框_二维码.背景颜色(0x00000000);
 	图片框_二维码.显示方式(3);
 	图片框_二维码.可视(true);
-	u4e8cu7ef4u7801Impl impl7 = new  u4e8cu7ef4u7801Impl(窗口_二维码);
+	二维码Impl impl7 = new  二维码Impl(窗口_二维码);
 	Objects.initializeProperties(impl7);
-	二维码1 = (u4e8cu7ef4u7801)impl7;
-	u9ad8u7ea7u5217u8868u6846Impl impl8 = new  u9ad8u7ea7u5217u8868u6846Impl(窗口_二维码);
+	二维码1 = (二维码)impl7;
+	高级列表框Impl impl8 = new  高级列表框Impl(窗口_二维码);
 	Objects.initializeProperties(impl8);
-	高级列表框1 = (u9ad8u7ea7u5217u8868u6846)impl8;
+	高级列表框1 = (高级列表框)impl8;
 	// Left 0.031 with width 0.938 leaves an equal 0.031 margin on each side.
 	高级列表框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.031D))
 			.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

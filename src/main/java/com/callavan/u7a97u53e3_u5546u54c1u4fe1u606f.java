@@ -5,24 +5,24 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
 import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
-import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
+import com.e4a.runtime.components.impl.android.垂直滚动框Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
-import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
+import com.e4a.runtime.components.垂直滚动框;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -59,51 +59,51 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_海报;
+    public 图片框 图片框_海报;
     @SimpleDataElement
-    public u6807u7b7e 标签_AD;
+    public 标签 标签_AD;
     @SimpleDataElement
-    public u65f6u949f 时钟_AD;
+    public 时钟 时钟_AD;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_获取商品信息;
+    public 多线程 多线程_获取商品信息;
     @SimpleDataElement
-    public u9762u677f 面板_参照物;
+    public 面板 面板_参照物;
     @SimpleDataElement
-    public u6807u7b7e 标签_参照物;
+    public 标签 标签_参照物;
     @SimpleDataElement
-    public u6807u7b7e 标签_参照物2;
+    public 标签 标签_参照物2;
     @SimpleDataElement
-    public u6807u7b7e 标签_参照物3;
+    public 标签 标签_参照物3;
     @SimpleDataElement
-    public u6807u7b7e 标签_参照物4;
+    public 标签 标签_参照物4;
     @SimpleDataElement
-    public u6309u94ae 按钮_参照物;
+    public 按钮 按钮_参照物;
     @SimpleDataElement
-    public u5782u76f4u6edau52a8u6846 垂直滚动框1;
+    public 垂直滚动框 垂直滚动框1;
     @SimpleDataElement
     public u4e8bu4ef6u76d1u542cu5668 事件监听器_参照物;
     @SimpleDataElement
-    public u9762u677f 面板_项目头;
+    public 面板 面板_项目头;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_项目头;
+    public 图片框 图片框_项目头;
     @SimpleDataElement
-    public u6807u7b7e 标签_项目头;
+    public 标签 标签_项目头;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_项目头2;
+    public 图片框 图片框_项目头2;
     @SimpleDataElement
-    public u6807u7b7e 标签_项目头2;
+    public 标签 标签_项目头2;
     @SimpleDataElement
-    public u6807u7b7e 标签_项目头分割线;
+    public 标签 标签_项目头分割线;
     @SimpleDataElement
-    public u6807u7b7e 标签_项目头3;
+    public 标签 标签_项目头3;
     @SimpleDataElement
-    public u6807u7b7e 标签_项目头4;
+    public 标签 标签_项目头4;
     @SimpleDataElement
-    public u65f6u949f 时钟_时间;
+    public 时钟 时钟_时间;
     @SimpleDataElement
-    public u65f6u949f 时钟_毫秒;
+    public 时钟 时钟_毫秒;
     /**
      * One entry per row, each an inner collection of that row's four labels.
      */
@@ -239,9 +239,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
     public void 添加商品项目(int 个数) {
         int 置商品项目顶边 = 面板_项目头.高度();
         for (int 置商品项目索引 = 0; 置商品项目索引 < 个数; 置商品项目索引++) {
-            u9762u677fImpl 面板实例 = new u9762u677fImpl(this);
+            面板Impl 面板实例 = new 面板Impl(this);
             Objects.initializeProperties(面板实例);
-            u9762u677f 新面板 = (u9762u677f) 面板实例;
+            面板 新面板 = (面板) 面板实例;
             // The panel stays hidden while its children are sized, and is shown just before it is
             // added.
             新面板.可视(false);
@@ -251,9 +251,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             新面板.左边((int) ((垂直滚动框1.宽度() - 面板_参照物.宽度()) / 2.0));
             新面板.布局(IntegerVariant.getIntegerVariant(4));
             新面板.背景颜色(-1301);
-            u6807u7b7eImpl 标题实例 = new u6807u7b7eImpl(this);
+            标签Impl 标题实例 = new 标签Impl(this);
             Objects.initializeProperties(标题实例);
-            u6807u7b7e 新标签_标题 = (u6807u7b7e) 标题实例;
+            标签 新标签_标题 = (标签) 标题实例;
             新标签_标题.宽度(标签_参照物.宽度());
             新标签_标题.高度(标签_参照物.高度());
             // Labels 1 and 2 are centered as one block: (panel height − (h1 + h2 + 取绝对像素(2))) / 2.
@@ -264,9 +264,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             新标签_标题.对齐方式(5);
             新标签_标题.背景颜色(0x00000000);
             新标签_标题.字体大小(标签_参照物.字体大小());
-            u6807u7b7eImpl 标题2实例 = new u6807u7b7eImpl(this);
+            标签Impl 标题2实例 = new 标签Impl(this);
             Objects.initializeProperties(标题2实例);
-            u6807u7b7e 新标签_标题2 = (u6807u7b7e) 标题2实例;
+            标签 新标签_标题2 = (标签) 标题2实例;
             新标签_标题2.宽度(标签_参照物2.宽度());
             新标签_标题2.高度(标签_参照物2.高度());
             新标签_标题2.顶边(新标签_标题.顶边() + 新标签_标题.高度() + 系统相关类.取绝对像素(2));
@@ -275,9 +275,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             新标签_标题2.背景颜色(0x00000000);
             新标签_标题2.字体大小(标签_参照物2.字体大小());
             新标签_标题2.字体颜色(-5460820);
-            u6807u7b7eImpl 标题3实例 = new u6807u7b7eImpl(this);
+            标签Impl 标题3实例 = new 标签Impl(this);
             Objects.initializeProperties(标题3实例);
-            u6807u7b7e 新标签_标题3 = (u6807u7b7e) 标题3实例;
+            标签 新标签_标题3 = (标签) 标题3实例;
             新标签_标题3.宽度(标签_参照物3.宽度());
             新标签_标题3.高度(标签_参照物3.高度());
             新标签_标题3.顶边((int) ((新面板.高度() - (标签_参照物3.高度() + 标签_参照物4.高度() + 系统相关类.取绝对像素(2))) / 2.0));
@@ -288,9 +288,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             新标签_标题3.背景颜色(0x00000000);
             新标签_标题3.字体大小(标签_参照物3.字体大小());
             新标签_标题3.字体颜色(0xffff0000);
-            u6807u7b7eImpl 标题4实例 = new u6807u7b7eImpl(this);
+            标签Impl 标题4实例 = new 标签Impl(this);
             Objects.initializeProperties(标题4实例);
-            u6807u7b7e 新标签_标题4 = (u6807u7b7e) 标题4实例;
+            标签 新标签_标题4 = (标签) 标题4实例;
             新标签_标题4.宽度(标签_参照物4.宽度());
             新标签_标题4.高度(标签_参照物4.高度());
             新标签_标题4.顶边(新标签_标题3.顶边() + 新标签_标题3.高度() + 系统相关类.取绝对像素(2));
@@ -299,9 +299,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             新标签_标题4.背景颜色(0x00000000);
             新标签_标题4.字体大小(标签_参照物4.字体大小());
             新标签_标题4.字体颜色(-5460820);
-            u6309u94aeImpl 按钮实例 = new u6309u94aeImpl(this);
+            按钮Impl 按钮实例 = new 按钮Impl(this);
             Objects.initializeProperties(按钮实例);
-            u6309u94ae 新按钮 = (u6309u94ae) 按钮实例;
+            按钮 新按钮 = (按钮) 按钮实例;
             新按钮.宽度(按钮_参照物.宽度());
             新按钮.高度(按钮_参照物.高度());
             新按钮.顶边((int) ((新面板.高度() - 新按钮.高度()) / 2.0));
@@ -547,9 +547,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         窗口_商品信息.布局(IntegerVariant.getIntegerVariant(4));
         窗口_商品信息.显示方式(1);
         窗口_商品信息.可否滚动(false);
-        u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(窗口_商品信息);
+        图片框Impl 图片框1实例 = new 图片框Impl(窗口_商品信息);
         Objects.initializeProperties(图片框1实例);
-        图片框1 = (u56feu7247u6846) 图片框1实例;
+        图片框1 = (图片框) 图片框1实例;
         图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -558,9 +558,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("top_tupian100002.jpg");
         图片框1.可视(true);
-        u56feu7247u6846Impl 图片框_海报实例 = new u56feu7247u6846Impl(窗口_商品信息);
+        图片框Impl 图片框_海报实例 = new 图片框Impl(窗口_商品信息);
         Objects.initializeProperties(图片框_海报实例);
-        图片框_海报 = (u56feu7247u6846) 图片框_海报实例;
+        图片框_海报 = (图片框) 图片框_海报实例;
         图片框_海报.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_海报.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_海报.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -569,9 +569,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         图片框_海报.显示方式(3);
         图片框_海报.图像("top_tupian100001.jpg");
         图片框_海报.可视(true);
-        u6807u7b7eImpl 标签_AD实例 = new u6807u7b7eImpl(窗口_商品信息);
+        标签Impl 标签_AD实例 = new 标签Impl(窗口_商品信息);
         Objects.initializeProperties(标签_AD实例);
-        标签_AD = (u6807u7b7e) 标签_AD实例;
+        标签_AD = (标签) 标签_AD实例;
         标签_AD.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_AD.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_AD.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -585,16 +585,16 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_AD.字体大小(9f);
         标签_AD.透明度(100);
         标签_AD.可视(false);
-        u65f6u949fImpl 时钟_AD实例 = new u65f6u949fImpl(窗口_商品信息);
+        时钟Impl 时钟_AD实例 = new 时钟Impl(窗口_商品信息);
         Objects.initializeProperties(时钟_AD实例);
-        时钟_AD = (u65f6u949f) 时钟_AD实例;
+        时钟_AD = (时钟) 时钟_AD实例;
         时钟_AD.时钟周期(0);
-        u591au7ebfu7a0bImpl 多线程实例 = new u591au7ebfu7a0bImpl(窗口_商品信息);
+        多线程Impl 多线程实例 = new 多线程Impl(窗口_商品信息);
         Objects.initializeProperties(多线程实例);
-        多线程_获取商品信息 = (u591au7ebfu7a0b) 多线程实例;
-        u9762u677fImpl 面板_参照物实例 = new u9762u677fImpl(窗口_商品信息);
+        多线程_获取商品信息 = (多线程) 多线程实例;
+        面板Impl 面板_参照物实例 = new 面板Impl(窗口_商品信息);
         Objects.initializeProperties(面板_参照物实例);
-        面板_参照物 = (u9762u677f) 面板_参照物实例;
+        面板_参照物 = (面板) 面板_参照物实例;
         面板_参照物.布局(IntegerVariant.getIntegerVariant(4));
         面板_参照物.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板_参照物.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -602,9 +602,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         面板_参照物.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         面板_参照物.背景颜色(-74067);
         面板_参照物.可视(false);
-        u6807u7b7eImpl 标签_参照物实例 = new u6807u7b7eImpl(窗口_商品信息);
+        标签Impl 标签_参照物实例 = new 标签Impl(窗口_商品信息);
         Objects.initializeProperties(标签_参照物实例);
-        标签_参照物 = (u6807u7b7e) 标签_参照物实例;
+        标签_参照物 = (标签) 标签_参照物实例;
         标签_参照物.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_参照物.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.023).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_参照物.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -618,9 +618,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_参照物.字体大小(10f);
         标签_参照物.透明度(255);
         标签_参照物.可视(false);
-        u6807u7b7eImpl 标签_参照物2实例 = new u6807u7b7eImpl(窗口_商品信息);
+        标签Impl 标签_参照物2实例 = new 标签Impl(窗口_商品信息);
         Objects.initializeProperties(标签_参照物2实例);
-        标签_参照物2 = (u6807u7b7e) 标签_参照物2实例;
+        标签_参照物2 = (标签) 标签_参照物2实例;
         标签_参照物2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.319).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_参照物2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.085).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_参照物2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -634,9 +634,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_参照物2.字体大小(8f);
         标签_参照物2.透明度(255);
         标签_参照物2.可视(false);
-        u6807u7b7eImpl 标签_参照物3实例 = new u6807u7b7eImpl(窗口_商品信息);
+        标签Impl 标签_参照物3实例 = new 标签Impl(窗口_商品信息);
         Objects.initializeProperties(标签_参照物3实例);
-        标签_参照物3 = (u6807u7b7e) 标签_参照物3实例;
+        标签_参照物3 = (标签) 标签_参照物3实例;
         标签_参照物3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.669).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_参照物3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_参照物3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -650,9 +650,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_参照物3.字体大小(13f);
         标签_参照物3.透明度(255);
         标签_参照物3.可视(false);
-        u6807u7b7eImpl 标签_参照物4实例 = new u6807u7b7eImpl(窗口_商品信息);
+        标签Impl 标签_参照物4实例 = new 标签Impl(窗口_商品信息);
         Objects.initializeProperties(标签_参照物4实例);
-        标签_参照物4 = (u6807u7b7e) 标签_参照物4实例;
+        标签_参照物4 = (标签) 标签_参照物4实例;
         标签_参照物4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.669).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_参照物4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_参照物4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -666,9 +666,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_参照物4.字体大小(8f);
         标签_参照物4.透明度(255);
         标签_参照物4.可视(false);
-        u6309u94aeImpl 按钮_参照物实例 = new u6309u94aeImpl(窗口_商品信息);
+        按钮Impl 按钮_参照物实例 = new 按钮Impl(窗口_商品信息);
         Objects.initializeProperties(按钮_参照物实例);
-        按钮_参照物 = (u6309u94ae) 按钮_参照物实例;
+        按钮_参照物 = (按钮) 按钮_参照物实例;
         按钮_参照物.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(2.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮_参照物.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮_参照物.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -685,9 +685,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         按钮_参照物.可用(true);
         按钮_参照物.透明度(255);
         按钮_参照物.可视(false);
-        u5782u76f4u6edau52a8u6846Impl 垂直滚动框1实例 = new u5782u76f4u6edau52a8u6846Impl(窗口_商品信息);
+        垂直滚动框Impl 垂直滚动框1实例 = new 垂直滚动框Impl(窗口_商品信息);
         Objects.initializeProperties(垂直滚动框1实例);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1实例;
+        垂直滚动框1 = (垂直滚动框) 垂直滚动框1实例;
         垂直滚动框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         垂直滚动框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.296).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         垂直滚动框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -696,9 +696,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         u4e8bu4ef6u76d1u542cu5668Impl 事件监听器实例 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_商品信息);
         Objects.initializeProperties(事件监听器实例);
         事件监听器_参照物 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器实例;
-        u9762u677fImpl 面板_项目头实例 = new u9762u677fImpl(窗口_商品信息);
+        面板Impl 面板_项目头实例 = new 面板Impl(窗口_商品信息);
         Objects.initializeProperties(面板_项目头实例);
-        面板_项目头 = (u9762u677f) 面板_项目头实例;
+        面板_项目头 = (面板) 面板_项目头实例;
         面板_项目头.布局(IntegerVariant.getIntegerVariant(4));
         面板_项目头.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.306).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板_项目头.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -706,9 +706,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         面板_项目头.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         面板_项目头.背景颜色(0xff000000);
         面板_项目头.可视(true);
-        u56feu7247u6846Impl 图片框_项目头实例 = new u56feu7247u6846Impl(窗口_商品信息);
+        图片框Impl 图片框_项目头实例 = new 图片框Impl(窗口_商品信息);
         Objects.initializeProperties(图片框_项目头实例);
-        图片框_项目头 = (u56feu7247u6846) 图片框_项目头实例;
+        图片框_项目头 = (图片框) 图片框_项目头实例;
         图片框_项目头.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_项目头.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_项目头.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -717,9 +717,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         图片框_项目头.显示方式(3);
         图片框_项目头.图像("tubiao_tejia.png");
         图片框_项目头.可视(true);
-        u6807u7b7eImpl 标签_项目头实例 = new u6807u7b7eImpl(窗口_商品信息);
+        标签Impl 标签_项目头实例 = new 标签Impl(窗口_商品信息);
         Objects.initializeProperties(标签_项目头实例);
-        标签_项目头 = (u6807u7b7e) 标签_项目头实例;
+        标签_项目头 = (标签) 标签_项目头实例;
         标签_项目头.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.447).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_项目头.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_项目头.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -733,9 +733,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_项目头.字体大小(10f);
         标签_项目头.透明度(255);
         标签_项目头.可视(true);
-        u6807u7b7eImpl 标签_项目头2实例 = new u6807u7b7eImpl(窗口_商品信息);
+        标签Impl 标签_项目头2实例 = new 标签Impl(窗口_商品信息);
         Objects.initializeProperties(标签_项目头2实例);
-        标签_项目头2 = (u6807u7b7e) 标签_项目头2实例;
+        标签_项目头2 = (标签) 标签_项目头2实例;
         标签_项目头2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.447).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_项目头2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_项目头2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -749,9 +749,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_项目头2.字体大小(8f);
         标签_项目头2.透明度(255);
         标签_项目头2.可视(true);
-        u56feu7247u6846Impl 图片框_项目头2实例 = new u56feu7247u6846Impl(窗口_商品信息);
+        图片框Impl 图片框_项目头2实例 = new 图片框Impl(窗口_商品信息);
         Objects.initializeProperties(图片框_项目头2实例);
-        图片框_项目头2 = (u56feu7247u6846) 图片框_项目头2实例;
+        图片框_项目头2 = (图片框) 图片框_项目头2实例;
         图片框_项目头2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.381).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框_项目头2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         图片框_项目头2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -760,9 +760,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         图片框_项目头2.显示方式(3);
         图片框_项目头2.图像("tubiao_shizhong.png");
         图片框_项目头2.可视(true);
-        u6807u7b7eImpl 分割线实例 = new u6807u7b7eImpl(窗口_商品信息);
+        标签Impl 分割线实例 = new 标签Impl(窗口_商品信息);
         Objects.initializeProperties(分割线实例);
-        标签_项目头分割线 = (u6807u7b7e) 分割线实例;
+        标签_项目头分割线 = (标签) 分割线实例;
         标签_项目头分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.341).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_项目头分割线.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_项目头分割线.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -776,9 +776,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_项目头分割线.字体大小(9f);
         标签_项目头分割线.透明度(255);
         标签_项目头分割线.可视(true);
-        u6807u7b7eImpl 标签_项目头3实例 = new u6807u7b7eImpl(窗口_商品信息);
+        标签Impl 标签_项目头3实例 = new 标签Impl(窗口_商品信息);
         Objects.initializeProperties(标签_项目头3实例);
-        标签_项目头3 = (u6807u7b7e) 标签_项目头3实例;
+        标签_项目头3 = (标签) 标签_项目头3实例;
         标签_项目头3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.853).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_项目头3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_项目头3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -792,9 +792,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_项目头3.字体大小(8f);
         标签_项目头3.透明度(255);
         标签_项目头3.可视(true);
-        u6807u7b7eImpl 标签_项目头4实例 = new u6807u7b7eImpl(窗口_商品信息);
+        标签Impl 标签_项目头4实例 = new 标签Impl(窗口_商品信息);
         Objects.initializeProperties(标签_项目头4实例);
-        标签_项目头4 = (u6807u7b7e) 标签_项目头4实例;
+        标签_项目头4 = (标签) 标签_项目头4实例;
         标签_项目头4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(2.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_项目头4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_项目头4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -808,13 +808,13 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         标签_项目头4.字体大小(8f);
         标签_项目头4.透明度(255);
         标签_项目头4.可视(true);
-        u65f6u949fImpl 时钟_时间实例 = new u65f6u949fImpl(窗口_商品信息);
+        时钟Impl 时钟_时间实例 = new 时钟Impl(窗口_商品信息);
         Objects.initializeProperties(时钟_时间实例);
-        时钟_时间 = (u65f6u949f) 时钟_时间实例;
+        时钟_时间 = (时钟) 时钟_时间实例;
         时钟_时间.时钟周期(0);
-        u65f6u949fImpl 时钟_毫秒实例 = new u65f6u949fImpl(窗口_商品信息);
+        时钟Impl 时钟_毫秒实例 = new 时钟Impl(窗口_商品信息);
         Objects.initializeProperties(时钟_毫秒实例);
-        时钟_毫秒 = (u65f6u949f) 时钟_毫秒实例;
+        时钟_毫秒 = (时钟) 时钟_毫秒实例;
         时钟_毫秒.时钟周期(0);
         // Each pair below matches a method named component$event in this class, so renaming a
         // field or handler requires the other to change too.

@@ -3,10 +3,10 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -24,9 +24,9 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_导航;
 	@SimpleDataElement
-	public u6807u7b7e 标签_标题;
+	public 标签 标签_标题;
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+	public 高级列表框 高级列表框1;
 	@SimpleDataElement
 	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 
@@ -80,9 +80,9 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
 		窗口_导航.显示方式(1);
 		窗口_导航.可否滚动(false);
 
-		u6807u7b7eImpl 标签_标题对象 = new u6807u7b7eImpl(窗口_导航);
+		标签Impl 标签_标题对象 = new 标签Impl(窗口_导航);
 		Objects.initializeProperties(标签_标题对象);
-		标签_标题 = (u6807u7b7e) 标签_标题对象;
+		标签_标题 = (标签) 标签_标题对象;
 		标签_标题.左边(0);
 		标签_标题.顶边(0);
 		标签_标题.宽度(系统相关类.取屏幕宽度());
@@ -94,9 +94,9 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
 		标签_标题.字体大小(10.0F);
 		标签_标题.可视(true);
 
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1对象 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_导航);
+		高级列表框Impl 高级列表框1对象 = new 高级列表框Impl(窗口_导航);
 		Objects.initializeProperties(高级列表框1对象);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1对象;
+		高级列表框1 = (高级列表框) 高级列表框1对象;
 		高级列表框1.左边(0);
 		高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.085).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		高级列表框1.宽度(系统相关类.取屏幕宽度());

@@ -2,12 +2,12 @@ package com.callavan;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.应用操作;
@@ -41,37 +41,37 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
      * child window onto the parent.
      */
     @SimpleDataElement
-    public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加_底部菜单栏;
+    public 创世_窗口叠加 创世_窗口叠加_底部菜单栏;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_底部菜单图标1;
+    public 图片框 图片框_底部菜单图标1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_底部菜单图标2;
+    public 图片框 图片框_底部菜单图标2;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_底部菜单图标3;
+    public 图片框 图片框_底部菜单图标3;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_底部菜单图标4;
+    public 图片框 图片框_底部菜单图标4;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_底部菜单图标5;
+    public 图片框 图片框_底部菜单图标5;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部菜单单击1;
+    public 标签 标签_底部菜单单击1;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部菜单单击2;
+    public 标签 标签_底部菜单单击2;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部菜单单击3;
+    public 标签 标签_底部菜单单击3;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部菜单单击4;
+    public 标签 标签_底部菜单单击4;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部菜单单击5;
+    public 标签 标签_底部菜单单击5;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部菜单底层色;
+    public 标签 标签_底部菜单底层色;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部菜单标题1;
+    public 标签 标签_底部菜单标题1;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部菜单标题2;
+    public 标签 标签_底部菜单标题2;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部菜单标题4;
+    public 标签 标签_底部菜单标题4;
     @SimpleDataElement
-    public u6807u7b7e 标签_底部菜单标题5;
+    public 标签 标签_底部菜单标题5;
   
 
     /**
@@ -279,7 +279,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         // Positions and sizes are fractions of the screen size passed through 取整. Example on a
         // 1000 x 2000 screen: top = 0.919 * 2000 = 1838 and height = 0.083 * 2000 = 166, a strip
         // from 1838 to 2004.
-        this.标签_底部菜单底层色 = new u6807u7b7eImpl(窗口_底部菜单栏);
+        this.标签_底部菜单底层色 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单底层色);
         // 0 times the screen width gives left 0.
         this.标签_底部菜单底层色.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -296,7 +296,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单底层色.字体大小(9.0f);
         this.标签_底部菜单底层色.透明度(255);
         this.标签_底部菜单底层色.可视(true);
-        this.图片框_底部菜单图标1 = new u56feu7247u6846Impl(窗口_底部菜单栏);
+        this.图片框_底部菜单图标1 = new 图片框Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.图片框_底部菜单图标1);
         // On a 1000 x 2000 screen: left 63, top 0.925 * 2000 = 1850, width 75, height 100. Icons
         // 1, 2, 4 and 5 use lefts 0.063, 0.263, 0.663 and 0.863, so they are spaced 0.2 of the
@@ -308,7 +308,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.图片框_底部菜单图标1.背景颜色(0);
         this.图片框_底部菜单图标1.显示方式(3);
         this.图片框_底部菜单图标1.可视(true);
-        this.图片框_底部菜单图标2 = new u56feu7247u6846Impl(窗口_底部菜单栏);
+        this.图片框_底部菜单图标2 = new 图片框Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.图片框_底部菜单图标2);
         this.图片框_底部菜单图标2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.图片框_底部菜单图标2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -317,7 +317,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.图片框_底部菜单图标2.背景颜色(0);
         this.图片框_底部菜单图标2.显示方式(3);
         this.图片框_底部菜单图标2.可视(true);
-        this.图片框_底部菜单图标3 = new u56feu7247u6846Impl(窗口_底部菜单栏);
+        this.图片框_底部菜单图标3 = new 图片框Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.图片框_底部菜单图标3);
         // The middle icon is larger. On a 1000 x 2000 screen: left 450, width 106, height 142.
         this.图片框_底部菜单图标3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -327,7 +327,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.图片框_底部菜单图标3.背景颜色(0);
         this.图片框_底部菜单图标3.显示方式(3);
         this.图片框_底部菜单图标3.可视(true);
-        this.图片框_底部菜单图标4 = new u56feu7247u6846Impl(窗口_底部菜单栏);
+        this.图片框_底部菜单图标4 = new 图片框Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.图片框_底部菜单图标4);
         this.图片框_底部菜单图标4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.图片框_底部菜单图标4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -336,7 +336,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.图片框_底部菜单图标4.背景颜色(0);
         this.图片框_底部菜单图标4.显示方式(3);
         this.图片框_底部菜单图标4.可视(true);
-        this.图片框_底部菜单图标5 = new u56feu7247u6846Impl(窗口_底部菜单栏);
+        this.图片框_底部菜单图标5 = new 图片框Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.图片框_底部菜单图标5);
         this.图片框_底部菜单图标5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.863).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.图片框_底部菜单图标5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -345,7 +345,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.图片框_底部菜单图标5.背景颜色(0);
         this.图片框_底部菜单图标5.显示方式(3);
         this.图片框_底部菜单图标5.可视(true);
-        this.标签_底部菜单标题1 = new u6807u7b7eImpl(窗口_底部菜单栏);
+        this.标签_底部菜单标题1 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单标题1);
         // Titles are 0.15 of the width and 0.025 left of their icon. On a 1000 x 2000 screen title
         // 1 spans 25 to 175 and sits at top 1926 with height 84.
@@ -362,7 +362,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单标题1.字体大小(7.0f);
         this.标签_底部菜单标题1.透明度(255);
         this.标签_底部菜单标题1.可视(true);
-        this.标签_底部菜单标题2 = new u6807u7b7eImpl(窗口_底部菜单栏);
+        this.标签_底部菜单标题2 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单标题2);
         this.标签_底部菜单标题2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.标签_底部菜单标题2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -377,7 +377,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单标题2.字体大小(7.0f);
         this.标签_底部菜单标题2.透明度(255);
         this.标签_底部菜单标题2.可视(true);
-        this.标签_底部菜单标题5 = new u6807u7b7eImpl(窗口_底部菜单栏);
+        this.标签_底部菜单标题5 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单标题5);
         this.标签_底部菜单标题5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.标签_底部菜单标题5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -392,7 +392,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单标题5.字体大小(7.0f);
         this.标签_底部菜单标题5.透明度(255);
         this.标签_底部菜单标题5.可视(true);
-        this.标签_底部菜单标题4 = new u6807u7b7eImpl(窗口_底部菜单栏);
+        this.标签_底部菜单标题4 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单标题4);
         this.标签_底部菜单标题4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.标签_底部菜单标题4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -407,7 +407,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单标题4.字体大小(7.0f);
         this.标签_底部菜单标题4.透明度(255);
         this.标签_底部菜单标题4.可视(true);
-        this.标签_底部菜单单击2 = new u6807u7b7eImpl(窗口_底部菜单栏);
+        this.标签_底部菜单单击2 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单单击2);
         // Tap labels are each 0.2 of the width, with lefts 0, 0.2, 0.4, 0.6 and 0.8, so together
         // they tile the strip. On a 1000 wide screen that gives 0-200, 200-400 and so on up to
@@ -425,7 +425,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单单击2.字体大小(9.0f);
         this.标签_底部菜单单击2.透明度(255);
         this.标签_底部菜单单击2.可视(true);
-        this.标签_底部菜单单击5 = new u6807u7b7eImpl(窗口_底部菜单栏);
+        this.标签_底部菜单单击5 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单单击5);
         this.标签_底部菜单单击5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.标签_底部菜单单击5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -440,7 +440,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单单击5.字体大小(9.0f);
         this.标签_底部菜单单击5.透明度(255);
         this.标签_底部菜单单击5.可视(true);
-        this.标签_底部菜单单击3 = new u6807u7b7eImpl(窗口_底部菜单栏);
+        this.标签_底部菜单单击3 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单单击3);
         this.标签_底部菜单单击3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.标签_底部菜单单击3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -455,7 +455,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单单击3.字体大小(9.0f);
         this.标签_底部菜单单击3.透明度(255);
         this.标签_底部菜单单击3.可视(true);
-        this.标签_底部菜单单击4 = new u6807u7b7eImpl(窗口_底部菜单栏);
+        this.标签_底部菜单单击4 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单单击4);
         this.标签_底部菜单单击4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.标签_底部菜单单击4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -470,7 +470,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单单击4.字体大小(9.0f);
         this.标签_底部菜单单击4.透明度(255);
         this.标签_底部菜单单击4.可视(true);
-        this.标签_底部菜单单击1 = new u6807u7b7eImpl(窗口_底部菜单栏);
+        this.标签_底部菜单单击1 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单单击1);
         // Left is 0 times the width, so the first tap zone starts at the screen's left edge.
         this.标签_底部菜单单击1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -487,7 +487,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         this.标签_底部菜单单击1.透明度(255);
         this.标签_底部菜单单击1.可视(true);
         // Created last, after all views are assigned, with this window as parent.
-        this.创世_窗口叠加_底部菜单栏 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_底部菜单栏);
+        this.创世_窗口叠加_底部菜单栏 = new 创世_窗口叠加Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.创世_窗口叠加_底部菜单栏);
     
         // Event names must equal the field names used in the handler method names, or the handlers

@@ -3,27 +3,27 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.Top_u817eu8bafQQu7c7bu7c7bu5e93.Top_u817eu8bafQQu7c7b;
-import com.e4a.runtime.components.impl.android.Top_u817eu8bafQQu7c7bu7c7bu5e93.Top_u817eu8bafQQu7c7bImpl;
+import com.e4a.runtime.components.impl.android.Top_腾讯QQ类类库.Top_腾讯QQ类;
+import com.e4a.runtime.components.impl.android.Top_腾讯QQ类类库.Top_腾讯QQ类Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框;
+import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框Impl;
+import com.e4a.runtime.components.impl.android.垂直滚动框Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.垂直滚动框;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.加密操作;
@@ -68,49 +68,49 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_我的;
 	@SimpleDataElement
-	public u5782u76f4u6edau52a8u6846 垂直滚动框1;
+	public 垂直滚动框 垂直滚动框1;
 	@SimpleDataElement
-	public u6807u7b7e 标签_标题;
+	public 标签 标签_标题;
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+	public 高级列表框 高级列表框1;
 	@SimpleDataElement
-	public u9762u677f 面板1;
+	public 面板 面板1;
 	@SimpleDataElement
-	public u6807u7b7e 标签_背景2;
+	public 标签 标签_背景2;
 	@SimpleDataElement
-	public u6807u7b7e 标签_用户ID号;
+	public 标签 标签_用户ID号;
 	@SimpleDataElement
-	public u6807u7b7e 标签_授权状态号;
+	public 标签 标签_授权状态号;
 	@SimpleDataElement
-	public u6309u94ae 按钮_复制用户ID;
+	public 按钮 按钮_复制用户ID;
 	@SimpleDataElement
-	public u6309u94ae 按钮_授权;
+	public 按钮 按钮_授权;
 	@SimpleDataElement
-	public u6807u7b7e 标签_授权时间号;
+	public 标签 标签_授权时间号;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框_印章;
+	public 图片框 图片框_印章;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_北京时间;
+	public 多线程 多线程_北京时间;
 	@SimpleDataElement
-	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 厨师_高级对话框1;
+	public 厨师_高级对话框 厨师_高级对话框1;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_取联系方式;
+	public 多线程 多线程_取联系方式;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_自动授权取北京时间;
+	public 多线程 多线程_自动授权取北京时间;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_自定义授权取北京时间;
+	public 多线程 多线程_自定义授权取北京时间;
 	@SimpleDataElement
-	public Top_u817eu8bafQQu7c7b Top_腾讯QQ类1;
+	public Top_腾讯QQ类 Top_腾讯QQ类1;
 	@SimpleDataElement
-	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 厨师_高级对话框2;
+	public 厨师_高级对话框 厨师_高级对话框2;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_KA;
+	public 多线程 多线程_KA;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_网页购买;
+	public 多线程 多线程_网页购买;
 	@SimpleDataElement
 	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程1;
+	public 多线程 多线程1;
 
 	public void 窗口_我的$创建完毕 ()
 	{
@@ -686,18 +686,18 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		窗口_我的.显示方式(1);
 		窗口_我的.可否滚动(false);
 
-		u5782u76f4u6edau52a8u6846Impl 垂直滚动框1对象 = new u5782u76f4u6edau52a8u6846Impl(窗口_我的);
+		垂直滚动框Impl 垂直滚动框1对象 = new 垂直滚动框Impl(窗口_我的);
 		Objects.initializeProperties(垂直滚动框1对象);
-		垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1对象;
+		垂直滚动框1 = (垂直滚动框) 垂直滚动框1对象;
 		垂直滚动框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		垂直滚动框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		垂直滚动框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		垂直滚动框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		垂直滚动框1.可视(true);
 
-		u6807u7b7eImpl 标签_标题对象 = new u6807u7b7eImpl(窗口_我的);
+		标签Impl 标签_标题对象 = new 标签Impl(窗口_我的);
 		Objects.initializeProperties(标签_标题对象);
-		标签_标题 = (u6807u7b7e) 标签_标题对象;
+		标签_标题 = (标签) 标签_标题对象;
 		标签_标题.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_标题.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -712,9 +712,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
 
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1对象 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_我的);
+		高级列表框Impl 高级列表框1对象 = new 高级列表框Impl(窗口_我的);
 		Objects.initializeProperties(高级列表框1对象);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1对象;
+		高级列表框1 = (高级列表框) 高级列表框1对象;
 		高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -735,9 +735,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		高级列表框1.按钮宽度(52);
 		高级列表框1.按钮高度(30);
 
-		u9762u677fImpl 面板1对象 = new u9762u677fImpl(窗口_我的);
+		面板Impl 面板1对象 = new 面板Impl(窗口_我的);
 		Objects.initializeProperties(面板1对象);
-		面板1 = (u9762u677f) 面板1对象;
+		面板1 = (面板) 面板1对象;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -746,9 +746,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		面板1.背景颜色(-256);
 		面板1.可视(true);
 
-		u6807u7b7eImpl 标签_背景2对象 = new u6807u7b7eImpl(窗口_我的);
+		标签Impl 标签_背景2对象 = new 标签Impl(窗口_我的);
 		Objects.initializeProperties(标签_背景2对象);
-		标签_背景2 = (u6807u7b7e) 标签_背景2对象;
+		标签_背景2 = (标签) 标签_背景2对象;
 		标签_背景2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_背景2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_背景2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -763,9 +763,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		标签_背景2.透明度(255);
 		标签_背景2.可视(true);
 
-		u6807u7b7eImpl 标签_用户ID号对象 = new u6807u7b7eImpl(窗口_我的);
+		标签Impl 标签_用户ID号对象 = new 标签Impl(窗口_我的);
 		Objects.initializeProperties(标签_用户ID号对象);
-		标签_用户ID号 = (u6807u7b7e) 标签_用户ID号对象;
+		标签_用户ID号 = (标签) 标签_用户ID号对象;
 		标签_用户ID号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_用户ID号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_用户ID号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -780,9 +780,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		标签_用户ID号.透明度(255);
 		标签_用户ID号.可视(true);
 
-		u6807u7b7eImpl 标签_授权状态号对象 = new u6807u7b7eImpl(窗口_我的);
+		标签Impl 标签_授权状态号对象 = new 标签Impl(窗口_我的);
 		Objects.initializeProperties(标签_授权状态号对象);
-		标签_授权状态号 = (u6807u7b7e) 标签_授权状态号对象;
+		标签_授权状态号 = (标签) 标签_授权状态号对象;
 		标签_授权状态号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_授权状态号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_授权状态号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -797,9 +797,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		标签_授权状态号.透明度(255);
 		标签_授权状态号.可视(true);
 
-		u6309u94aeImpl 按钮_复制用户ID对象 = new u6309u94aeImpl(窗口_我的);
+		按钮Impl 按钮_复制用户ID对象 = new 按钮Impl(窗口_我的);
 		Objects.initializeProperties(按钮_复制用户ID对象);
-		按钮_复制用户ID = (u6309u94ae) 按钮_复制用户ID对象;
+		按钮_复制用户ID = (按钮) 按钮_复制用户ID对象;
 		按钮_复制用户ID.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_复制用户ID.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_复制用户ID.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -817,9 +817,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		按钮_复制用户ID.透明度(255);
 		按钮_复制用户ID.可视(true);
 
-		u6309u94aeImpl 按钮_授权对象 = new u6309u94aeImpl(窗口_我的);
+		按钮Impl 按钮_授权对象 = new 按钮Impl(窗口_我的);
 		Objects.initializeProperties(按钮_授权对象);
-		按钮_授权 = (u6309u94ae) 按钮_授权对象;
+		按钮_授权 = (按钮) 按钮_授权对象;
 		按钮_授权.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮_授权.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_授权.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -837,9 +837,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		按钮_授权.透明度(255);
 		按钮_授权.可视(true);
 
-		u6807u7b7eImpl 标签_授权时间号对象 = new u6807u7b7eImpl(窗口_我的);
+		标签Impl 标签_授权时间号对象 = new 标签Impl(窗口_我的);
 		Objects.initializeProperties(标签_授权时间号对象);
-		标签_授权时间号 = (u6807u7b7e) 标签_授权时间号对象;
+		标签_授权时间号 = (标签) 标签_授权时间号对象;
 		标签_授权时间号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签_授权时间号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_授权时间号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -854,9 +854,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		标签_授权时间号.透明度(255);
 		标签_授权时间号.可视(true);
 
-		u56feu7247u6846Impl 图片框_印章对象 = new u56feu7247u6846Impl(窗口_我的);
+		图片框Impl 图片框_印章对象 = new 图片框Impl(窗口_我的);
 		Objects.initializeProperties(图片框_印章对象);
-		图片框_印章 = (u56feu7247u6846) 图片框_印章对象;
+		图片框_印章 = (图片框) 图片框_印章对象;
 		图片框_印章.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.594).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		图片框_印章.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框_印章.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -866,45 +866,45 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 		图片框_印章.图像("tubiao_sqyinzhang2.png");
 		图片框_印章.可视(true);
 
-		u591au7ebfu7a0bImpl 多线程_北京时间对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		多线程Impl 多线程_北京时间对象 = new 多线程Impl(窗口_我的);
 		Objects.initializeProperties(多线程_北京时间对象);
-		多线程_北京时间 = (u591au7ebfu7a0b) 多线程_北京时间对象;
+		多线程_北京时间 = (多线程) 多线程_北京时间对象;
 
-		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 厨师_高级对话框1对象 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_我的);
+		厨师_高级对话框Impl 厨师_高级对话框1对象 = new 厨师_高级对话框Impl(窗口_我的);
 		Objects.initializeProperties(厨师_高级对话框1对象);
-		厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) 厨师_高级对话框1对象;
+		厨师_高级对话框1 = (厨师_高级对话框) 厨师_高级对话框1对象;
 
-		u591au7ebfu7a0bImpl 多线程_取联系方式对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		多线程Impl 多线程_取联系方式对象 = new 多线程Impl(窗口_我的);
 		Objects.initializeProperties(多线程_取联系方式对象);
-		多线程_取联系方式 = (u591au7ebfu7a0b) 多线程_取联系方式对象;
+		多线程_取联系方式 = (多线程) 多线程_取联系方式对象;
 
-		u591au7ebfu7a0bImpl 多线程_自动授权取北京时间对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		多线程Impl 多线程_自动授权取北京时间对象 = new 多线程Impl(窗口_我的);
 		Objects.initializeProperties(多线程_自动授权取北京时间对象);
-		多线程_自动授权取北京时间 = (u591au7ebfu7a0b) 多线程_自动授权取北京时间对象;
+		多线程_自动授权取北京时间 = (多线程) 多线程_自动授权取北京时间对象;
 
-		u591au7ebfu7a0bImpl 多线程_自定义授权取北京时间对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		多线程Impl 多线程_自定义授权取北京时间对象 = new 多线程Impl(窗口_我的);
 		Objects.initializeProperties(多线程_自定义授权取北京时间对象);
-		多线程_自定义授权取北京时间 = (u591au7ebfu7a0b) 多线程_自定义授权取北京时间对象;
+		多线程_自定义授权取北京时间 = (多线程) 多线程_自定义授权取北京时间对象;
 
-		Top_u817eu8bafQQu7c7bImpl Top_腾讯QQ类1对象 = new Top_u817eu8bafQQu7c7bImpl(窗口_我的);
+		Top_腾讯QQ类Impl Top_腾讯QQ类1对象 = new Top_腾讯QQ类Impl(窗口_我的);
 		Objects.initializeProperties(Top_腾讯QQ类1对象);
-		Top_腾讯QQ类1 = (Top_u817eu8bafQQu7c7b) Top_腾讯QQ类1对象;
+		Top_腾讯QQ类1 = (Top_腾讯QQ类) Top_腾讯QQ类1对象;
 
-		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 厨师_高级对话框2对象 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_我的);
+		厨师_高级对话框Impl 厨师_高级对话框2对象 = new 厨师_高级对话框Impl(窗口_我的);
 		Objects.initializeProperties(厨师_高级对话框2对象);
-		厨师_高级对话框2 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) 厨师_高级对话框2对象;
+		厨师_高级对话框2 = (厨师_高级对话框) 厨师_高级对话框2对象;
 
-		u591au7ebfu7a0bImpl 多线程_KA对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		多线程Impl 多线程_KA对象 = new 多线程Impl(窗口_我的);
 		Objects.initializeProperties(多线程_KA对象);
-		多线程_KA = (u591au7ebfu7a0b) 多线程_KA对象;
+		多线程_KA = (多线程) 多线程_KA对象;
 
-		u591au7ebfu7a0bImpl 多线程_网页购买对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		多线程Impl 多线程_网页购买对象 = new 多线程Impl(窗口_我的);
 		Objects.initializeProperties(多线程_网页购买对象);
-		多线程_网页购买 = (u591au7ebfu7a0b) 多线程_网页购买对象;
+		多线程_网页购买 = (多线程) 多线程_网页购买对象;
 
-		u591au7ebfu7a0bImpl 多线程1对象 = new u591au7ebfu7a0bImpl(窗口_我的);
+		多线程Impl 多线程1对象 = new 多线程Impl(窗口_我的);
 		Objects.initializeProperties(多线程1对象);
-		多线程1 = (u591au7ebfu7a0b) 多线程1对象;
+		多线程1 = (多线程) 多线程1对象;
 
 		EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
 		EventDispatcher.registerEvent(this, "多线程_网页购买", "取网页源码2完毕");

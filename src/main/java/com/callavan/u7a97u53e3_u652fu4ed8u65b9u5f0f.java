@@ -3,22 +3,22 @@ package com.callavan;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u5927u732bu652fu4ed8u7c7bu5e93.u5927u732bu652fu4ed8;
-import com.e4a.runtime.components.impl.android.u5927u732bu652fu4ed8u7c7bu5e93.u5927u732bu652fu4ed8Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.大猫支付类库.大猫支付;
+import com.e4a.runtime.components.impl.android.大猫支付类库.大猫支付Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.对话框类;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.文本操作;
@@ -36,31 +36,31 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 	public static u7a97u53e3 窗口_支付方式;
 
 	@SimpleDataElement
-	public u9762u677f 面板_对话框;
+	public 面板 面板_对话框;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签_对话框底层;
+	public 标签 标签_对话框底层;
 
 	@SimpleDataElement
-	public u56feu7247u6846 图片框_背景2;
+	public 图片框 图片框_背景2;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签_对话框标题;
+	public 标签 标签_对话框标题;
 
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框_对话框项目;
+	public 高级列表框 高级列表框_对话框项目;
 
 	@SimpleDataElement
-	public u6309u94ae 按钮_对话框确认;
+	public 按钮 按钮_对话框确认;
 
 	@SimpleDataElement
-	public u6309u94ae 按钮_对话框取消;
+	public 按钮 按钮_对话框取消;
 
 	@SimpleDataElement
-	public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+	public 高级对话框 高级对话框1;
 
 	@SimpleDataElement
-	public u5927u732bu652fu4ed8 大猫支付1;
+	public 大猫支付 大猫支付1;
 	@SimpleDataElement
 	public String x支付方式 = "alipay";
 	@SimpleDataElement
@@ -176,7 +176,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		窗口_支付方式.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_支付方式.显示方式(1);
 		窗口_支付方式.可否滚动(false);
-		面板_对话框 = (u9762u677f) new u9762u677fImpl(窗口_支付方式);
+		面板_对话框 = (面板) new 面板Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(面板_对话框);
 		面板_对话框.布局(IntegerVariant.getIntegerVariant(4));
 		面板_对话框.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -189,7 +189,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		面板_对话框.背景颜色(0);
 		面板_对话框.可视(true);
-		标签_对话框底层 = (u6807u7b7e) new u6807u7b7eImpl(窗口_支付方式);
+		标签_对话框底层 = (标签) new 标签Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(标签_对话框底层);
 		标签_对话框底层.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -208,7 +208,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		标签_对话框底层.字体大小((float) 9.0);
 		标签_对话框底层.透明度(50);
 		标签_对话框底层.可视(true);
-		图片框_背景2 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_支付方式);
+		图片框_背景2 = (图片框) new 图片框Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(图片框_背景2);
 		图片框_背景2.左边((int) 算术运算
 				.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		图片框_背景2.显示方式(1);
 		图片框_背景2.图像2(R.drawable.bjk_tp1b0001);
 		图片框_背景2.可视(true);
-		标签_对话框标题 = (u6807u7b7e) new u6807u7b7eImpl(窗口_支付方式);
+		标签_对话框标题 = (标签) new 标签Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(标签_对话框标题);
 		标签_对话框标题.左边((int) 算术运算
 				.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -241,7 +241,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		标签_对话框标题.字体大小((float) 20.0);
 		标签_对话框标题.透明度(255);
 		标签_对话框标题.可视(true);
-		高级列表框_对话框项目 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(窗口_支付方式);
+		高级列表框_对话框项目 = (高级列表框) new 高级列表框Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(高级列表框_对话框项目);
 		高级列表框_对话框项目.左边((int) 算术运算
 				.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -266,7 +266,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		高级列表框_对话框项目.图片高度(60);
 		高级列表框_对话框项目.按钮宽度(60);
 		高级列表框_对话框项目.按钮高度(60);
-		按钮_对话框确认 = (u6309u94ae) new u6309u94aeImpl(窗口_支付方式);
+		按钮_对话框确认 = (按钮) new 按钮Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(按钮_对话框确认);
 		按钮_对话框确认.左边((int) 算术运算
 				.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -288,7 +288,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		按钮_对话框确认.可用(true);
 		按钮_对话框确认.透明度(255);
 		按钮_对话框确认.可视(true);
-		按钮_对话框取消 = (u6309u94ae) new u6309u94aeImpl(窗口_支付方式);
+		按钮_对话框取消 = (按钮) new 按钮Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(按钮_对话框取消);
 		按钮_对话框取消.左边((int) 算术运算
 				.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -310,9 +310,9 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		按钮_对话框取消.可用(true);
 		按钮_对话框取消.透明度(255);
 		按钮_对话框取消.可视(true);
-		高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_支付方式);
+		高级对话框1 = (高级对话框) new 高级对话框Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(高级对话框1);
-		大猫支付1 = (u5927u732bu652fu4ed8) new u5927u732bu652fu4ed8Impl(窗口_支付方式);
+		大猫支付1 = (大猫支付) new 大猫支付Impl(窗口_支付方式);
 		com.e4a.runtime.Objects.initializeProperties(大猫支付1);
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "大猫支付1", "支付完毕");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮_对话框取消", "被单击");

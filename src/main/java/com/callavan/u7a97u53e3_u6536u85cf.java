@@ -4,20 +4,20 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64ad;
-import com.e4a.runtime.components.impl.android.n60.u7cfbu7edfu5e7fu64adImpl;
-import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n60.系统广播;
+import com.e4a.runtime.components.impl.android.n60.系统广播Impl;
+import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框;
+import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框Impl;
+import com.e4a.runtime.components.impl.android.垂直滚动框Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
-import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
+import com.e4a.runtime.components.垂直滚动框;
+import com.e4a.runtime.components.多线程操作;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
@@ -45,25 +45,25 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	@SimpleDataElement
-	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 厨师_高级对话框1;
+	public 厨师_高级对话框 厨师_高级对话框1;
 	@SimpleDataElement
-	public u5782u76f4u6edau52a8u6846 垂直滚动框1;
+	public 垂直滚动框 垂直滚动框1;
 	@SimpleDataElement
-	public u5782u76f4u6edau52a8u6846 垂直滚动框2;
+	public 垂直滚动框 垂直滚动框2;
 	@SimpleDataElement
-	public u6309u94ae 按钮_我的收藏;
+	public 按钮 按钮_我的收藏;
 	@SimpleDataElement
-	public u6309u94ae 按钮_播放记录;
+	public 按钮 按钮_播放记录;
 	@SimpleDataElement
-	public u6807u7b7e 标签_顶部背景色;
+	public 标签 标签_顶部背景色;
 	@SimpleDataElement
-	public u7cfbu7edfu5e7fu64ad 系统广播1;
+	public 系统广播 系统广播1;
 	@SimpleDataElement
-	public u591au7ebfu7a0bu64cdu4f5c 线程操作;
+	public 多线程操作 线程操作;
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框_播放记录;
+	public 高级列表框 高级列表框_播放记录;
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框_收藏记录;
+	public 高级列表框 高级列表框_收藏记录;
 
 	/**
 	 * Either "收藏记录" or "播放记录". It decides which list, table and worker job the switch, clear and
@@ -517,10 +517,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		窗口_收藏.显示方式(1);
 		窗口_收藏.可否滚动(false);
 		{
-			Object component = new u6807u7b7eImpl(窗口_收藏);
+			Object component = new 标签Impl(窗口_收藏);
 			Objects.initializeProperties(component);
 
-			标签_顶部背景色= (u6807u7b7e)component; 
+			标签_顶部背景色= (标签)component; 
 			标签_顶部背景色.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签_顶部背景色.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			标签_顶部背景色.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -538,10 +538,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			标签_顶部背景色.可视(true);
 		}
 		{
-			Object component = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
+			Object component = new 高级列表框Impl(窗口_收藏);
 			Objects.initializeProperties(component);
 
-			高级列表框_收藏记录= (u9ad8u7ea7u5217u8868u6846)component;
+			高级列表框_收藏记录= (高级列表框)component;
 			// Left 0.031 and width 0.938 leave equal side margins. On a 1080 px wide screen that
 			// is 33.48 and 1013.04 before 取整.
 			高级列表框_收藏记录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -566,16 +566,16 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			高级列表框_收藏记录.按钮高度(35);
 		}
 		{
-			Object component = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_收藏);
+			Object component = new 厨师_高级对话框Impl(窗口_收藏);
 			Objects.initializeProperties(component);
 
-			厨师_高级对话框1= (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846)component; 
+			厨师_高级对话框1= (厨师_高级对话框)component; 
 		}
 		{
-			Object component = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
+			Object component = new 高级列表框Impl(窗口_收藏);
 			Objects.initializeProperties(component);
 
-			高级列表框_播放记录= (u9ad8u7ea7u5217u8868u6846)component;
+			高级列表框_播放记录= (高级列表框)component;
 			// Starts off screen at 1.059 × width. 初始化布局 later moves it into 垂直滚动框2.
 			高级列表框_播放记录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.059).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			高级列表框_播放记录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -599,10 +599,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			高级列表框_播放记录.按钮高度(35);
 		}
 		{
-			Object component = new u6309u94aeImpl(窗口_收藏);
+			Object component = new 按钮Impl(窗口_收藏);
 			Objects.initializeProperties(component);
 
-			按钮_我的收藏= (u6309u94ae)component;
+			按钮_我的收藏= (按钮)component;
 			// The two buttons, at 0.125 and 0.5 of the width and each 0.375 wide, together span
 			// 0.125–0.875 of the screen.
 			按钮_我的收藏.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -623,10 +623,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			按钮_我的收藏.可视(true);
 		}
 		{
-			Object component = new u6309u94aeImpl(窗口_收藏);
+			Object component = new 按钮Impl(窗口_收藏);
 			Objects.initializeProperties(component);
 
-			按钮_播放记录= (u6309u94ae)component;
+			按钮_播放记录= (按钮)component;
 			按钮_播放记录.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			按钮_播放记录.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			按钮_播放记录.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -645,10 +645,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			按钮_播放记录.可视(true);
 		}
 		{
-			Object component = new u5782u76f4u6edau52a8u6846Impl(窗口_收藏);
+			Object component = new 垂直滚动框Impl(窗口_收藏);
 			Objects.initializeProperties(component);
 
-			垂直滚动框1= (u5782u76f4u6edau52a8u6846)component;
+			垂直滚动框1= (垂直滚动框)component;
 			// The starting position is replaced in 初始化布局, which sets left 0 and full screen width.
 			垂直滚动框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(2.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			垂直滚动框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -657,10 +657,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			垂直滚动框1.可视(true);
 		}
 		{
-			Object component = new u5782u76f4u6edau52a8u6846Impl(窗口_收藏);
+			Object component = new 垂直滚动框Impl(窗口_收藏);
 			Objects.initializeProperties(component);
 
-			垂直滚动框2= (u5782u76f4u6edau52a8u6846)component;
+			垂直滚动框2= (垂直滚动框)component;
 			垂直滚动框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(2.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			垂直滚动框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 			垂直滚动框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -668,10 +668,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			垂直滚动框2.可视(true);
 		}
 		{
-			Object component = new u7cfbu7edfu5e7fu64adImpl(窗口_收藏);
+			Object component = new 系统广播Impl(窗口_收藏);
 			Objects.initializeProperties(component);
 
-			系统广播1= (u7cfbu7edfu5e7fu64ad)component; 
+			系统广播1= (系统广播)component; 
 		}
 
 		{

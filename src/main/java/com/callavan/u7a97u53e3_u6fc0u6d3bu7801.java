@@ -4,24 +4,24 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846;
-import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n32.丰富文本框;
+import com.e4a.runtime.components.impl.android.n32.丰富文本框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.文本操作;
@@ -43,27 +43,27 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 	
 	// 控件
 	@SimpleDataElement
-	public u4e30u5bccu6587u672cu6846 丰富文本框_描述;
+	public 丰富文本框 丰富文本框_描述;
 	@SimpleDataElement
-	public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
+	public 创世_窗口叠加 创世_窗口叠加1;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框1;
+	public 图片框 图片框1;
 	@SimpleDataElement
-	public u56feu7247u6846 图片框_关闭;
+	public 图片框 图片框_关闭;
 	@SimpleDataElement
-	public u6309u94ae 按钮_激活;
+	public 按钮 按钮_激活;
 	@SimpleDataElement
-	public u6807u7b7e 标签_关闭连接线;
+	public 标签 标签_关闭连接线;
 	@SimpleDataElement
-	public u6807u7b7e 标签_层;
+	public 标签 标签_层;
 	@SimpleDataElement
-	public u6807u7b7e 标签_标题;
+	public 标签 标签_标题;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框_激活码;
+	public 编辑框 编辑框_激活码;
 	@SimpleDataElement
-	public u9762u677f 面板1;
+	public 面板 面板1;
 	@SimpleDataElement
-	public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+	public 高级对话框 高级对话框1;
 	
 	
 	// 组件之间交换的变量
@@ -200,7 +200,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		窗口_激活码.显示方式(1);
 		窗口_激活码.可否滚动(false);
 		
-	    u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口_激活码);
+	    面板Impl 面板1Impl = new 面板Impl(窗口_激活码);
 		Objects.initializeProperties(面板1Impl);
 		面板1 = 面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
@@ -214,7 +214,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		面板1.背景颜色(0x00000000);
 		面板1.可视(true);
 		
-	    u6807u7b7eImpl 标签层Impl = new u6807u7b7eImpl(窗口_激活码);
+	    标签Impl 标签层Impl = new 标签Impl(窗口_激活码);
 		Objects.initializeProperties(标签层Impl);
 		标签_层 = 标签层Impl;
 		标签_层.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -233,7 +233,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		标签_层.透明度(200);
 		标签_层.可视(true);
 		
-	    u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_激活码);
+	    图片框Impl 图片框1Impl = new 图片框Impl(窗口_激活码);
 		Objects.initializeProperties(图片框1Impl);
 		图片框1 = 图片框1Impl;
 		图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -245,7 +245,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		图片框1.图像2(R.drawable.bjk_tp1b0001);
 		图片框1.可视(true);
 		
-	    u6807u7b7eImpl 标签标题Impl = new u6807u7b7eImpl(窗口_激活码);
+	    标签Impl 标签标题Impl = new 标签Impl(窗口_激活码);
 		Objects.initializeProperties(标签标题Impl);
 		标签_标题 = 标签标题Impl;
 		标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -262,7 +262,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		标签_标题.透明度(255);
 		标签_标题.可视(true);
 		
-	    u7f16u8f91u6846Impl 编辑框实现 = new u7f16u8f91u6846Impl(窗口_激活码);
+	    编辑框Impl 编辑框实现 = new 编辑框Impl(窗口_激活码);
 		Objects.initializeProperties(编辑框实现);
 		编辑框_激活码 = 编辑框实现;
 		编辑框_激活码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -283,7 +283,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		编辑框_激活码.透明度(255);
 		编辑框_激活码.可视(true);
 		
-	    u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(窗口_激活码);
+	    按钮Impl 按钮实现 = new 按钮Impl(窗口_激活码);
 		Objects.initializeProperties(按钮实现);
 		按钮_激活 = 按钮实现;
 		按钮_激活.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -303,7 +303,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		按钮_激活.透明度(255);
 		按钮_激活.可视(true);
 		
-	    u4e30u5bccu6587u672cu6846Impl 丰富文本框实现 = new u4e30u5bccu6587u672cu6846Impl(窗口_激活码);
+	    丰富文本框Impl 丰富文本框实现 = new 丰富文本框Impl(窗口_激活码);
 		Objects.initializeProperties(丰富文本框实现);
 		丰富文本框_描述 = 丰富文本框实现;
 		丰富文本框_描述.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -324,11 +324,11 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		丰富文本框_描述.背景图片("");
 		丰富文本框_描述.可视(true);
 		
-	    u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框实现 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_激活码);
+	    高级对话框Impl 高级对话框实现 = new 高级对话框Impl(窗口_激活码);
 		Objects.initializeProperties(高级对话框实现);
 		高级对话框1 = 高级对话框实现;
 		
-	    u56feu7247u6846Impl 图片框关闭Impl = new u56feu7247u6846Impl(窗口_激活码);
+	    图片框Impl 图片框关闭Impl = new 图片框Impl(窗口_激活码);
 		Objects.initializeProperties(图片框关闭Impl);
 		图片框_关闭 = 图片框关闭Impl;
 		// The icon spans 0.453 to 0.547 of the width, so its center is near 0.5, where the
@@ -342,7 +342,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		图片框_关闭.图像("tubiao_guanbi20.png");
 		图片框_关闭.可视(true);
 		
-	    u6807u7b7eImpl 标签关闭连接线Impl = new u6807u7b7eImpl(窗口_激活码);
+	    标签Impl 标签关闭连接线Impl = new 标签Impl(窗口_激活码);
 		Objects.initializeProperties(标签关闭连接线Impl);
 		标签_关闭连接线 = 标签关闭连接线Impl;
 		标签_关闭连接线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.497).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -359,7 +359,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		标签_关闭连接线.透明度(255);
 		标签_关闭连接线.可视(true);
 		
-	    u521bu4e16_u7a97u53e3u53e0u52a0Impl 创世窗口叠加实现 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_激活码);
+	    创世_窗口叠加Impl 创世窗口叠加实现 = new 创世_窗口叠加Impl(窗口_激活码);
 		Objects.initializeProperties(创世窗口叠加实现);
 		创世_窗口叠加1 = 创世窗口叠加实现;
 		EventDispatcher.registerEvent(this,"窗口_激活码", "创建完毕");

@@ -3,18 +3,18 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248;
-import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248Impl;
-import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.下载器更新版类库.下载器更新版;
+import com.e4a.runtime.components.impl.android.下载器更新版类库.下载器更新版Impl;
+import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框;
+import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -47,21 +47,21 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
     @SimpleDataElement
     public int 下载任务一;
     @SimpleDataElement
-    public u4e0bu8f7du5668u66f4u65b0u7248 下载器更新版1;
+    public 下载器更新版 下载器更新版1;
     @SimpleDataElement
-    public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 厨师_高级对话框1;
+    public 厨师_高级对话框 厨师_高级对话框1;
     @SimpleDataElement
-    public u6309u94ae 按钮_重新检测更新;
+    public 按钮 按钮_重新检测更新;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u6807u7b7e 标签_下载中;
+    public 标签 标签_下载中;
     @SimpleDataElement
-    public u6807u7b7e 标签_信息;
+    public 标签 标签_信息;
     @SimpleDataElement
-    public u8fdbu5ea6u5708 进度圈1;
+    public 进度圈 进度圈1;
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+    public 高级列表框 高级列表框1;
 
     public void 窗口_版本更新$创建完毕()
     {
@@ -298,12 +298,12 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         窗口_版本更新.布局(IntegerVariant.getIntegerVariant(4));
         窗口_版本更新.显示方式(1);
         窗口_版本更新.可否滚动(false);
-        u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器实现 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口_版本更新);
+        下载器更新版Impl 下载器实现 = new 下载器更新版Impl(窗口_版本更新);
         Objects.initializeProperties(下载器实现);
-        下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) 下载器实现;
-        u6807u7b7eImpl 标签下载中实现 = new u6807u7b7eImpl(窗口_版本更新);
+        下载器更新版1 = (下载器更新版) 下载器实现;
+        标签Impl 标签下载中实现 = new 标签Impl(窗口_版本更新);
         Objects.initializeProperties(标签下载中实现);
-        标签_下载中 = (u6807u7b7e) 标签下载中实现;
+        标签_下载中 = (标签) 标签下载中实现;
         标签_下载中.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_下载中.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.715d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_下载中.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -317,9 +317,9 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         标签_下载中.字体大小(10.0f);
         标签_下载中.透明度(255);
         标签_下载中.可视(true);
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_版本更新);
+        标签Impl 标签2实现 = new 标签Impl(窗口_版本更新);
         Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = (标签) 标签2实现;
         标签2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -333,9 +333,9 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         标签2.字体大小(12.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl 标签信息实现 = new u6807u7b7eImpl(窗口_版本更新);
+        标签Impl 标签信息实现 = new 标签Impl(窗口_版本更新);
         Objects.initializeProperties(标签信息实现);
-        标签_信息 = (u6807u7b7e) 标签信息实现;
+        标签_信息 = (标签) 标签信息实现;
         标签_信息.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_信息.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         标签_信息.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -349,17 +349,17 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         标签_信息.字体大小(9.0f);
         标签_信息.透明度(255);
         标签_信息.可视(true);
-        u8fdbu5ea6u5708Impl 进度圈实现 = new u8fdbu5ea6u5708Impl(窗口_版本更新);
+        进度圈Impl 进度圈实现 = new 进度圈Impl(窗口_版本更新);
         Objects.initializeProperties(进度圈实现);
-        进度圈1 = (u8fdbu5ea6u5708) 进度圈实现;
+        进度圈1 = (进度圈) 进度圈实现;
         进度圈1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.438d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         进度圈1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.623d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         进度圈1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         进度圈1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         进度圈1.可视(false);
-        u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(窗口_版本更新);
+        按钮Impl 按钮实现 = new 按钮Impl(窗口_版本更新);
         Objects.initializeProperties(按钮实现);
-        按钮_重新检测更新 = (u6309u94ae) 按钮实现;
+        按钮_重新检测更新 = (按钮) 按钮实现;
         按钮_重新检测更新.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.188d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮_重新检测更新.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         按钮_重新检测更新.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -376,9 +376,9 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         按钮_重新检测更新.可用(true);
         按钮_重新检测更新.透明度(255);
         按钮_重新检测更新.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_版本更新);
+        高级列表框Impl 列表框实现 = new 高级列表框Impl(窗口_版本更新);
         Objects.initializeProperties(列表框实现);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 列表框实现;
+        高级列表框1 = (高级列表框) 列表框实现;
         高级列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.333d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -398,9 +398,9 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
         高级列表框1.图片高度(60);
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
-        u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 对话框实现 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_版本更新);
+        厨师_高级对话框Impl 对话框实现 = new 厨师_高级对话框Impl(窗口_版本更新);
         Objects.initializeProperties(对话框实现);
-        厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) 对话框实现;
+        厨师_高级对话框1 = (厨师_高级对话框) 对话框实现;
         EventDispatcher.registerEvent(this, "\u6309\u94ae_\u91cd\u65b0\u68c0\u6d4b\u66f4\u65b0", "\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u7248\u672c\u66f4\u65b0", "\u521b\u5efa\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u53a8\u5e08_\u9ad8\u7ea7\u5bf9\u8bdd\u68461", "\u5f39\u51fa\u5bf9\u8bdd\u68466\u88ab\u5355\u51fb");

@@ -3,14 +3,14 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -38,17 +38,17 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_取数据;
+	public 多线程 多线程_取数据;
 	@SimpleDataElement
-	public u591au7ebfu7a0b 多线程_提交;
+	public 多线程 多线程_提交;
 	@SimpleDataElement
-	public u6309u94ae 按钮_提交留言信息;
+	public 按钮 按钮_提交留言信息;
 	@SimpleDataElement
-	public u6807u7b7e 标签_提示;
+	public 标签 标签_提示;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框_留言内容;
+	public 编辑框 编辑框_留言内容;
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框_联系方式;
+	public 编辑框 编辑框_联系方式;
 	// ===========================================================================
 	// 全区域 分区线 全局
 	// ---------------------------------------------------------------------------
@@ -318,7 +318,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		窗口_留言.显示方式(1);
 		窗口_留言.可否滚动(false);
 
-		u7f16u8f91u6846Impl 留言内容Impl = new u7f16u8f91u6846Impl(窗口_留言);
+		编辑框Impl 留言内容Impl = new 编辑框Impl(窗口_留言);
 		Objects.initializeProperties(留言内容Impl);
 		编辑框_留言内容 = 留言内容Impl;
 		// Positions and sizes are fractions of the screen size, passed through 取整. For example, on
@@ -345,7 +345,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		编辑框_留言内容.透明度(255);
 		编辑框_留言内容.可视(true);
 
-		u7f16u8f91u6846Impl 联系方式Impl = new u7f16u8f91u6846Impl(窗口_留言);
+		编辑框Impl 联系方式Impl = new 编辑框Impl(窗口_留言);
 		Objects.initializeProperties(联系方式Impl);
 		编辑框_联系方式 = 联系方式Impl;
 		编辑框_联系方式.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031)
@@ -370,7 +370,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		编辑框_联系方式.透明度(255);
 		编辑框_联系方式.可视(true);
 
-		u6309u94aeImpl 提交按钮Impl = new u6309u94aeImpl(窗口_留言);
+		按钮Impl 提交按钮Impl = new 按钮Impl(窗口_留言);
 		Objects.initializeProperties(提交按钮Impl);
 		按钮_提交留言信息 = 提交按钮Impl;
 		按钮_提交留言信息.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.188)
@@ -394,15 +394,15 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		按钮_提交留言信息.透明度(255);
 		按钮_提交留言信息.可视(true);
 
-		u591au7ebfu7a0bImpl 提交线程Impl = new u591au7ebfu7a0bImpl(窗口_留言);
+		多线程Impl 提交线程Impl = new 多线程Impl(窗口_留言);
 		Objects.initializeProperties(提交线程Impl);
 		多线程_提交 = 提交线程Impl;
 
-		u591au7ebfu7a0bImpl 取数据线程Impl = new u591au7ebfu7a0bImpl(窗口_留言);
+		多线程Impl 取数据线程Impl = new 多线程Impl(窗口_留言);
 		Objects.initializeProperties(取数据线程Impl);
 		多线程_取数据 = 取数据线程Impl;
 
-		u6807u7b7eImpl 提示标签Impl = new u6807u7b7eImpl(窗口_留言);
+		标签Impl 提示标签Impl = new 标签Impl(窗口_留言);
 		Objects.initializeProperties(提示标签Impl);
 		标签_提示 = 提示标签Impl;
 		标签_提示.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)

@@ -4,20 +4,20 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框;
+import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -39,21 +39,21 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
 	@SimpleDataElement
-	public u6309u94ae 按钮_对话框取消;
+	public 按钮 按钮_对话框取消;
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 	@SimpleDataElement
-	public u6807u7b7e 标签_对话框标题;
+	public 标签 标签_对话框标题;
 	@SimpleDataElement
-	public u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 厨师_高级对话框1;
+	public 厨师_高级对话框 厨师_高级对话框1;
 	@SimpleDataElement
-	public u9762u677f 面板_对话框;
+	public 面板 面板_对话框;
 	@SimpleDataElement
-	public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+	public 高级对话框 高级对话框1;
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+	public 高级列表框 高级列表框1;
 	@SimpleDataElement
-	public u9ad8u7ea7u5217u8868u6846 高级列表框_对话框;
+	public 高级列表框 高级列表框_对话框;
 	@SimpleDataElement
 	public String 全局_复制高级列表框信息 = "";
 
@@ -303,7 +303,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		窗口_自定义接口.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_自定义接口.显示方式(1);
 		窗口_自定义接口.可否滚动(false);
-		u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_自定义接口);
+		高级列表框Impl impl = new 高级列表框Impl(窗口_自定义接口);
 		Objects.initializeProperties(impl);
 		高级列表框1 = impl;
 		高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -327,7 +327,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		高级列表框1.图片高度(65);
 		高级列表框1.按钮宽度(52);
 		高级列表框1.按钮高度(30);
-		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口_自定义接口);
+		标签Impl impl1 = new 标签Impl(窗口_自定义接口);
 		Objects.initializeProperties(impl1);
 		标签1 = impl1;
 		标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -343,10 +343,10 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		标签1.字体大小(8);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl impl2 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_自定义接口);
+		厨师_高级对话框Impl impl2 = new 厨师_高级对话框Impl(窗口_自定义接口);
 		Objects.initializeProperties(impl2);
 		厨师_高级对话框1 = impl2;
-		u9762u677fImpl impl3 = new u9762u677fImpl(窗口_自定义接口);
+		面板Impl impl3 = new 面板Impl(窗口_自定义接口);
 		Objects.initializeProperties(impl3);
 		面板_对话框 = impl3;
 		面板_对话框.布局(IntegerVariant.getIntegerVariant(4));
@@ -356,7 +356,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		面板_对话框.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		面板_对话框.背景颜色(0);
 		面板_对话框.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl impl4 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_自定义接口);
+		高级列表框Impl impl4 = new 高级列表框Impl(窗口_自定义接口);
 		Objects.initializeProperties(impl4);
 		高级列表框_对话框 = impl4;
 		// The dialog column starts at 0.125 of the width and is 0.75 wide, leaving 0.125 on each
@@ -381,7 +381,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		高级列表框_对话框.图片高度(50);
 		高级列表框_对话框.按钮宽度(1);
 		高级列表框_对话框.按钮高度(65);
-		u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口_自定义接口);
+		标签Impl impl5 = new 标签Impl(窗口_自定义接口);
 		Objects.initializeProperties(impl5);
 		标签_对话框标题 = impl5;
 		标签_对话框标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -397,7 +397,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		标签_对话框标题.字体大小(9);
 		标签_对话框标题.透明度(255);
 		标签_对话框标题.可视(true);
-		u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口_自定义接口);
+		按钮Impl impl6 = new 按钮Impl(窗口_自定义接口);
 		Objects.initializeProperties(impl6);
 		按钮_对话框取消 = impl6;
 		按钮_对话框取消.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -417,7 +417,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		按钮_对话框取消.可用(true);
 		按钮_对话框取消.透明度(255);
 		按钮_对话框取消.可视(true);
-		u9ad8u7ea7u5bf9u8bddu6846Impl impl7 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_自定义接口);
+		高级对话框Impl impl7 = new 高级对话框Impl(窗口_自定义接口);
 		Objects.initializeProperties(impl7);
 		高级对话框1 = impl7;
 

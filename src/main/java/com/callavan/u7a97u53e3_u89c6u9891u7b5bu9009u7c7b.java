@@ -5,24 +5,24 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
-import com.e4a.runtime.components.impl.android.u6c34u5e73u6edau52a8u6846Impl;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
+import com.e4a.runtime.components.impl.android.水平滚动框Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
-import com.e4a.runtime.components.u6c34u5e73u6edau52a8u6846;
+import com.e4a.runtime.components.水平滚动框;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.数组操作;
 import com.e4a.runtime.文本操作;
@@ -47,37 +47,37 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_视频筛选类;
 	@SimpleDataElement
-	public  u6807u7b7e 标签_底层色;
+	public  标签 标签_底层色;
 	@SimpleDataElement
-	public  u6c34u5e73u6edau52a8u6846 水平滚动框_参照物;
+	public  水平滚动框 水平滚动框_参照物;
 	@SimpleDataElement
-	public  u6309u94ae 按钮_参照物;
+	public  按钮 按钮_参照物;
 	@SimpleDataElement
 	public  u4e8bu4ef6u76d1u542cu5668 事件监听器_参照物;
 	@SimpleDataElement
-	public  u9762u677f 面板_参照物;
+	public  面板 面板_参照物;
 	@SimpleDataElement
-	public  u6309u94ae 按钮_参照物2;
+	public  按钮 按钮_参照物2;
 	@SimpleDataElement
-	public  u6309u94ae 按钮_参照物3;
+	public  按钮 按钮_参照物3;
 	@SimpleDataElement
-	public  u6807u7b7e 标签_背景色;
+	public  标签 标签_背景色;
 	@SimpleDataElement
-	public  u6309u94ae 按钮_确认;
+	public  按钮 按钮_确认;
 	@SimpleDataElement
-	public  u56feu7247u6846 图片框_关闭;
+	public  图片框 图片框_关闭;
 	@SimpleDataElement
-	public  u9762u677f 面板_对话框;
+	public  面板 面板_对话框;
 	@SimpleDataElement
-	public  u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+	public  高级对话框 高级对话框1;
 	@SimpleDataElement
 	public  u7a97u53e3 全局_调用窗口;
 	@SimpleDataElement
-	public u6807u7b7e 标签_参照物;
+	public 标签 标签_参照物;
 	@SimpleDataElement
-	public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
+	public 创世_窗口叠加 创世_窗口叠加1;
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 	@SimpleDataElement
 	public String 全局_置每行开始和结束索引 = "";
 	@SimpleDataElement
@@ -133,7 +133,7 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		Objects.initializeProperties(集合_每行项目索引);
 		// The variant add here only increments the counter by 1, as in the other loops.
 		for( int 数组_参数_计次 = 0 ; 数组_参数_计次 <  数组操作.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_参数)); 数组_参数_计次 =  IntegerVariant.getIntegerVariant( 数组_参数_计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
-			u6c34u5e73u6edau52a8u6846 新水平滚动框 = new u6c34u5e73u6edau52a8u6846Impl ( this );
+			水平滚动框 新水平滚动框 = new 水平滚动框Impl ( this );
 			Objects.initializeProperties(新水平滚动框);
 			新水平滚动框.顶边 ( 叠加取值_顶边);
 			新水平滚动框.左边 ( 0);
@@ -143,7 +143,7 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 			新水平滚动框.置背景颜色 ( 0);
 			新水平滚动框.隐藏滚动条();
 			新水平滚动框.到顶层();
-			u9762u677f 新面板 = new u9762u677fImpl ( this );
+			面板 新面板 = new 面板Impl ( this );
 			Objects.initializeProperties(新面板);
 			新面板.顶边 ( 0);
 			新面板.左边 ( 0);
@@ -175,7 +175,7 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 				全局_置每行开始和结束索引 = 全局_置每行开始和结束索引+  IntegerVariant.getIntegerVariant(集合_项目内容.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).add(ByteVariant.getByteVariant((byte) 1)).getString();;
 			}
 			for( 计次2 = 0 ; 计次2 <  数组操作.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_信息)); 计次2 =  IntegerVariant.getIntegerVariant( 计次2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
-				u6309u94ae 新按钮 = new u6309u94aeImpl ( 新面板 );
+				按钮 新按钮 = new 按钮Impl ( 新面板 );
 				Objects.initializeProperties(新按钮);
 				// Leaves a 10 px gap before each button. 叠加取值_左边 already includes the previous
 				// gap.
@@ -350,9 +350,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		窗口_视频筛选类.显示方式 ( 1);
 		窗口_视频筛选类.可否滚动 ( false);
 
-        u6807u7b7eImpl bottomLabelImpl = new u6807u7b7eImpl(窗口_视频筛选类);
+        标签Impl bottomLabelImpl = new 标签Impl(窗口_视频筛选类);
         Objects.initializeProperties(bottomLabelImpl);
-        标签_底层色 = (u6807u7b7e) bottomLabelImpl;
+        标签_底层色 = (标签) bottomLabelImpl;
 		标签_底层色.左边 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		标签_底层色.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		标签_底层色.宽度 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
@@ -369,9 +369,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		标签_底层色.透明度 ( 160);
 		标签_底层色.可视 ( true);
 
-        u6c34u5e73u6edau52a8u6846Impl scrollRefImpl = new u6c34u5e73u6edau52a8u6846Impl(窗口_视频筛选类);
+        水平滚动框Impl scrollRefImpl = new 水平滚动框Impl(窗口_视频筛选类);
         Objects.initializeProperties(scrollRefImpl);
-        水平滚动框_参照物 = (u6c34u5e73u6edau52a8u6846) scrollRefImpl;
+        水平滚动框_参照物 = (水平滚动框) scrollRefImpl;
 		水平滚动框_参照物.左边 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		水平滚动框_参照物.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.096).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		水平滚动框_参照物.宽度 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
@@ -379,9 +379,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		// Only its top, width and height are read. Rows are real scroll boxes created per entry.
 		水平滚动框_参照物.可视 ( false);
 
-        u6309u94aeImpl buttonRefImpl = new u6309u94aeImpl(窗口_视频筛选类);
+        按钮Impl buttonRefImpl = new 按钮Impl(窗口_视频筛选类);
         Objects.initializeProperties(buttonRefImpl);
-        按钮_参照物 = (u6309u94ae) buttonRefImpl;
+        按钮_参照物 = (按钮) buttonRefImpl;
 		按钮_参照物.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		按钮_参照物.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_参照物.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
@@ -399,9 +399,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		按钮_参照物.透明度 ( 255);
 		按钮_参照物.可视 ( false);
 
-        u9762u677fImpl panelRefImpl = new u9762u677fImpl(窗口_视频筛选类);
+        面板Impl panelRefImpl = new 面板Impl(窗口_视频筛选类);
         Objects.initializeProperties(panelRefImpl);
-        面板_参照物 = (u9762u677f) panelRefImpl;
+        面板_参照物 = (面板) panelRefImpl;
 		面板_参照物.布局 ( IntegerVariant.getIntegerVariant(4));
 		面板_参照物.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(2.100).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		面板_参照物.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
@@ -410,9 +410,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		面板_参照物.背景颜色 ( -16711936);
 		面板_参照物.可视 ( false);
 
-        u6309u94aeImpl buttonRef2Impl = new u6309u94aeImpl(窗口_视频筛选类);
+        按钮Impl buttonRef2Impl = new 按钮Impl(窗口_视频筛选类);
         Objects.initializeProperties(buttonRef2Impl);
-        按钮_参照物2 = (u6309u94ae) buttonRef2Impl;
+        按钮_参照物2 = (按钮) buttonRef2Impl;
 		按钮_参照物2.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(2.125).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		按钮_参照物2.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_参照物2.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
@@ -430,9 +430,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		按钮_参照物2.透明度 ( 255);
 		按钮_参照物2.可视 ( false);
 
-        u6309u94aeImpl buttonRef3Impl = new u6309u94aeImpl(窗口_视频筛选类);
+        按钮Impl buttonRef3Impl = new 按钮Impl(窗口_视频筛选类);
         Objects.initializeProperties(buttonRef3Impl);
-        按钮_参照物3 = (u6309u94ae) buttonRef3Impl;
+        按钮_参照物3 = (按钮) buttonRef3Impl;
 		按钮_参照物3.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(2.150).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		按钮_参照物3.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_参照物3.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
@@ -450,9 +450,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		按钮_参照物3.透明度 ( 255);
 		按钮_参照物3.可视 ( false);
 
-        u6807u7b7eImpl bgLabelImpl = new u6807u7b7eImpl(窗口_视频筛选类);
+        标签Impl bgLabelImpl = new 标签Impl(窗口_视频筛选类);
         Objects.initializeProperties(bgLabelImpl);
-        标签_背景色 = (u6807u7b7e) bgLabelImpl;
+        标签_背景色 = (标签) bgLabelImpl;
 		标签_背景色.左边 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		标签_背景色.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		标签_背景色.宽度 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
@@ -467,9 +467,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		标签_背景色.透明度 ( 255);
 		标签_背景色.可视 ( true);
 
-        u6309u94aeImpl confirmButtonImpl = new u6309u94aeImpl(窗口_视频筛选类);
+        按钮Impl confirmButtonImpl = new 按钮Impl(窗口_视频筛选类);
         Objects.initializeProperties(confirmButtonImpl);
-        按钮_确认 = (u6309u94ae) confirmButtonImpl;
+        按钮_确认 = (按钮) confirmButtonImpl;
 		按钮_确认.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		按钮_确认.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_确认.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
@@ -487,9 +487,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		按钮_确认.透明度 ( 255);
 		按钮_确认.可视 ( true);
 
-        u56feu7247u6846Impl closeImageImpl = new u56feu7247u6846Impl(窗口_视频筛选类);
+        图片框Impl closeImageImpl = new 图片框Impl(窗口_视频筛选类);
         Objects.initializeProperties(closeImageImpl);
-        图片框_关闭 = (u56feu7247u6846) closeImageImpl;
+        图片框_关闭 = (图片框) closeImageImpl;
 		图片框_关闭.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		图片框_关闭.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.450).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		图片框_关闭.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
@@ -499,9 +499,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		图片框_关闭.图像 ( "tubiao_Kguanbi3.png.png");
 		图片框_关闭.可视 ( true);
 
-        u9762u677fImpl dialogPanelImpl = new u9762u677fImpl(窗口_视频筛选类);
+        面板Impl dialogPanelImpl = new 面板Impl(窗口_视频筛选类);
         Objects.initializeProperties(dialogPanelImpl);
-        面板_对话框 = (u9762u677f) dialogPanelImpl;
+        面板_对话框 = (面板) dialogPanelImpl;
 		面板_对话框.布局 ( IntegerVariant.getIntegerVariant(4));
 		面板_对话框.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(2.100).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		面板_对话框.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
@@ -510,17 +510,17 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		面板_对话框.背景颜色 ( 0);
 		面板_对话框.可视 ( true);
 
-        u9ad8u7ea7u5bf9u8bddu6846Impl advDialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_视频筛选类);
+        高级对话框Impl advDialogImpl = new 高级对话框Impl(窗口_视频筛选类);
         Objects.initializeProperties(advDialogImpl);
-        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) advDialogImpl;
+        高级对话框1 = (高级对话框) advDialogImpl;
 
         u4e8bu4ef6u76d1u542cu5668Impl eventListenerImpl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_视频筛选类);
         Objects.initializeProperties(eventListenerImpl);
         事件监听器_参照物 = (u4e8bu4ef6u76d1u542cu5668) eventListenerImpl;
 
-        u6807u7b7eImpl refLabelImpl = new u6807u7b7eImpl(窗口_视频筛选类);
+        标签Impl refLabelImpl = new 标签Impl(窗口_视频筛选类);
         Objects.initializeProperties(refLabelImpl);
-        标签_参照物 = (u6807u7b7e) refLabelImpl;
+        标签_参照物 = (标签) refLabelImpl;
 		标签_参照物.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(1.725).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		标签_参照物.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		标签_参照物.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
@@ -535,13 +535,13 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 		标签_参照物.透明度 ( 255);
 		标签_参照物.可视 ( false);
 
-        u521bu4e16_u7a97u53e3u53e0u52a0Impl overlayImpl = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_视频筛选类);
+        创世_窗口叠加Impl overlayImpl = new 创世_窗口叠加Impl(窗口_视频筛选类);
         Objects.initializeProperties(overlayImpl);
-        创世_窗口叠加1 = (u521bu4e16_u7a97u53e3u53e0u52a0) overlayImpl;
+        创世_窗口叠加1 = (创世_窗口叠加) overlayImpl;
 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_视频筛选类);
+        标签Impl label1Impl = new 标签Impl(窗口_视频筛选类);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = (标签) label1Impl;
 		标签1.左边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		标签1.顶边 ( ( int ) 算术运算.取整(  ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		标签1.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));

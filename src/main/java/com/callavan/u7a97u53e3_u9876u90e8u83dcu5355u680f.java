@@ -3,12 +3,12 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -24,19 +24,19 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
   @SimpleDataElement
   public static u7a97u53e3 窗口_顶部菜单栏;
   @SimpleDataElement
-  public u6807u7b7e 标签_标题栏背景;
+  public 标签 标签_标题栏背景;
   @SimpleDataElement
-  public u56feu7247u6846 图片框_返回;
+  public 图片框 图片框_返回;
   @SimpleDataElement
-  public u6807u7b7e 标签_标题栏分割线;
+  public 标签 标签_标题栏分割线;
   @SimpleDataElement
-  public u6807u7b7e 标签_标题;
+  public 标签 标签_标题;
   @SimpleDataElement
-  public u6807u7b7e 标签_返回;
+  public 标签 标签_返回;
   @SimpleDataElement
   public String 全局_返回 = "";
   @SimpleDataElement
-  public u521bu4e16_u7a97u53e3u53e0u52a0 创世_窗口叠加1;
+  public 创世_窗口叠加 创世_窗口叠加1;
 
   /**
    * This raises the icon, back label and title above the background. It stores the target window
@@ -89,9 +89,9 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     窗口_顶部菜单栏.布局(IntegerVariant.getIntegerVariant(4));
     窗口_顶部菜单栏.显示方式(1);
     窗口_顶部菜单栏.可否滚动(false);
-    u6807u7b7eImpl 标题栏背景实现 = new u6807u7b7eImpl(窗口_顶部菜单栏);
+    标签Impl 标题栏背景实现 = new 标签Impl(窗口_顶部菜单栏);
     Objects.initializeProperties(标题栏背景实现);
-    标签_标题栏背景 = (u6807u7b7e) 标题栏背景实现;
+    标签_标题栏背景 = (标签) 标题栏背景实现;
     // 0 times the screen size is always 0, so the bar is pinned to the left and top edges.
     标签_标题栏背景.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
         .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -110,9 +110,9 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     标签_标题栏背景.字体大小(9.0F);
     标签_标题栏背景.透明度(255);
     标签_标题栏背景.可视(true);
-    u56feu7247u6846Impl 返回图片框实现 = new u56feu7247u6846Impl(窗口_顶部菜单栏);
+    图片框Impl 返回图片框实现 = new 图片框Impl(窗口_顶部菜单栏);
     Objects.initializeProperties(返回图片框实现);
-    图片框_返回 = (u56feu7247u6846) 返回图片框实现;
+    图片框_返回 = (图片框) 返回图片框实现;
     图片框_返回.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031)
         .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
     图片框_返回.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -126,9 +126,9 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     // This default icon is replaced by 返回图标 when 置布局样式 is called.
     图片框_返回.图像("icon_zuojiantou10.png");
     图片框_返回.可视(true);
-    u6807u7b7eImpl 分割线实现 = new u6807u7b7eImpl(窗口_顶部菜单栏);
+    标签Impl 分割线实现 = new 标签Impl(窗口_顶部菜单栏);
     Objects.initializeProperties(分割线实现);
-    标签_标题栏分割线 = (u6807u7b7e) 分割线实现;
+    标签_标题栏分割线 = (标签) 分割线实现;
     // A left edge of 0.138 of the width equals the back label's width, so the divider sits at the
     // right edge of the back tap area.
     标签_标题栏分割线.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -148,9 +148,9 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     标签_标题栏分割线.字体大小(9.0F);
     标签_标题栏分割线.透明度(255);
     标签_标题栏分割线.可视(true);
-    u6807u7b7eImpl 标题实现 = new u6807u7b7eImpl(窗口_顶部菜单栏);
+    标签Impl 标题实现 = new 标签Impl(窗口_顶部菜单栏);
     Objects.initializeProperties(标题实现);
-    标签_标题 = (u6807u7b7e) 标题实现;
+    标签_标题 = (标签) 标题实现;
     // 0.169 + 0.663 = 0.832, which leaves 0.168 on the right, so the title is centered across the
     // bar within rounding.
     标签_标题.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.169)
@@ -170,9 +170,9 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     标签_标题.字体大小(11.0F);
     标签_标题.透明度(255);
     标签_标题.可视(true);
-    u6807u7b7eImpl 返回标签实现 = new u6807u7b7eImpl(窗口_顶部菜单栏);
+    标签Impl 返回标签实现 = new 标签Impl(窗口_顶部菜单栏);
     Objects.initializeProperties(返回标签实现);
-    标签_返回 = (u6807u7b7e) 返回标签实现;
+    标签_返回 = (标签) 返回标签实现;
     标签_返回.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
         .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
     标签_返回.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -192,9 +192,9 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     // handler, so it acts as a hidden tap area over the icon and divider.
     标签_返回.透明度(0);
     标签_返回.可视(true);
-    u521bu4e16_u7a97u53e3u53e0u52a0Impl 窗口叠加实现 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_顶部菜单栏);
+    创世_窗口叠加Impl 窗口叠加实现 = new 创世_窗口叠加Impl(窗口_顶部菜单栏);
     Objects.initializeProperties(窗口叠加实现);
-    创世_窗口叠加1 = (u521bu4e16_u7a97u53e3u53e0u52a0) 窗口叠加实现;
+    创世_窗口叠加1 = (创世_窗口叠加) 窗口叠加实现;
     // The click event is registered before the 创建完毕 calls below.
     EventDispatcher.registerEvent(this, "标签_返回", "被单击");
     窗口_顶部菜单栏.创建完毕();

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
+import com.e4a.runtime.components.垂直滚动框;
 
 /**
  * A vertical scroll box: a ScrollView holding a FrameLayout as wide as the box, in which the added components
  * sit by their pixel positions; the FrameLayout grows down to hold its lowest component, and scrolls.
  */
-public class 垂直滚动框Impl extends ScrollBox implements u5782u76f4u6edau52a8u6846 {
+public class 垂直滚动框Impl extends ScrollBox implements 垂直滚动框 {
 
     public 垂直滚动框Impl(ComponentContainer 容器) {
         super(容器);

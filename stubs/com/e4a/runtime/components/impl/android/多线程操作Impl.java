@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android;
 
-import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
+import com.e4a.runtime.components.多线程操作;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
@@ -8,7 +8,7 @@ import com.e4a.runtime.events.EventDispatcher;
  * 线程处理过程. Subclasses override 线程处理过程; without an override it fires the 线程处理过程 event on the
  * calling (worker) thread.
  */
-public class 多线程操作Impl implements u591au7ebfu7a0bu64cdu4f5c {
+public class 多线程操作Impl implements 多线程操作 {
 
     @Override
     public void 创建完毕() {

@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.u6c34u5e73u6edau52a8u6846;
+import com.e4a.runtime.components.水平滚动框;
 
 /**
  * A horizontal scroll box: a HorizontalScrollView holding a FrameLayout as high as the box, in which the added
  * components sit by their pixel positions; the FrameLayout grows right to hold its rightmost component, and
  * scrolls.
  */
-public class 水平滚动框Impl extends ScrollBox implements u6c34u5e73u6edau52a8u6846 {
+public class 水平滚动框Impl extends ScrollBox implements 水平滚动框 {
 
     public 水平滚动框Impl(ComponentContainer 容器) {
         super(容器);

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.variants.Variant;
 
 /**
  * A panel on a FrameLayout: components made in it, or moved into it with 添加组件, sit at their 左边/顶边 in
  * pixels from its corner; what lies outside its rectangle is cut off.
  */
-public class 面板Impl extends ViewComponent implements u9762u677f {
+public class 面板Impl extends ViewComponent implements 面板 {
 
     public 面板Impl(ComponentContainer 容器) {
         super(容器);

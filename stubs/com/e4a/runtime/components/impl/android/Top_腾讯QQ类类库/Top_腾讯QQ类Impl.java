@@ -9,14 +9,14 @@ import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.Top_u817eu8bafQQu7c7bu7c7bu5e93.Top_u817eu8bafQQu7c7b;
+import com.e4a.runtime.components.impl.android.Top_腾讯QQ类类库.Top_腾讯QQ类;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
  * The QQ plug-in: 跳转QQ starts QQ's chat with the number (ACTION_VIEW of
  * mqqwpa://im/chat?chat_type=wpa&uin=<QQ>); without QQ installed it says so in a toast.
  */
-public class Top_腾讯QQ类Impl implements Top_u817eu8bafQQu7c7b {
+public class Top_腾讯QQ类Impl implements Top_腾讯QQ类 {
 
     private final ComponentContainer container;
 

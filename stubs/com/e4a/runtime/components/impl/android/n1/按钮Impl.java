@@ -15,7 +15,7 @@ import com.e4a.runtime.helpers.ImageLoader;
  * background; 按下图片/弹起图片 (assets) make it change while pressed, and with both "" it keeps its 图片.
  * A tap fires 被单击 (and the events of the listener it is bound to).
  */
-public class 按钮Impl extends TextComponent implements u6309u94ae {
+public class 按钮Impl extends TextComponent implements 按钮 {
 
     private String pressedImage;
     private String releasedImage;

@@ -7,7 +7,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** The 时钟 component (non-visual), on a main-thread Handler: each tick schedules the next, then fires 周期事件. */
-public class 时钟Impl implements u65f6u949f {
+public class 时钟Impl implements 时钟 {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile int period;

@@ -8,7 +8,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 /** A progress circle on an indeterminate (spinning) ProgressBar; 可视 shows and hides it. */
-public class 进度圈Impl extends ViewComponent implements u8fdbu5ea6u5708 {
+public class 进度圈Impl extends ViewComponent implements 进度圈 {
 
     public 进度圈Impl(ComponentContainer 容器) {
         super(容器);

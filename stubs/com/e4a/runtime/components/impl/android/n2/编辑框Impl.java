@@ -12,7 +12,7 @@ import com.e4a.runtime.components.impl.android.EditComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
 /** An edit box on an EditText; every change of its text fires 内容被改变 with the new text. */
-public class 编辑框Impl extends EditComponent implements u7f16u8f91u6846 {
+public class 编辑框Impl extends EditComponent implements 编辑框 {
 
     /** The text last reported, so that re-laying the same text (a new input kind) reports nothing. */
     private String reported = "";

@@ -25,7 +25,7 @@ import com.e4a.runtime.helpers.ImageLoader;
  * row fires 表项被单击/表项被长按 with its index, a click on the button 按钮被单击; scrolling to the end fires
  * 滚动到底部. With 自动拉伸高度 the view is as tall as all its rows (for a list inside a scroll box).
  */
-public class 高级列表框Impl extends ListComponent<高级列表框Impl.Item> implements u9ad8u7ea7u5217u8868u6846 {
+public class 高级列表框Impl extends ListComponent<高级列表框Impl.Item> implements 高级列表框 {
 
     static final class Item extends ListComponent.Item {
         String info;

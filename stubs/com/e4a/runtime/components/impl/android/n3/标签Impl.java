@@ -9,7 +9,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextComponent;
 
 /** A label on a TextView; a tap fires 被单击 (and the events of the listener it is bound to). */
-public class 标签Impl extends TextComponent implements u6807u7b7e {
+public class 标签Impl extends TextComponent implements 标签 {
 
     public 标签Impl(ComponentContainer 容器) {
         super(容器);

@@ -21,7 +21,7 @@ import com.e4a.runtime.helpers.ImageLoader;
  * visible count, item count; counted by rows, at each change of these numbers). With 自动拉伸高度 the view is as
  * tall as all its rows (for a list inside a scroll box).
  */
-public class 图片列表框Impl extends ListComponent<图片列表框Impl.Item> implements u56feu7247u5217u8868u6846 {
+public class 图片列表框Impl extends ListComponent<图片列表框Impl.Item> implements 图片列表框 {
 
     static final class Item extends ListComponent.Item {
         String subtitle = "";

@@ -11,7 +11,7 @@ import com.e4a.runtime.components.impl.android.EditComponent;
  * A rich text box on a multi-line EditText: the text keeps its line breaks; with 可用(false) it is only shown
  * (the activation window's description).
  */
-public class 丰富文本框Impl extends EditComponent implements u4e30u5bccu6587u672cu6846 {
+public class 丰富文本框Impl extends EditComponent implements 丰富文本框 {
 
     public 丰富文本框Impl(ComponentContainer 容器) {
         super(容器);

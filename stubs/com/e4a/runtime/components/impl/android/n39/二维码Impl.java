@@ -19,7 +19,7 @@ import java.util.Map;
  * The QR code plug-in, on ZXing: 生成二维码 encodes the text (UTF-8) and draws it black on white as a PNG of
  * the given size (ZXing's smallest size when that is too small). An empty text has no code: it gives no bytes.
  */
-public class 二维码Impl implements u4e8cu7ef4u7801 {
+public class 二维码Impl implements 二维码 {
 
     /** The plug-in needs nothing from its window. */
     public 二维码Impl(ComponentContainer 容器) {

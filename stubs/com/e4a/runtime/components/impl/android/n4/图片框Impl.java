@@ -17,7 +17,7 @@ import com.e4a.runtime.helpers.ImageLoader;
  * worker thread; the latest 图像 wins), 图像2 an R.drawable id, 载入字节图片 encoded image bytes. A tap fires
  * 被单击.
  */
-public class 图片框Impl extends ViewComponent implements u56feu7247u6846 {
+public class 图片框Impl extends ViewComponent implements 图片框 {
 
     private String wanted;
 

@@ -8,7 +8,7 @@ import com.e4a.runtime.helpers.HttpHelper;
  * The 多线程 component (non-visual): every request runs on its own worker thread with HttpURLConnection and
  * fires the matching 完毕 event on the main thread with the text decoded in the named charset, "" on failure.
  */
-public class 多线程Impl implements u591au7ebfu7a0b {
+public class 多线程Impl implements 多线程 {
 
     /** Connect and read timeout of each request. */
     private static final int TIMEOUT_MS = 15000;

@@ -17,7 +17,7 @@ import java.util.Set;
  * names given to 注册广播. A broadcast of 系统相关类.发送广播 (extras "类型" and "内容") keeps its content and
  * fires 收到广播(类型).
  */
-public class 系统广播Impl implements u7cfbu7edfu5e7fu64ad {
+public class 系统广播Impl implements 系统广播 {
 
     private final Context context;
     private final Set<String> names = new LinkedHashSet<>();

@@ -26,7 +26,7 @@ import java.util.Map;
  * a worker thread, show the 初始化下载引擎 placeholder meanwhile and are kept in a download cache shared by the
  * page boxes, which 清空下载缓存 empties.
  */
-public class 滑动页面框Impl extends ViewComponent implements u6ed1u52a8u9875u9762u6846 {
+public class 滑动页面框Impl extends ViewComponent implements 滑动页面框 {
 
     private static final Map<String, Bitmap> CACHE = new HashMap<>();
 

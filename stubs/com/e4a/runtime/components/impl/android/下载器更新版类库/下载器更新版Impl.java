@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.下载器更新版类库;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248;
+import com.e4a.runtime.components.impl.android.下载器更新版类库.下载器更新版;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * 任务进度改变(id, total bytes or -1 when unknown, bytes so far) at most every 200 ms and at the end, and
  * 任务下载完毕(id, true) or (id, false) on any failure, which leaves no partial file.
  */
-public class 下载器更新版Impl implements u4e0bu8f7du5668u66f4u65b0u7248 {
+public class 下载器更新版Impl implements 下载器更新版 {
 
     private static final long PROGRESS_EVERY_NANOS = 200_000_000L;
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.components.impl.android.u521bu4e16_u7a97u53e3u53e0u52a0u7c7bu5e93.u521bu4e16_u7a97u53e3u53e0u52a0;
+import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
@@ -16,7 +16,7 @@ import com.e4a.runtime.events.EventDispatcher;
  * under it cannot be tapped; without it (menu bars, filter windows) touches outside the overlay's components
  * reach the base.
  */
-public class 创世_窗口叠加Impl implements u521bu4e16_u7a97u53e3u53e0u52a0 {
+public class 创世_窗口叠加Impl implements 创世_窗口叠加 {
 
     public 创世_窗口叠加Impl(ComponentContainer 容器) {
         // the overlay has no view of its own to place in the container

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.DialogComponent;
-import com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
@@ -12,7 +12,7 @@ import com.e4a.runtime.events.EventDispatcher;
  * its text is empty). A picked item closes it and fires 弹出对话框6被单击(index, 0-based); cancelling fires
  * nothing. 可取消 lets the back key and a touch outside close it.
  */
-public class 厨师_高级对话框Impl extends DialogComponent implements u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 {
+public class 厨师_高级对话框Impl extends DialogComponent implements 厨师_高级对话框 {
 
     public 厨师_高级对话框Impl(ComponentContainer 容器) {
         super(容器);

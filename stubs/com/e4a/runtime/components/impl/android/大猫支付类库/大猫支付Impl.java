@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.u5927u732bu652fu4ed8u7c7bu5e93.u5927u732bu652fu4ed8;
+import com.e4a.runtime.components.impl.android.大猫支付类库.大猫支付;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
@@ -13,7 +13,7 @@ import com.e4a.runtime.events.EventDispatcher;
  * 支付完毕(未支付, 订单号, "", ""): unpaid. Only a test's own call to {@link #置测试已支付(boolean)} makes
  * the answer 已支付 (10000).
  */
-public class 大猫支付Impl implements u5927u732bu652fu4ed8 {
+public class 大猫支付Impl implements 大猫支付 {
 
     /** The code of a paid order, as the callers test it. */
     public static final int 已支付 = 10000;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextComponent;
-import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e;
+import com.e4a.runtime.components.impl.android.滚动标签类库.滚动标签;
 
 /**
  * A scrolling label on a one-line TextView whose text runs across it as a marquee once 开始滚动 is called
  * (when it is longer than the label).
  */
-public class 滚动标签Impl extends TextComponent implements u6edau52a8u6807u7b7e {
+public class 滚动标签Impl extends TextComponent implements 滚动标签 {
 
     public 滚动标签Impl(ComponentContainer 容器) {
         super(容器);

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.百度统计类库;
 import android.util.Log;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.u767eu5ea6u7edfu8ba1u7c7bu5e93.u767eu5ea6u7edfu8ba1;
+import com.e4a.runtime.components.impl.android.百度统计类库.百度统计;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Map;
  * AppKey, 统计窗口启动 counts the window's starts in memory and logs them (tag "百度统计");
  * {@link #取启动次数(String)} reads a count back.
  */
-public class 百度统计Impl implements u767eu5ea6u7edfu8ba1 {
+public class 百度统计Impl implements 百度统计 {
 
     private static final String TAG = "百度统计";
     private static final Map<String, Integer> STARTS = new HashMap<>();

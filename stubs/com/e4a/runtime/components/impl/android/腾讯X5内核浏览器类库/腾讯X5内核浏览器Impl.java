@@ -8,14 +8,14 @@ import android.webkit.WebViewClient;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器;
 
 /**
  * The browser view, on android.webkit.WebView in place of Tencent's X5 core: pages and the links in them open
  * in the view, with JavaScript and DOM storage on. 跳转 loads an address (one without a scheme gets "http://";
  * the empty address loads a blank page).
  */
-public class 腾讯X5内核浏览器Impl extends ViewComponent implements u817eu8bafX5u5185u6838u6d4fu89c8u5668 {
+public class 腾讯X5内核浏览器Impl extends ViewComponent implements 腾讯X5内核浏览器 {
 
     public 腾讯X5内核浏览器Impl(ComponentContainer 容器) {
         super(容器);

@@ -11,14 +11,14 @@ import android.view.Window;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.DialogComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
 
 /**
  * The panel dialog: 初始化 takes a panel (or any view) out of its window and makes it the content of a
  * borderless Dialog of the given size; 弹出对话框 shows it on the host activity, 关闭对话框 closes it. The back
  * key closes it too.
  */
-public class 高级对话框Impl extends DialogComponent implements u9ad8u7ea7u5bf9u8bddu6846 {
+public class 高级对话框Impl extends DialogComponent implements 高级对话框 {
 
     private View content;
     private int width;
