@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public class 应用操作 {
     protected 应用操作() {
     }
 
-    public static void 保存窗口(String 名称, u7a97u53e3 窗口) {
+    public static void 保存窗口(String 名称, 窗口 窗口) {
         WINDOWS.put(名称, 窗口);
     }
 
@@ -35,11 +35,11 @@ public class 应用操作 {
     }
 
     /** Shows the window in the host activity and fires its 切换完毕. */
-    public static void 切换窗口(u7a97u53e3 窗口) {
+    public static void 切换窗口(窗口 窗口) {
         mainActivity.current().show(窗口);
     }
 
-    public static boolean 是否为当前窗口(u7a97u53e3 窗口) {
+    public static boolean 是否为当前窗口(窗口 窗口) {
         return mainActivity.isShown(窗口);
     }
 

@@ -20,9 +20,9 @@ import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
 import com.e4a.runtime.components.impl.android.垂直滚动框Impl;
 import com.e4a.runtime.components.impl.android.滚动标签类库.滚动标签;
 import com.e4a.runtime.components.impl.android.滚动标签类库.滚动标签Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.垂直滚动框;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -41,10 +41,10 @@ import com.e4a.runtime.variants.ObjectVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class HomeWindow extends u7a97u53e3Impl {
+public class HomeWindow extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口_首页;
+    public static 窗口 窗口_首页;
 
     @SimpleDataElement
     public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
@@ -235,37 +235,37 @@ public class HomeWindow extends u7a97u53e3Impl {
             if (应用操作.读取窗口("窗口_iqiyi") == null) {
                 应用操作.保存窗口("窗口_iqiyi", new u7a97u53e3_iqiyi());
             }
-            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_iqiyi"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_iqiyi"));
         }
         else if (i == 1) {
             if (应用操作.读取窗口("窗口_letv") == null) {
                 应用操作.保存窗口("窗口_letv", new 窗口_letv());
             }
-            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_letv"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_letv"));
         }
         else if (i == 2) {
             if (应用操作.读取窗口("窗口_mgtv") == null) {
                 应用操作.保存窗口("窗口_mgtv", new u7a97u53e3_mgtv());
             }
-            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_mgtv"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_mgtv"));
         }
         else if (i == 3) {
             if (应用操作.读取窗口("窗口_qq") == null) {
                 应用操作.保存窗口("窗口_qq", new u7a97u53e3_qq());
             }
-            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_qq"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_qq"));
         }
         else if (i == 4) {
             if (应用操作.读取窗口("窗口_youku") == null) {
                 应用操作.保存窗口("窗口_youku", new u7a97u53e3_youku());
             }
-            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_youku"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_youku"));
         }
         else if (i == 5) {
             if (应用操作.读取窗口("窗口_sohu") == null) {
                 应用操作.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
             }
-            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_sohu"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_sohu"));
         }
     }
 
@@ -280,7 +280,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             if (kind.equals("1")) {
                 CommonModule.解析_视频地址 = arrStr[1];
                 CommonModule.窗口_网页_来源标记 = "窗口_首页";
-                应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_网页"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_网页"));
             }
             else if (kind.equals("2")) {
                 网络操作.打开指定网址(arrStr[1]);
@@ -426,7 +426,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // The field is static, so it refers to the last HomeWindow constructed.
-        窗口_首页 = (u7a97u53e3) this;
+        窗口_首页 = (窗口) this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(0xFF0D0D17);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

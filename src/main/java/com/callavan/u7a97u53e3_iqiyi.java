@@ -15,12 +15,12 @@ import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.n42.多线程;
 import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.事件监听器Impl;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.事件监听器;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -37,19 +37,19 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
+public class u7a97u53e3_iqiyi extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口_iqiyi;                                           // 当前窗口
+    public static 窗口 窗口_iqiyi;                                           // 当前窗口
 
     @SimpleDataElement
-    public u4e8bu4ef6u76d1u542cu5668 事件监听器_电影;                               // 电影事件监听器
+    public 事件监听器 事件监听器_电影;                               // 电影事件监听器
 
     @SimpleDataElement
-    public u4e8bu4ef6u76d1u542cu5668 事件监听器_电视剧;                             // 电视剧事件监听器
+    public 事件监听器 事件监听器_电视剧;                             // 电视剧事件监听器
 
     @SimpleDataElement
-    public u4e8bu4ef6u76d1u542cu5668 事件监听器_频道;                               // 频道事件监听器
+    public 事件监听器 事件监听器_频道;                               // 频道事件监听器
 
     @SimpleDataElement
     public String 全局_频道标记 = "";                                              // 频道标记
@@ -226,13 +226,13 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
 
     //----- 开始处理视频数据 -----//
 
-    public void 开始处理视频数据(String 频道标记,u7a97u53e3 子窗口) {
+    public void 开始处理视频数据(String 频道标记,窗口 子窗口) {
         // Every filter change restarts at page 1. The number goes to text and back unchanged.
         String 页码ID = Integer.toString(1);
         String 链接头 = 全局_链接头部+转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
         String 链接URL = 链接头+全局_链接尾部;
         // The filter window that sent the click is removed from the overlay before loading starts.
-        创世_窗口叠加1.取消叠加(this,(u7a97u53e3Impl)子窗口);
+        创世_窗口叠加1.取消叠加(this,(窗口Impl)子窗口);
         全局_页码 = ConvHelpers.string2integer(页码ID);
         // Makes the result handler clear the list and reselect the first item.
         全局_是否筛选 = true;
@@ -263,7 +263,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         // URL as head + page + tail, so page 3 gives head + "3" + tail.
         全局_链接头部 = 链接9+"--11-";
         全局_链接尾部 = "-1-iqiyi--.html";
-        开始处理视频数据("电视剧",(u7a97u53e3)视频筛选类_电视剧);
+        开始处理视频数据("电视剧",(窗口)视频筛选类_电视剧);
     }
 
     public void 事件监听器_电影$被单击(int 组件索引) {
@@ -283,7 +283,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         String 链接11 = 链接10+视频筛选类_电影.取每行项目参数(5);// 年代
         全局_链接头部 = 链接11+"--11-";
         全局_链接尾部 = "-1-iqiyi--.html";
-        开始处理视频数据("电影",(u7a97u53e3)视频筛选类_电影);
+        开始处理视频数据("电影",(窗口)视频筛选类_电影);
     }
 
     public void 标签_视频筛选$被单击() {
@@ -437,8 +437,8 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
     }
 
     public void 返回() {
-        // The cast assumes 读取窗口 returns a u7a97u53e3 for the name "窗口_首页".
-        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_首页"));
+        // The cast assumes 读取窗口 returns a 窗口 for the name "窗口_首页".
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
     }
 
 
@@ -472,7 +472,7 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
      */
     public void $define() {
         // This field is static, so each newly constructed window overwrites it.
-        窗口_iqiyi = (u7a97u53e3)this;
+        窗口_iqiyi = (窗口)this;
         窗口_iqiyi.标题("E4A");
         // Colors are ARGB ints: -16777216 is opaque black, -1 white, 0 fully transparent, -256
         // opaque yellow and -16711936 opaque green.
@@ -701,15 +701,15 @@ public class u7a97u53e3_iqiyi extends u7a97u53e3Impl {
         时钟_置视频现行选中项 = (时钟)选中项时钟_实现;
         时钟_置视频现行选中项.时钟周期(0);
 
-        u4e8bu4ef6u76d1u542cu5668Impl 电视剧监听_实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_iqiyi);
+        事件监听器Impl 电视剧监听_实现 = new 事件监听器Impl(窗口_iqiyi);
         Objects.initializeProperties(电视剧监听_实现);
-        事件监听器_电视剧 = (u4e8bu4ef6u76d1u542cu5668)电视剧监听_实现;
-        u4e8bu4ef6u76d1u542cu5668Impl 电影监听_实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_iqiyi);
+        事件监听器_电视剧 = (事件监听器)电视剧监听_实现;
+        事件监听器Impl 电影监听_实现 = new 事件监听器Impl(窗口_iqiyi);
         Objects.initializeProperties(电影监听_实现);
-        事件监听器_电影 = (u4e8bu4ef6u76d1u542cu5668)电影监听_实现;
-        u4e8bu4ef6u76d1u542cu5668Impl 频道监听_实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_iqiyi);
+        事件监听器_电影 = (事件监听器)电影监听_实现;
+        事件监听器Impl 频道监听_实现 = new 事件监听器Impl(窗口_iqiyi);
         Objects.initializeProperties(频道监听_实现);
-        事件监听器_频道 = (u4e8bu4ef6u76d1u542cu5668)频道监听_实现;
+        事件监听器_频道 = (事件监听器)频道监听_实现;
         图片框Impl 筛选图片_实现 = new 图片框Impl(窗口_iqiyi);
         Objects.initializeProperties(筛选图片_实现);
         图片框_筛选 = (图片框)筛选图片_实现;

@@ -15,12 +15,12 @@ import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.n42.多线程;
 import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.事件监听器Impl;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.事件监听器;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.对话框类;
@@ -37,20 +37,20 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 // 支持 芒果TV
 @SimpleObject
-public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
+public class u7a97u53e3_mgtv extends 窗口Impl {
 	public u7a97u53e3_mgtv() {
 		// Default properties are set before $define, so the values set there take precedence.
 		Objects.initializeProperties(this);
 		$define();
 	}
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_mgtv;
+	public static 窗口 窗口_mgtv;
 	@SimpleDataElement
-	public u4e8bu4ef6u76d1u542cu5668 事件监听器_电影;
+	public 事件监听器 事件监听器_电影;
 	@SimpleDataElement
-	public u4e8bu4ef6u76d1u542cu5668 事件监听器_电视剧;
+	public 事件监听器 事件监听器_电视剧;
 	@SimpleDataElement
-	public u4e8bu4ef6u76d1u542cu5668 事件监听器_频道;
+	public 事件监听器 事件监听器_频道;
 	@SimpleDataElement
 	public boolean 全局_是否筛选;
 	/** True from a scroll's page request until a page arrives; no other page is asked for meanwhile. */
@@ -114,7 +114,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field holds the most recently built instance. The event registrations refer
 		// to it by the name "窗口_mgtv".
-		窗口_mgtv = (u7a97u53e3) this;
+		窗口_mgtv = (窗口) this;
 		窗口_mgtv.标题("E4A");
 		窗口_mgtv.背景颜色(-15921897);
 		窗口_mgtv.布局(IntegerVariant.getIntegerVariant(4));
@@ -286,15 +286,15 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 		Objects.initializeProperties(时钟_置视频现行选中项Impl);
 		时钟_置视频现行选中项 = (时钟) 时钟_置视频现行选中项Impl;
 		时钟_置视频现行选中项.时钟周期(0);
-		u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_电视剧Impl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_mgtv);
+		事件监听器Impl 事件监听器_电视剧Impl = new 事件监听器Impl(窗口_mgtv);
 		Objects.initializeProperties(事件监听器_电视剧Impl);
-		事件监听器_电视剧 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器_电视剧Impl;
-		u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_电影Impl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_mgtv);
+		事件监听器_电视剧 = (事件监听器) 事件监听器_电视剧Impl;
+		事件监听器Impl 事件监听器_电影Impl = new 事件监听器Impl(窗口_mgtv);
 		Objects.initializeProperties(事件监听器_电影Impl);
-		事件监听器_电影 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器_电影Impl;
-		u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_频道Impl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_mgtv);
+		事件监听器_电影 = (事件监听器) 事件监听器_电影Impl;
+		事件监听器Impl 事件监听器_频道Impl = new 事件监听器Impl(窗口_mgtv);
 		Objects.initializeProperties(事件监听器_频道Impl);
-		事件监听器_频道 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器_频道Impl;
+		事件监听器_频道 = (事件监听器) 事件监听器_频道Impl;
 		图片框Impl 图片框_筛选Impl = new 图片框Impl(窗口_mgtv);
 		Objects.initializeProperties(图片框_筛选Impl);
 		图片框_筛选 = (图片框) 图片框_筛选Impl;
@@ -422,7 +422,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 			频道,类型,地区,资费
 			 };
 			// The leading 0 and 1 passed to 初始化对话框 line up with 全局_频道索引 for 电视剧 and 电影.
-			视频筛选类_电视剧.初始化对话框(0, (u7a97u53e3) this, 事件监听器_电视剧, 事件监听器_频道, 数组_分类);
+			视频筛选类_电视剧.初始化对话框(0, (窗口) this, 事件监听器_电视剧, 事件监听器_频道, 数组_分类);
 	}
 	public void 初始化_电影() {
 			String 频道 = "电视剧,2" + "|" + "电影,3";
@@ -435,15 +435,15 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 			 String[] 数组_分类 = new String[]{
 			频道,类型,地区,版本,资费
 			 };
-			视频筛选类_电影.初始化对话框(1, (u7a97u53e3) this, 事件监听器_电影, 事件监听器_频道, 数组_分类);
+			视频筛选类_电影.初始化对话框(1, (窗口) this, 事件监听器_电影, 事件监听器_频道, 数组_分类);
 	}
-	public void 开始处理视频数据(String 频道标记, u7a97u53e3 子窗口) {
+	public void 开始处理视频数据(String 频道标记, 窗口 子窗口) {
 		// 页码ID is always "1", so every new filter restarts from the first page.
 		String 页码ID = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 		String 链接URL = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
 		链接URL = 链接URL + 全局_链接尾部;
 		// The filter overlay is removed before the request, so the list is visible while it loads.
-		创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 子窗口);
+		创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 子窗口);
 		全局_页码 = ConvHelpers.string2integer(页码ID);
 		// Setting 全局_是否筛选 makes the completion handler clear the old items and then schedule
 		// selection of item 0.
@@ -489,10 +489,10 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 			switch (全局_频道索引)
 			{
 				case 0:
-					创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电视剧, false);
+					创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧, false);
 					break;
 				case 1:
-					创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电影, false);
+					创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影, false);
 					break;
 			}
 	}
@@ -627,7 +627,7 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 	}
 	public void 返回() {
 			// The home window is looked up by its name "窗口_首页".
-			应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_首页"));
+			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
 	}
 	public void 事件监听器_频道$被单击(int 组件索引) {
 			switch (组件索引)
@@ -638,16 +638,16 @@ public class u7a97u53e3_mgtv extends u7a97u53e3Impl {
 					// stacked at a time.
 					if(全局_频道索引!=组件索引)
 					{
-						创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电影);
-						创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电视剧, false);
+						创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影);
+						创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧, false);
 						全局_频道索引 = 组件索引;
 					}
 					break;
 				case 1:
 					if(全局_频道索引!=组件索引)
 					{
-						创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电视剧);
-						创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电影, false);
+						创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧);
+						创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影, false);
 						全局_频道索引 = 组件索引;
 					}
 					break;

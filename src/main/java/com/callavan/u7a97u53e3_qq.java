@@ -16,12 +16,12 @@ import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.n42.多线程;
 import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.事件监听器Impl;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.事件监听器;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -43,7 +43,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * offset + 全局_链接尾部.
  */
 @SimpleObject
-public class u7a97u53e3_qq extends u7a97u53e3Impl {
+public class u7a97u53e3_qq extends 窗口Impl {
     @SimpleDataElement
     public 图片列表框 图片列表框1;
     @SimpleDataElement
@@ -112,13 +112,13 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 全局_链接尾部 = "";
     @SimpleDataElement
-    public static u7a97u53e3 窗口_qq;
+    public static 窗口 窗口_qq;
     @SimpleDataElement
-    public u4e8bu4ef6u76d1u542cu5668 事件监听器_电视剧;
+    public 事件监听器 事件监听器_电视剧;
     @SimpleDataElement
-    public u4e8bu4ef6u76d1u542cu5668 事件监听器_电影;
+    public 事件监听器 事件监听器_电影;
     @SimpleDataElement
-    public u4e8bu4ef6u76d1u542cu5668 事件监听器_频道;
+    public 事件监听器 事件监听器_频道;
 
     /**
      * Must run before 初始化_电视剧 and 初始化_电影, which call methods on these two fields.
@@ -177,7 +177,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         String[] 数组_分类 = new String[]{频道, 类型, 地区, 年代, 资费};
         // The first argument, 0, matches case 0 of 全局_频道索引. Both dialogs share 事件监听器_频道 for
         // switching channel.
-        视频筛选类_电视剧.初始化对话框(0, (u7a97u53e3) this, 事件监听器_电视剧, 事件监听器_频道, 数组_分类);
+        视频筛选类_电视剧.初始化对话框(0, (窗口) this, 事件监听器_电视剧, 事件监听器_频道, 数组_分类);
     }
 
     public void 初始化_电影() {
@@ -191,20 +191,20 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         // Row order is 0 channel, 1 type, 2 area, 3 year, 4 awards, 5 pay, 6 quality. The film
         // click handler depends on these positions.
         String[] 数组_分类 = new String[]{频道, 类型, 地区, 年代, 奖项, 资费, 画质};
-        视频筛选类_电影.初始化对话框(1, (u7a97u53e3) this, 事件监听器_电影, 事件监听器_频道, 数组_分类);
+        视频筛选类_电影.初始化对话框(1, (窗口) this, 事件监听器_电影, 事件监听器_频道, 数组_分类);
     }
 
     /**
      * Expects 全局_链接头部 and 全局_链接尾部 to be set by the caller already. The offset here is always 0, so
      * a new filter restarts from the first page.
      */
-    public void 开始处理视频数据(String 频道标记, u7a97u53e3 子窗口) {
+    public void 开始处理视频数据(String 频道标记, 窗口 子窗口) {
         String 页码ID = Integer.toString(ConvHelpers.byte2integer((byte) 0));
         String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
         String 链接URL = 链接前缀 + 全局_链接尾部;
         // The filter overlay is removed before the fetch starts, so the list is visible while it
         // refills.
-        创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 子窗口);
+        创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 子窗口);
         全局_页码 = ConvHelpers.string2integer(页码ID);
         // Makes the completion handler clear the old list instead of appending to it.
         全局_是否筛选 = true;
@@ -230,7 +230,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         String 地址8 = 地址7 + 视频筛选类_电视剧.取每行项目参数(3);
         全局_链接头部 = 地址8 + "&offset=";
         全局_链接尾部 = "";
-        开始处理视频数据("电视剧", (u7a97u53e3) 视频筛选类_电视剧);
+        开始处理视频数据("电视剧", (窗口) 视频筛选类_电视剧);
     }
 
     /**
@@ -253,7 +253,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         String 地址12 = 地址11 + 视频筛选类_电影.取每行项目参数(1);
         全局_链接头部 = 地址12 + "&offset=";
         全局_链接尾部 = "";
-        开始处理视频数据("电影", (u7a97u53e3) 视频筛选类_电影);
+        开始处理视频数据("电影", (窗口) 视频筛选类_电影);
     }
 
     /**
@@ -262,10 +262,10 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
     public void 标签_视频筛选$被单击() {
         switch (全局_频道索引) {
             case 0:
-                创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电视剧, false);
+                创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧, false);
                 break;
             case 1:
-                创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电影, false);
+                创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影, false);
                 break;
         }
     }
@@ -404,7 +404,7 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
     }
 
     public void 返回() {
-        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_首页"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
     }
 
     /**
@@ -414,14 +414,14 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
     public void 事件监听器_频道$被单击(int 组件索引) {
         if (组件索引 == 0) {
             if (全局_频道索引 != 组件索引) {
-                创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电影);
-                创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电视剧, false);
+                创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影);
+                创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧, false);
                 全局_频道索引 = 0;
             }
         } else {
             if (组件索引 == 1 && 全局_频道索引 != 组件索引) {
-                创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电视剧);
-                创世_窗口叠加1.叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 视频筛选类_电影, false);
+                创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧);
+                创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影, false);
                 全局_频道索引 = 1;
             }
         }
@@ -626,13 +626,13 @@ public class u7a97u53e3_qq extends u7a97u53e3Impl {
         Objects.initializeProperties(选中项时钟实现);
         时钟_置视频现行选中项 = 选中项时钟实现;
         时钟_置视频现行选中项.时钟周期(0);
-        u4e8bu4ef6u76d1u542cu5668Impl 电视剧监听实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_qq);
+        事件监听器Impl 电视剧监听实现 = new 事件监听器Impl(窗口_qq);
         Objects.initializeProperties(电视剧监听实现);
         事件监听器_电视剧 = 电视剧监听实现;
-        u4e8bu4ef6u76d1u542cu5668Impl 电影监听实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_qq);
+        事件监听器Impl 电影监听实现 = new 事件监听器Impl(窗口_qq);
         Objects.initializeProperties(电影监听实现);
         事件监听器_电影 = 电影监听实现;
-        u4e8bu4ef6u76d1u542cu5668Impl 频道监听实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_qq);
+        事件监听器Impl 频道监听实现 = new 事件监听器Impl(窗口_qq);
         Objects.initializeProperties(频道监听实现);
         事件监听器_频道 = 频道监听实现;
         图片框Impl 筛选图片框实现 = new 图片框Impl(窗口_qq);

@@ -15,12 +15,12 @@ import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.n42.多线程;
 import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.事件监听器Impl;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.事件监听器;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -40,7 +40,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 使用搜狐提供的数据
  */
 @SimpleObject
-public class u7a97u53e3_sohu extends u7a97u53e3Impl {
+public class u7a97u53e3_sohu extends 窗口Impl {
 
 	@SimpleDataElement
 	public String 全局_频道标记 = ""; //频道标记，即电影或电视剧
@@ -60,7 +60,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	 * constructed instance.
 	 */
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_sohu;//主窗口
+	public static 窗口 窗口_sohu;//主窗口
 	@SimpleDataElement
 	public 图片列表框 图片列表框1;//结果列表
 	@SimpleDataElement
@@ -115,11 +115,11 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	public 时钟 时钟_置视频现行选中项;//用于更新网页列表时默认选中首个项目
 
 	@SimpleDataElement
-	public u4e8bu4ef6u76d1u542cu5668 事件监听器_电视剧;//事件监听器_电视剧传入
+	public 事件监听器 事件监听器_电视剧;//事件监听器_电视剧传入
 	@SimpleDataElement
-	public u4e8bu4ef6u76d1u542cu5668 事件监听器_电影;//事件监听器_电影传入
+	public 事件监听器 事件监听器_电影;//事件监听器_电影传入
 	@SimpleDataElement
-	public u4e8bu4ef6u76d1u542cu5668 事件监听器_频道;//事件监听器_频道传入
+	public 事件监听器 事件监听器_频道;//事件监听器_频道传入
 	@SimpleDataElement
 	public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧;//视频筛选对话框
 	@SimpleDataElement
@@ -204,7 +204,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	}
 
 	//按筛选条件从第一页重新加载
-	public void 开始处理视频数据(String vt,u7a97u53e3 window) {
+	public void 开始处理视频数据(String vt,窗口 window) {
 		//页码从1开始
 		String pid = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 		// pid is always "1", so every filter change requests page 1. 全局_页码 is set to match below,
@@ -213,7 +213,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 		url += 全局_链接尾部;
 		// The overlaid filter window is removed before loading starts, so the list is visible when
 		// the results arrive.
-		创世_窗口叠加1.取消叠加(this, (u7a97u53e3Impl) window);
+		创世_窗口叠加1.取消叠加(this, (窗口Impl) window);
 		//记录页码
 		全局_页码 = ConvHelpers.string2integer(pid);
 		// This makes the result handler clear the old rows instead of appending to them.
@@ -417,7 +417,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	}
 
 	public void 返回() {
-		应用操作.切换窗口((u7a97u53e3)(应用操作.读取窗口("窗口_首页")));
+		应用操作.切换窗口((窗口)(应用操作.读取窗口("窗口_首页")));
 	}
 
 	//切换频道时更换叠加的筛选窗口
@@ -456,7 +456,7 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 	 * top covers 0.996 of the screen.
 	 */
 	public void $define() {
-		窗口_sohu = (u7a97u53e3)((u7a97u53e3)this);
+		窗口_sohu = (窗口)((窗口)this);
 		窗口_sohu.标题("E4A");
 		窗口_sohu.背景颜色(-15921897);
 		窗口_sohu.布局(IntegerVariant.getIntegerVariant(4));
@@ -634,15 +634,15 @@ public class u7a97u53e3_sohu extends u7a97u53e3Impl {
 			时钟_置视频现行选中项 = (时钟)selectTimerImpl;
 			// This timer stays stopped until a filtered result arrives.
 			时钟_置视频现行选中项.时钟周期(0);
-			u4e8bu4ef6u76d1u542cu5668Impl tvSeriesListenerImpl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_sohu);
+			事件监听器Impl tvSeriesListenerImpl = new 事件监听器Impl(窗口_sohu);
 			Objects.initializeProperties(tvSeriesListenerImpl);
-			事件监听器_电视剧 = (u4e8bu4ef6u76d1u542cu5668)tvSeriesListenerImpl;
-			u4e8bu4ef6u76d1u542cu5668Impl movieListenerImpl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_sohu);
+			事件监听器_电视剧 = (事件监听器)tvSeriesListenerImpl;
+			事件监听器Impl movieListenerImpl = new 事件监听器Impl(窗口_sohu);
 			Objects.initializeProperties(movieListenerImpl);
-			事件监听器_电影 = (u4e8bu4ef6u76d1u542cu5668)movieListenerImpl;
-			u4e8bu4ef6u76d1u542cu5668Impl channelListenerImpl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_sohu);
+			事件监听器_电影 = (事件监听器)movieListenerImpl;
+			事件监听器Impl channelListenerImpl = new 事件监听器Impl(窗口_sohu);
 			Objects.initializeProperties(channelListenerImpl);
-			事件监听器_频道 = (u4e8bu4ef6u76d1u542cu5668)channelListenerImpl;
+			事件监听器_频道 = (事件监听器)channelListenerImpl;
 			图片框Impl filterIconImpl = new 图片框Impl(窗口_sohu);
 			Objects.initializeProperties(filterIconImpl);
 			图片框_筛选 = (图片框)filterIconImpl;

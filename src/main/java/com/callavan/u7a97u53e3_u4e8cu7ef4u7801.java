@@ -11,8 +11,8 @@ import com.e4a.runtime.components.impl.android.n39.二维码;
 import com.e4a.runtime.components.impl.android.n39.二维码Impl;
 import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.对话框类;
@@ -27,9 +27,9 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u4e8cu7ef4u7801 extends u7a97u53e3Impl {
+public class u7a97u53e3_u4e8cu7ef4u7801 extends 窗口Impl {
 @SimpleDataElement
-public static u7a97u53e3 窗口_二维码;
+public static 窗口 窗口_二维码;
 @SimpleDataElement
 public 二维码 二维码1;
 @SimpleDataElement
@@ -67,7 +67,7 @@ public void 初始化顶部菜单(){
 		标签_顶部返回被单击.透明度(0);
 }
 public void 标签_顶部返回被单击$被单击() {
-		应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_我的"));
+		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
 }
 /**
  * Key code 4 is the Android back key; it returns to 窗口_我的.
@@ -77,7 +77,7 @@ public void 窗口_二维码$按下某键(int 键码,BooleanReferenceParameter �
 		// suppressed here.
 		boolean 屏蔽_com=屏蔽.get();
 		if (键码==4){
-		应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_我的"));
+		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
 		}
 		屏蔽.set(屏蔽_com);
 }
@@ -128,7 +128,7 @@ public u7a97u53e3_u4e8cu7ef4u7801() {
  * the full width.
  */
 public void $define() {
-	窗口_二维码 = (u7a97u53e3)(u7a97u53e3)this;
+	窗口_二维码 = (窗口)(窗口)this;
 	窗口_二维码.标题("E4A");
 	窗口_二维码.背景颜色(0xffffffff);
 	窗口_二维码.布局(IntegerVariant.getIntegerVariant(4));

@@ -15,13 +15,13 @@ import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.n42.多线程;
 import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.事件监听器Impl;
 import com.e4a.runtime.components.impl.android.垂直滚动框Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
+import com.e4a.runtime.components.事件监听器;
 import com.e4a.runtime.components.垂直滚动框;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
@@ -49,13 +49,13 @@ import java.util.Calendar;
  * buy button per card code, and runs a countdown and a millisecond display in the header.
  */
 @SimpleObject
-public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
+public class u7a97u53e3_u5546u54c1u4fe1u606f extends 窗口Impl {
 
     /**
      * Assigned to this in $define, so it refers to the most recently constructed instance.
      */
     @SimpleDataElement
-    public static u7a97u53e3 窗口_商品信息;
+    public static 窗口 窗口_商品信息;
     @SimpleDataElement
     public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
     @SimpleDataElement
@@ -83,7 +83,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
     @SimpleDataElement
     public 垂直滚动框 垂直滚动框1;
     @SimpleDataElement
-    public u4e8bu4ef6u76d1u542cu5668 事件监听器_参照物;
+    public 事件监听器 事件监听器_参照物;
     @SimpleDataElement
     public 面板 面板_项目头;
     @SimpleDataElement
@@ -395,7 +395,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
             if (网页源码.equals("")) {
                 对话框类.信息框("温馨提示", "未能正确获取商品信息,如有什么问题直接联系管理员处理！", "知道了");
                 x加载完毕 = false;
-                应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_我的"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
                 return;
             }
             int 计次 = 0;
@@ -525,7 +525,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         // Back key: return to 窗口_我的. The block flag is read and written back unchanged.
         if (键码 == 4) {
             //[按下返回键后切换到上一窗口]
-            应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_我的"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
         }
         //[重新赋值给原参数]
         按键屏蔽.set(屏蔽);
@@ -693,9 +693,9 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends u7a97u53e3Impl {
         垂直滚动框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         垂直滚动框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         垂直滚动框1.可视(true);
-        u4e8bu4ef6u76d1u542cu5668Impl 事件监听器实例 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_商品信息);
+        事件监听器Impl 事件监听器实例 = new 事件监听器Impl(窗口_商品信息);
         Objects.initializeProperties(事件监听器实例);
-        事件监听器_参照物 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器实例;
+        事件监听器_参照物 = (事件监听器) 事件监听器实例;
         面板Impl 面板_项目头实例 = new 面板Impl(窗口_商品信息);
         Objects.initializeProperties(面板_项目头实例);
         面板_项目头 = (面板) 面板_项目头实例;

@@ -7,8 +7,8 @@ import com.e4a.runtime.components.impl.android.n29.高级列表框;
 import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
 import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.应用操作;
@@ -19,10 +19,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 // 窗口_导航：底部菜单栏第 3 项，打开 VIP影院 和 窗口_APP联盟
 @SimpleObject
-public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
+public class u7a97u53e3_u5bfcu822a extends 窗口Impl
 {
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_导航;
+	public static 窗口 窗口_导航;
 	@SimpleDataElement
 	public 标签 标签_标题;
 	@SimpleDataElement
@@ -55,12 +55,12 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
 			if(应用操作.读取窗口("VIP影院")==null){
 				应用操作.保存窗口("VIP影院",new VIP影院());
 			};
-			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("VIP影院"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("VIP影院"));
 		}else if(项目索引 == 1){
 			if(应用操作.读取窗口("窗口_APP联盟")==null){
 				应用操作.保存窗口("窗口_APP联盟",new 窗口_APP联盟());
 			};
-			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_APP联盟"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_APP联盟"));
 		}
 	}
 
@@ -73,7 +73,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl
 	// 创建窗口组件、设置初始属性并注册事件
 	public void $define()
 	{
-		窗口_导航 = (u7a97u53e3) this;
+		窗口_导航 = (窗口) this;
 		窗口_导航.标题("E4A");
 		窗口_导航.背景颜色(-14671840);
 		窗口_导航.布局(IntegerVariant.getIntegerVariant(4));

@@ -8,8 +8,8 @@ import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.算术运算;
 import com.e4a.runtime.系统相关类;
@@ -23,13 +23,13 @@ import com.e4a.runtime.variants.IntegerVariant;
  * and 置图标样式 highlights the matching slot. Slot indexes run 0 to 4, left to right.
  */
 @SimpleObject
-public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
+public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends 窗口Impl {
 
     /**
      * 全局变量声明
      */
     @SimpleDataElement
-    public static u7a97u53e3 窗口_底部菜单栏;
+    public static 窗口 窗口_底部菜单栏;
     /**
      * Last index passed to 置图标样式. 判断底部菜单被单击 reads it but never writes it, so a tap on this index
      * is ignored until 置图标样式 stores a different one.
@@ -119,7 +119,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     /**
      * 按索引高亮底部菜单图标与标题，并把子窗口叠加到父窗口
      */
-    public void 置图标样式 (int 索引, u7a97u53e3 父窗口, u7a97u53e3 子窗口){
+    public void 置图标样式 (int 索引, 窗口 父窗口, 窗口 子窗口){
         // Every slot is first reset to its plain image and grey title, then at most one is
         // highlighted. This way a previously highlighted slot never stays lit.
         标签_底部菜单标题1.标题("收藏");
@@ -166,9 +166,9 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
         // Stored before the overlay so 判断底部菜单被单击 sees the new index even if the overlay call
         // fails.
         全局_置底部菜单被单击索引=索引;
-        // Both windows are cast to u7a97u53e3Impl, so each one passed in must be an instance of
+        // Both windows are cast to 窗口Impl, so each one passed in must be an instance of
         // it, or the cast throws ClassCastException.
-        创世_窗口叠加_底部菜单栏.叠加((u7a97u53e3Impl)父窗口,(u7a97u53e3Impl)子窗口,false);
+        创世_窗口叠加_底部菜单栏.叠加((窗口Impl)父窗口,(窗口Impl)子窗口,false);
     }
 
     /**
@@ -184,47 +184,47 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
                 // stored instance instead of building a new one.
                 if (应用操作.读取窗口("窗口_收藏")==null)
                 {
-                    应用操作.保存窗口("窗口_收藏",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u6536u85cf());
+                    应用操作.保存窗口("窗口_收藏",(窗口Impl)new com.callavan.u7a97u53e3_u6536u85cf());
                 }
                 // Read back by name after the save, so the same stored instance is switched to
                 // whether or not it was created just now.
-                应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_收藏"));
+                应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_收藏"));
             }
         } else {
             if ((索引==1)){
                 if ((索引!=全局_置底部菜单被单击索引)){
                     if (应用操作.读取窗口("窗口_首页")==null)
                     {
-                        应用操作.保存窗口("窗口_首页",(u7a97u53e3Impl)new com.callavan.HomeWindow());
+                        应用操作.保存窗口("窗口_首页",(窗口Impl)new com.callavan.HomeWindow());
                     }
-                    应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_首页"));
+                    应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
                 }
             } else {
                 if ((索引==2)){
                     if ((索引!=全局_置底部菜单被单击索引)){
                         if (应用操作.读取窗口("窗口_搜索")==null)
                         {
-                            应用操作.保存窗口("窗口_搜索",(u7a97u53e3Impl)new com.callavan.窗口_搜索());
+                            应用操作.保存窗口("窗口_搜索",(窗口Impl)new com.callavan.窗口_搜索());
                         }
-                        应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_搜索"));
+                        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_搜索"));
                     }
                 } else {
                     if ((索引==3)){
                         if ((索引!=全局_置底部菜单被单击索引)){
                             if (应用操作.读取窗口("窗口_导航")==null)
                             {
-                                应用操作.保存窗口("窗口_导航",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u5bfcu822a());
+                                应用操作.保存窗口("窗口_导航",(窗口Impl)new com.callavan.u7a97u53e3_u5bfcu822a());
                             }
-                            应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_导航"));
+                            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_导航"));
                         }
                     } else {
                         if ((索引==4)){
                             if ((索引!=全局_置底部菜单被单击索引)){
                                 if (应用操作.读取窗口("窗口_我的")==null)
                                 {
-                                    应用操作.保存窗口("窗口_我的",(u7a97u53e3Impl)new com.callavan.u7a97u53e3_u6211u7684());
+                                    应用操作.保存窗口("窗口_我的",(窗口Impl)new com.callavan.u7a97u53e3_u6211u7684());
                                 }
-                                应用操作.切换窗口((u7a97u53e3)应用操作.读取窗口("窗口_我的"));
+                                应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
                             }
                         }
                     }
@@ -270,7 +270,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     public void $define() {
         // The field is static, so every new instance of this window overwrites it. It must be
         // assigned first, because every component below takes it as its parent.
-        this.窗口_底部菜单栏 = (com.e4a.runtime.components.u7a97u53e3)this;
+        this.窗口_底部菜单栏 = (com.e4a.runtime.components.窗口)this;
         this.窗口_底部菜单栏.标题("E4A");
         this.窗口_底部菜单栏.背景颜色(0);
         this.窗口_底部菜单栏.布局(IntegerVariant.getIntegerVariant(4));

@@ -19,10 +19,10 @@ import com.e4a.runtime.components.impl.android.n42.多线程Impl;
 import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框;
 import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框Impl;
 import com.e4a.runtime.components.impl.android.垂直滚动框Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.垂直滚动框;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -45,7 +45,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
+public class u7a97u53e3_u6211u7684 extends 窗口Impl
 {
 	@SimpleDataElement
 	public boolean 置手动更新APP下载地址 = false;
@@ -66,7 +66,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	@SimpleDataElement
 	public boolean 置授权状态自动更新;
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_我的;
+	public static 窗口 窗口_我的;
 	@SimpleDataElement
 	public 垂直滚动框 垂直滚动框1;
 	@SimpleDataElement
@@ -506,7 +506,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 					if(应用操作.读取窗口("窗口_商品信息")==null){
 						应用操作.保存窗口("窗口_商品信息",new u7a97u53e3_u5546u54c1u4fe1u606f());
 					};
-					应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_商品信息"));
+					应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_商品信息"));
 				}else if(方式.equals("2")){
 					对话框类.设置进度对话框可取消(true);
 					对话框类.显示进度对话框("请稍后...");
@@ -522,7 +522,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			if(应用操作.读取窗口("窗口_二维码")==null){
 				应用操作.保存窗口("窗口_二维码",new u7a97u53e3_u4e8cu7ef4u7801());
 			};
-			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_二维码"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_二维码"));
 		}else if(项目索引 == 4){		
 			u7a97u53e3_u7248u672cu66f4u65b0 win = (u7a97u53e3_u7248u672cu66f4u65b0)应用操作.读取窗口("窗口_版本更新");
 			((u7a97u53e3_u7248u672cu66f4u65b0) win).检测更新();
@@ -534,12 +534,12 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			if(应用操作.读取窗口("窗口_自定义接口")==null){
 				应用操作.保存窗口("窗口_自定义接口",new u7a97u53e3_u81eau5b9au4e49u63a5u53e3());
 			};
-			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_自定义接口"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_自定义接口"));
 		}else if(项目索引==7){
 			if(应用操作.读取窗口("窗口_留言")==null){
 				应用操作.保存窗口("窗口_留言",new u7a97u53e3_u7559u8a00());
 			};
-			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_留言"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_留言"));
 		}
 	}
 
@@ -575,7 +575,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			if(应用操作.读取窗口("窗口_商品信息")==null){
 				应用操作.保存窗口("窗口_商品信息",new u7a97u53e3_u5546u54c1u4fe1u606f());
 			};
-			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_商品信息"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_商品信息"));
 		}else if(被单击位置==1){	
 			对话框类.设置进度对话框可取消(true);
 			对话框类.显示进度对话框("请稍后...");
@@ -679,7 +679,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 	// 创建窗口组件、设置初始属性并注册事件
 	public void $define()
 	{
-		窗口_我的 = (u7a97u53e3) this;
+		窗口_我的 = (窗口) this;
 		窗口_我的.标题("E4A");
 		窗口_我的.背景颜色(-2396887);
 		窗口_我的.布局(IntegerVariant.getIntegerVariant(4));

@@ -13,11 +13,11 @@ import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.大猫支付类库.大猫支付;
 import com.e4a.runtime.components.impl.android.大猫支付类库.大猫支付Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
 import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.对话框类;
 import com.e4a.runtime.应用操作;
@@ -30,10 +30,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
+public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_支付方式;
+	public static 窗口 窗口_支付方式;
 
 	@SimpleDataElement
 	public 面板 面板_对话框;
@@ -156,7 +156,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(结果).cmp(ShortVariant.getShortVariant((short) 10000)) == 0) {
 			对话框类.信息框("支付成功", "恭喜！点击立即授权", "立即授权");
 			java.lang.Object s = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
-			应用操作.切换窗口(((u7a97u53e3) (u7a97u53e3_u6211u7684) s));
+			应用操作.切换窗口(((窗口) (u7a97u53e3_u6211u7684) s));
 			((u7a97u53e3_u6211u7684) s).置自定义授权();
 		} else {
 			对话框类.信息框("支付失败", "遗憾！请完成付款后再获取授权！", "确认");

@@ -15,10 +15,10 @@ import com.e4a.runtime.components.impl.android.n60.系统广播Impl;
 import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框;
 import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框Impl;
 import com.e4a.runtime.components.impl.android.垂直滚动框Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.垂直滚动框;
 import com.e4a.runtime.components.多线程操作;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -38,10 +38,10 @@ import com.e4a.runtime.variants.IntegerVariant;
  * come from broadcast text.
  */
 @SimpleObject
-public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
+public class u7a97u53e3_u6536u85cf extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_收藏;
+	public static 窗口 窗口_收藏;
 	@SimpleDataElement
 	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
 	@SimpleDataElement
@@ -130,7 +130,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
 	public void 添加底部菜单栏(){
 		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
-		x_底部菜单栏.置图标样式(0,(u7a97u53e3) this,(u7a97u53e3) x_底部菜单栏);
+		x_底部菜单栏.置图标样式(0,(窗口) this,(窗口) x_底部菜单栏);
 	}
 
 	/**
@@ -402,7 +402,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		}else if (频道标记.equals("网页")){
 			CommonModule.解析_视频地址 = 视频地址;
 			CommonModule.窗口_网页_来源标记 = "窗口_收藏";
-			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_网页"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_网页"));
 
 		}else if (频道标记.equals("网页直链")){
 			CommonModule.初始化视频相关信息("窗口_收藏",网页模式,频道标记,高级列表框_收藏记录.取项目标题(表项索引),视频地址,高级列表框_收藏记录.取项目图片(表项索引),列表标记,剧集标题,剧集地址,剧集图片);
@@ -438,7 +438,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		}else if (频道标记.equals("网页")){
 			CommonModule.解析_视频地址 = 视频地址;
 			CommonModule.窗口_网页_来源标记 = "窗口_收藏";
-			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_网页"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_网页"));
 
 		}else if (频道标记.equals("网页直链")){
 			CommonModule.初始化视频相关信息("窗口_收藏",网页模式,频道标记,高级列表框_播放记录.取项目标题(表项索引),视频地址,高级列表框_播放记录.取项目图片(表项索引),列表标记,剧集标题,剧集地址,剧集图片);
@@ -510,7 +510,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_收藏=(u7a97u53e3) this;
+		窗口_收藏=(窗口) this;
 		窗口_收藏.标题("E4A");
 		窗口_收藏.背景颜色(0xffdb6d29);
 		窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));

@@ -16,11 +16,11 @@ import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
 import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
@@ -36,10 +36,10 @@ import com.e4a.runtime.variants.IntegerVariant;
  * passes it to the window "窗口_我的" for checking.
  */
 @SimpleObject
-public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
+public class u7a97u53e3_u6fc0u6d3bu7801 extends 窗口Impl {
 	// 窗口
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_激活码;
+	public static 窗口 窗口_激活码;
 	
 	// 控件
 	@SimpleDataElement
@@ -129,7 +129,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 		全局_来源标记 = 来源标记;
 		
 		//叠加窗口
-		创世_窗口叠加1.叠加(应用操作.读取窗口(来源标记),(u7a97u53e3Impl)this,true);
+		创世_窗口叠加1.叠加(应用操作.读取窗口(来源标记),(窗口Impl)this,true);
 		
 		
 		
@@ -140,7 +140,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends u7a97u53e3Impl {
 	public void 关闭对话框() {
 		// This relies on 全局_来源标记 still holding the tag stored by 显示对话框. Calling this before the
 		// dialog was shown passes the initial "" to 读取窗口.
-		创世_窗口叠加1.取消叠加(应用操作.读取窗口(全局_来源标记),(u7a97u53e3Impl)this);
+		创世_窗口叠加1.取消叠加(应用操作.读取窗口(全局_来源标记),(窗口Impl)this);
 		// 告诉 窗口_我的 对话框已关闭，否则它的返回键仍以为对话框开着
 		if (应用操作.读取窗口(全局_来源标记) instanceof u7a97u53e3_u6211u7684) {
 			((u7a97u53e3_u6211u7684) 应用操作.读取窗口(全局_来源标记)).全局_置激活码可视 = false;

@@ -15,8 +15,8 @@ import com.e4a.runtime.components.impl.android.下载器更新版类库.下载�
 import com.e4a.runtime.components.impl.android.下载器更新版类库.下载器更新版Impl;
 import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框;
 import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -39,9 +39,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
+public class u7a97u53e3_u7248u672cu66f4u65b0 extends 窗口Impl{
     @SimpleDataElement
-    public static u7a97u53e3 窗口_版本更新;
+    public static 窗口 窗口_版本更新;
     @SimpleDataElement
     public int x项目索引;
     @SimpleDataElement
@@ -166,12 +166,12 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
                 if (i == 0)
                 {
                     // 不在本窗口时，填入下载地址并切换到本窗口
-                    if (应用操作.是否为当前窗口(((u7a97u53e3Impl) this)) == false)
+                    if (应用操作.是否为当前窗口(((窗口Impl) this)) == false)
                     {
                         高级列表框1.清空项目();
                         高级列表框1.添加项目("tubiao31.png", "下载地址1", 下载地址, "", "");
                         高级列表框1.添加项目("tubiao31.png", "下载地址2", 下载地址2, "", "");
-                        应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_版本更新"));
+                        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_版本更新"));
                     }
                 }
                 if (!更新方式.equals("网盘下载"))
@@ -292,7 +292,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口_版本更新 = (u7a97u53e3) this;
+        窗口_版本更新 = (窗口) this;
         窗口_版本更新.标题("E4A");
         窗口_版本更新.背景颜色(-65281);
         窗口_版本更新.布局(IntegerVariant.getIntegerVariant(4));

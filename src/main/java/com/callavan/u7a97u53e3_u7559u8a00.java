@@ -11,8 +11,8 @@ import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.n42.多线程;
 import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.对话框类;
@@ -31,10 +31,10 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
+public class u7a97u53e3_u7559u8a00 extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_留言;
+	public static 窗口 窗口_留言;
 	@SimpleDataElement
 	public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
 	@SimpleDataElement
@@ -107,7 +107,7 @@ public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl {
 		// back unchanged.
 		if (keyCode == 4) {
 
-			应用操作.切换窗口((u7a97u53e3) 应用操作
+			应用操作.切换窗口((窗口) 应用操作
 					.读取窗口("窗口_我的"));
 
 		}

@@ -12,11 +12,11 @@ import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框;
 import com.e4a.runtime.components.impl.android.厨师_高级对话框类库.厨师_高级对话框Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
 import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
@@ -33,9 +33,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
+public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends 窗口Impl {
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_自定义接口;
+	public static 窗口 窗口_自定义接口;
 	@SimpleDataElement
 	public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
 	@SimpleDataElement
@@ -136,7 +136,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 		// 4 is Android's back key code. 是否被拦截 is never set, so the event is not marked as
 		// intercepted.
 		if(键代码 == 4) {
-			应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_我的"));
+			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
 		}
 	}
 
@@ -297,7 +297,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_自定义接口 = (u7a97u53e3)this;
+		窗口_自定义接口 = (窗口)this;
 		窗口_自定义接口.标题("E4A");
 		窗口_自定义接口.背景颜色(0xFFDB6D29);
 		窗口_自定义接口.布局(IntegerVariant.getIntegerVariant(4));

@@ -3,17 +3,17 @@ package com.callavan;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.文本操作;
 import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Impl {
+public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends 窗口Impl {
   @SimpleDataElement
-  public static u7a97u53e3 窗口_视频地址转换类;
+  public static 窗口 窗口_视频地址转换类;
 
   // 按站点标记和网页模式（手机模式/电脑模式）把视频页地址转换成可解析的地址
   public String ApiUrl(String 站点标记, String 网页模式, String 视频地址) {
@@ -202,7 +202,7 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends u7a97u53e3Im
 
   public void $define() {
     // The static field always refers to the most recently constructed instance.
-    窗口_视频地址转换类 = (u7a97u53e3) this;
+    窗口_视频地址转换类 = (窗口) this;
     窗口_视频地址转换类.标题("E4A");
     // -1 is 0xFFFFFFFF as a signed int.
     窗口_视频地址转换类.背景颜色(-1);

@@ -11,17 +11,17 @@ import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.事件监听器Impl;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
 import com.e4a.runtime.components.impl.android.水平滚动框Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
 import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
+import com.e4a.runtime.components.事件监听器;
 import com.e4a.runtime.components.水平滚动框;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.数组操作;
@@ -42,10 +42,10 @@ import com.e4a.runtime.variants.StringVariant;
  */
 @SimpleObject
 
-public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
+public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends 窗口Impl {
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口_视频筛选类;
+	public static 窗口 窗口_视频筛选类;
 	@SimpleDataElement
 	public  标签 标签_底层色;
 	@SimpleDataElement
@@ -53,7 +53,7 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  按钮 按钮_参照物;
 	@SimpleDataElement
-	public  u4e8bu4ef6u76d1u542cu5668 事件监听器_参照物;
+	public  事件监听器 事件监听器_参照物;
 	@SimpleDataElement
 	public  面板 面板_参照物;
 	@SimpleDataElement
@@ -71,7 +71,7 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  高级对话框 高级对话框1;
 	@SimpleDataElement
-	public  u7a97u53e3 全局_调用窗口;
+	public  窗口 全局_调用窗口;
 	@SimpleDataElement
 	public 标签 标签_参照物;
 	@SimpleDataElement
@@ -113,13 +113,13 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 
 	// 替参数，带单选组件的对话框
 
-	public void 初始化对话框(int 置单个首选项索引,u7a97u53e3 新调用窗口, u4e8bu4ef6u76d1u542cu5668 新事件监听器,u4e8bu4ef6u76d1u542cu5668 新事件监听器_频道,String[] 数组_参数) {
+	public void 初始化对话框(int 置单个首选项索引,窗口 新调用窗口, 事件监听器 新事件监听器,事件监听器 新事件监听器_频道,String[] 数组_参数) {
 		// Confirm clicks reach the caller's listener with component index 1.
 		按钮_确认.置组件索引 ( 1);
 		按钮_确认.绑定事件 ( 新事件监听器);
 		// Must be set before the close picture can be clicked, because the overlay is cancelled on
 		// this window.
-		全局_调用窗口 =  (u7a97u53e3) 新调用窗口;
+		全局_调用窗口 =  (窗口) 新调用窗口;
 		初始化对话框布局();
 		// Rows start at the reference scroll box's top, which is 0.096 of the screen height.
 		int 叠加取值_顶边 = 水平滚动框_参照物.顶边 ( );
@@ -326,7 +326,7 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 
 	public void 图片框_关闭$被单击() {
 		// Uses the window stored by 初始化对话框 and removes this overlay from it.
-		创世_窗口叠加1.取消叠加((u7a97u53e3Impl) 全局_调用窗口,this);
+		创世_窗口叠加1.取消叠加((窗口Impl) 全局_调用窗口,this);
 	}
 
     public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b() {
@@ -343,7 +343,7 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
 	 * fonts and images for the buttons built at run time.
 	 */
 	public void $define() {
-		窗口_视频筛选类= (u7a97u53e3) this;
+		窗口_视频筛选类= (窗口) this;
 		窗口_视频筛选类.标题 ( "E4A");
 		窗口_视频筛选类.背景颜色 ( 0);
 		窗口_视频筛选类.布局 ( IntegerVariant.getIntegerVariant(4));
@@ -514,9 +514,9 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends u7a97u53e3Impl {
         Objects.initializeProperties(advDialogImpl);
         高级对话框1 = (高级对话框) advDialogImpl;
 
-        u4e8bu4ef6u76d1u542cu5668Impl eventListenerImpl = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_视频筛选类);
+        事件监听器Impl eventListenerImpl = new 事件监听器Impl(窗口_视频筛选类);
         Objects.initializeProperties(eventListenerImpl);
-        事件监听器_参照物 = (u4e8bu4ef6u76d1u542cu5668) eventListenerImpl;
+        事件监听器_参照物 = (事件监听器) eventListenerImpl;
 
         标签Impl refLabelImpl = new 标签Impl(窗口_视频筛选类);
         Objects.initializeProperties(refLabelImpl);

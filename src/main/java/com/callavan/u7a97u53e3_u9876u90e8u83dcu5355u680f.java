@@ -9,8 +9,8 @@ import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.算术运算;
@@ -20,9 +20,9 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
+public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends 窗口Impl {
   @SimpleDataElement
-  public static u7a97u53e3 窗口_顶部菜单栏;
+  public static 窗口 窗口_顶部菜单栏;
   @SimpleDataElement
   public 标签 标签_标题栏背景;
   @SimpleDataElement
@@ -42,7 +42,7 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
    * This raises the icon, back label and title above the background. It stores the target window
    * name for the back click, then overlays 子窗口 onto 父窗口.
    */
-  public void 置布局样式(String 返回图标, String 标题, u7a97u53e3 父窗口, u7a97u53e3 子窗口, String 返回) {
+  public void 置布局样式(String 返回图标, String 标题, 窗口 父窗口, 窗口 子窗口, String 返回) {
     图片框_返回.到顶层();
     标签_返回.到顶层();
     标签_标题.到顶层();
@@ -52,14 +52,14 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     // (0xff << 24)|0x000000 is 0xFF000000, i.e. -16777216, the same value $define sets.
     标签_标题栏背景.背景颜色((0xff << 24)|0x000000);
     全局_返回 = 返回;
-    创世_窗口叠加1.叠加((u7a97u53e3Impl) 父窗口, (u7a97u53e3Impl) 子窗口, false);
+    创世_窗口叠加1.叠加((窗口Impl) 父窗口, (窗口Impl) 子窗口, false);
   }
 
   /**
    * This is the variant without back controls. The icon, back label and divider are hidden, and
    * the title uses alignment 7 instead of 4.
    */
-  public void 置布局样式2(String 标题, u7a97u53e3 父窗口, u7a97u53e3 子窗口, String 返回) {
+  public void 置布局样式2(String 标题, 窗口 父窗口, 窗口 子窗口, String 返回) {
     图片框_返回.可视(false);
     标签_返回.可视(false);
     标签_标题栏分割线.可视(false);
@@ -67,13 +67,13 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
     标签_标题.对齐方式(7);
     标签_标题栏背景.背景颜色((0xff << 24)|0x000000);
     全局_返回 = 返回;
-    创世_窗口叠加1.叠加((u7a97u53e3Impl) 父窗口, (u7a97u53e3Impl) 子窗口, false);
+    创世_窗口叠加1.叠加((窗口Impl) 父窗口, (窗口Impl) 子窗口, false);
   }
 
   public void 标签_返回$被单击() {
     // 全局_返回 stays "" until one of the 置布局样式 methods runs, so a click before that passes "" to
     // 读取窗口.
-    应用操作.切换窗口(((u7a97u53e3) 应用操作.读取窗口(全局_返回)));
+    应用操作.切换窗口(((窗口) 应用操作.读取窗口(全局_返回)));
   }
 
   public u7a97u53e3_u9876u90e8u83dcu5355u680f() {
@@ -83,7 +83,7 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends u7a97u53e3Impl {
 
   // 按屏幕宽高比例创建并摆放标题栏各组件
   public void $define() {
-    窗口_顶部菜单栏 = (u7a97u53e3) this;
+    窗口_顶部菜单栏 = (窗口) this;
     窗口_顶部菜单栏.标题("E4A");
     窗口_顶部菜单栏.背景颜色(0);
     窗口_顶部菜单栏.布局(IntegerVariant.getIntegerVariant(4));

@@ -15,12 +15,12 @@ import com.e4a.runtime.components.impl.android.n4.图片框;
 import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.n42.多线程;
 import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
+import com.e4a.runtime.components.impl.android.事件监听器Impl;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加;
 import com.e4a.runtime.components.impl.android.创世_窗口叠加类库.创世_窗口叠加Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.事件监听器;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -37,15 +37,15 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_youku extends u7a97u53e3Impl {
+public class u7a97u53e3_youku extends 窗口Impl {
 
   /**
    * Static, and set to the most recently constructed window in $define.
    */
-  @SimpleDataElement public static u7a97u53e3 窗口_youku;
-  @SimpleDataElement public u4e8bu4ef6u76d1u542cu5668 事件监听器_电影;
-  @SimpleDataElement public u4e8bu4ef6u76d1u542cu5668 事件监听器_电视剧;
-  @SimpleDataElement public u4e8bu4ef6u76d1u542cu5668 事件监听器_频道;
+  @SimpleDataElement public static 窗口 窗口_youku;
+  @SimpleDataElement public 事件监听器 事件监听器_电影;
+  @SimpleDataElement public 事件监听器 事件监听器_电视剧;
+  @SimpleDataElement public 事件监听器 事件监听器_频道;
   /**
    * True from a filter request until the selection tick. While true, an incoming page replaces the
    * list instead of appending.
@@ -188,14 +188,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     视频筛选类_电影.初始化对话框(1, this, 事件监听器_电影, 事件监听器_频道, 数组_分类);
   }
 
-  public void 开始处理视频数据(String 频道标记, u7a97u53e3 子窗口) {
+  public void 开始处理视频数据(String 频道标记, 窗口 子窗口) {
     // 页码ID is always "1", so every filter change restarts at page 1. The value round-trips through
     // text before use.
     String 页码ID = Integer.toString(ConvHelpers.byte2integer((byte) 1));
     String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
     String 链接URL = 链接前缀 + 全局_链接尾部;
     // The filter overlay is removed before the new fetch starts.
-    创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, (u7a97u53e3Impl) 子窗口);
+    创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 子窗口);
     全局_页码 = ConvHelpers.string2integer(页码ID);
     全局_是否筛选 = true;
     全局_频道标记 = 频道标记;
@@ -245,9 +245,9 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
    */
   public void 标签_视频筛选$被单击() {
     if (全局_频道索引 == 0) {
-      创世_窗口叠加1.叠加((u7a97u53e3Impl) this, 视频筛选类_电视剧, false);
+      创世_窗口叠加1.叠加((窗口Impl) this, 视频筛选类_电视剧, false);
     } else if (全局_频道索引 == 1) {
-      创世_窗口叠加1.叠加((u7a97u53e3Impl) this, 视频筛选类_电影, false);
+      创世_窗口叠加1.叠加((窗口Impl) this, 视频筛选类_电影, false);
     }
   }
 
@@ -403,7 +403,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
   }
 
   public void 返回() {
-    应用操作.切换窗口((u7a97u53e3) 应用操作.读取窗口("窗口_首页"));
+    应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
   }
 
   /**
@@ -413,14 +413,14 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
   public void 事件监听器_频道$被单击(int 组件索引) {
     if (组件索引 == 0) {
       if (全局_频道索引 != 组件索引) {
-        创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, 视频筛选类_电影);
-        创世_窗口叠加1.叠加((u7a97u53e3Impl) this, 视频筛选类_电视剧, false);
+        创世_窗口叠加1.取消叠加((窗口Impl) this, 视频筛选类_电影);
+        创世_窗口叠加1.叠加((窗口Impl) this, 视频筛选类_电视剧, false);
         全局_频道索引 = 0;
       }
     } else if (组件索引 == 1) {
       if (全局_频道索引 != 组件索引) {
-        创世_窗口叠加1.取消叠加((u7a97u53e3Impl) this, 视频筛选类_电视剧);
-        创世_窗口叠加1.叠加((u7a97u53e3Impl) this, 视频筛选类_电影, false);
+        创世_窗口叠加1.取消叠加((窗口Impl) this, 视频筛选类_电视剧);
+        创世_窗口叠加1.叠加((窗口Impl) this, 视频筛选类_电影, false);
         全局_频道索引 = 1;
       }
     }
@@ -437,7 +437,7 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
    * the list height of 0.917 fills almost all the rest.
    */
   public void $define() {
-    窗口_youku = (u7a97u53e3) this;
+    窗口_youku = (窗口) this;
     窗口_youku.标题("E4A");
     窗口_youku.背景颜色(-15921897);
     窗口_youku.布局(IntegerVariant.getIntegerVariant(4));
@@ -650,15 +650,15 @@ public class u7a97u53e3_youku extends u7a97u53e3Impl {
     Objects.initializeProperties(时钟_置视频现行选中项_实现);
     时钟_置视频现行选中项 = (时钟) 时钟_置视频现行选中项_实现;
     时钟_置视频现行选中项.时钟周期(0);
-    final u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_电视剧_实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_youku);
+    final 事件监听器Impl 事件监听器_电视剧_实现 = new 事件监听器Impl(窗口_youku);
     Objects.initializeProperties(事件监听器_电视剧_实现);
-    事件监听器_电视剧 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器_电视剧_实现;
-    final u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_电影_实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_youku);
+    事件监听器_电视剧 = (事件监听器) 事件监听器_电视剧_实现;
+    final 事件监听器Impl 事件监听器_电影_实现 = new 事件监听器Impl(窗口_youku);
     Objects.initializeProperties(事件监听器_电影_实现);
-    事件监听器_电影 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器_电影_实现;
-    final u4e8bu4ef6u76d1u542cu5668Impl 事件监听器_频道_实现 = new u4e8bu4ef6u76d1u542cu5668Impl(窗口_youku);
+    事件监听器_电影 = (事件监听器) 事件监听器_电影_实现;
+    final 事件监听器Impl 事件监听器_频道_实现 = new 事件监听器Impl(窗口_youku);
     Objects.initializeProperties(事件监听器_频道_实现);
-    事件监听器_频道 = (u4e8bu4ef6u76d1u542cu5668) 事件监听器_频道_实现;
+    事件监听器_频道 = (事件监听器) 事件监听器_频道_实现;
     final 图片框Impl 图片框_筛选_实现 = new 图片框Impl(窗口_youku);
     Objects.initializeProperties(图片框_筛选_实现);
     图片框_筛选 = (图片框) 图片框_筛选_实现;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.读写设置类;
 
 import java.io.File;
@@ -141,7 +141,7 @@ public abstract class AppRun {
     protected boolean waitForWindow(String name, int seconds) {
         return waitFor(() -> {
             Object w = com.e4a.runtime.应用操作.读取窗口(name);
-            return w != null && mainActivity.isShown((u7a97u53e3) w);
+            return w != null && mainActivity.isShown((窗口) w);
         }, seconds);
     }
 
@@ -151,7 +151,7 @@ public abstract class AppRun {
         assertTrue("the trial is on", waitFor(() -> texts(view(mine.标签_授权状态号)).contains("已授权"), 10));
     }
 
-    protected u7a97u53e3 shown() {
+    protected 窗口 shown() {
         return mainActivity.current().shownWindow();
     }
 
@@ -193,7 +193,7 @@ public abstract class AppRun {
         if (component instanceof View) {
             return (View) component;
         }
-        return component instanceof ViewComponent ? ((ViewComponent) component).getView() : ((u7a97u53e3) component).$view();
+        return component instanceof ViewComponent ? ((ViewComponent) component).getView() : ((窗口) component).$view();
     }
 
     /** Taps the component (or view) and lets the main looper run. */

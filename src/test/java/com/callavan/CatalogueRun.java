@@ -16,7 +16,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.helpers.ImageLoader;
 import com.e4a.runtime.应用操作;
 
@@ -32,7 +32,7 @@ public abstract class CatalogueRun extends AppRun {
     /** The served colour of img.catalogue.example's pictures. */
     static final int PICTURE = 0xFF2288DD;
 
-    protected u7a97u53e3 window;
+    protected 窗口 window;
 
     /** Starts the app with the catalogue pages and taps the home grid's item of the site; waits for its first page. */
     protected void openFromHome(String label, String windowName) {
@@ -46,7 +46,7 @@ public abstract class CatalogueRun extends AppRun {
         View home = view(field(应用操作.读取窗口("窗口_首页"), "图片列表框1"));
         ((View) find(home, TextView.class, label).getParent()).performClick();
         assertTrue(waitForWindow(windowName, 10));
-        window = (u7a97u53e3) 应用操作.读取窗口(windowName);
+        window = (窗口) 应用操作.读取窗口(windowName);
         assertTrue(waitFor(() -> count() > 0, 10));
     }
 

@@ -181,6 +181,6 @@ public class PurchaseTest extends AppRun {
     }
 
     private boolean mainActivityShows(String name) {
-        return com.e4a.runtime.android.mainActivity.isShown((com.e4a.runtime.components.u7a97u53e3) 应用操作.读取窗口(name));
+        return com.e4a.runtime.android.mainActivity.isShown((com.e4a.runtime.components.窗口) 应用操作.读取窗口(name));
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
@@ -22,7 +22,7 @@ public class mainActivity extends Activity {
     private static mainActivity current;
 
     private FrameLayout stage;
-    private u7a97u53e3 shown;
+    private 窗口 shown;
 
     /** The running host, or null before the app starts. */
     public static mainActivity current() {
@@ -41,7 +41,7 @@ public class mainActivity extends Activity {
         }
     }
 
-    public static boolean isShown(u7a97u53e3 window) {
+    public static boolean isShown(窗口 window) {
         return current != null && current.shown == window;
     }
 
@@ -62,7 +62,7 @@ public class mainActivity extends Activity {
     }
 
     /** The window on screen. */
-    public u7a97u53e3 shownWindow() {
+    public 窗口 shownWindow() {
         return shown;
     }
 
@@ -72,7 +72,7 @@ public class mainActivity extends Activity {
     }
 
     /** Shows the window in place of the one on screen and fires its 切换完毕 event. */
-    public void show(u7a97u53e3 window) {
+    public void show(窗口 window) {
         View view = window.$view();
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);

@@ -1,5 +1,8 @@
 package com.e4a.runtime.components;
 
-/** The Chinese name of the event listener: the same type (see u4e8bu4ef6u76d1u542cu5668 for why it is the narrower one). */
-public interface 事件监听器 extends u4e8bu4ef6u76d1u542cu5668 {
+/**
+ * An event listener: components bound to it with 绑定事件 fire their 被单击(组件索引), 被按下(组件索引, x, y) and
+ * 被弹起(组件索引, x, y) on it, so that one handler serves many components.
+ */
+public interface 事件监听器 extends 组件 {
 }

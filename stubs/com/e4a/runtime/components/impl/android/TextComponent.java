@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
+import com.e4a.runtime.components.事件监听器;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ImageLoader;
 
@@ -22,7 +22,7 @@ import com.e4a.runtime.helpers.ImageLoader;
 public abstract class TextComponent extends ViewComponent {
 
     private final Drawable ownBackground;
-    private u4e8bu4ef6u76d1u542cu5668 listener;
+    private 事件监听器 listener;
     private int index;
 
     protected TextComponent(ComponentContainer 容器) {
@@ -141,7 +141,7 @@ public abstract class TextComponent extends ViewComponent {
      * Binds the listener: the component's clicks, presses and releases fire on it with the 组件索引. A component
      * holds one listener, as a view holds one of each kind: a later binding replaces the earlier one.
      */
-    public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 监听器) {
+    public void 绑定事件(事件监听器 监听器) {
         listener = 监听器;
         getView().setOnTouchListener((v, event) -> {
             String name = event.getActionMasked() == MotionEvent.ACTION_DOWN ? "被按下"

@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.components.可视组件;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
+import com.e4a.runtime.components.事件监听器;
 
 /** A button: its title, font, alignment and images; event 被单击. */
 public interface 按钮 extends 可视组件 {
@@ -36,5 +36,5 @@ public interface 按钮 extends 可视组件 {
 
     void 置组件索引(int 索引);
 
-    void 绑定事件(u4e8bu4ef6u76d1u542cu5668 监听器);
+    void 绑定事件(事件监听器 监听器);
 }

@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.可视组件;
-import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
+import com.e4a.runtime.components.事件监听器;
 
 /** A label: a text at its place in the window, with its colours, font and alignment; event 被单击. */
 public interface 标签 extends 可视组件 {
@@ -31,5 +31,5 @@ public interface 标签 extends 可视组件 {
 
     void 置组件索引(int 索引);
 
-    void 绑定事件(u4e8bu4ef6u76d1u542cu5668 监听器);
+    void 绑定事件(事件监听器 监听器);
 }
