@@ -47,7 +47,7 @@ public class HomeWindow extends 窗口Impl {
     public static 窗口 窗口_首页;
 
     @SimpleDataElement
-    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
+    public 窗口_底部菜单栏 x_底部菜单栏;
 
     @SimpleDataElement
     public 图片列表框 图片列表框1;
@@ -233,7 +233,7 @@ public class HomeWindow extends 窗口Impl {
             // The indices follow the order of 添加项目 in 初始化布局, so the two lists must change
             // together.
             if (应用操作.读取窗口("窗口_iqiyi") == null) {
-                应用操作.保存窗口("窗口_iqiyi", new u7a97u53e3_iqiyi());
+                应用操作.保存窗口("窗口_iqiyi", new 窗口_iqiyi());
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_iqiyi"));
         }
@@ -245,25 +245,25 @@ public class HomeWindow extends 窗口Impl {
         }
         else if (i == 2) {
             if (应用操作.读取窗口("窗口_mgtv") == null) {
-                应用操作.保存窗口("窗口_mgtv", new u7a97u53e3_mgtv());
+                应用操作.保存窗口("窗口_mgtv", new 窗口_mgtv());
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_mgtv"));
         }
         else if (i == 3) {
             if (应用操作.读取窗口("窗口_qq") == null) {
-                应用操作.保存窗口("窗口_qq", new u7a97u53e3_qq());
+                应用操作.保存窗口("窗口_qq", new 窗口_qq());
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_qq"));
         }
         else if (i == 4) {
             if (应用操作.读取窗口("窗口_youku") == null) {
-                应用操作.保存窗口("窗口_youku", new u7a97u53e3_youku());
+                应用操作.保存窗口("窗口_youku", new 窗口_youku());
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_youku"));
         }
         else if (i == 5) {
             if (应用操作.读取窗口("窗口_sohu") == null) {
-                应用操作.保存窗口("窗口_sohu", new u7a97u53e3_sohu());
+                应用操作.保存窗口("窗口_sohu", new 窗口_sohu());
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_sohu"));
         }
@@ -295,7 +295,7 @@ public class HomeWindow extends 窗口Impl {
     }
 
     public void 添加底部菜单栏() {
-        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
+        x_底部菜单栏 = new 窗口_底部菜单栏();
         x_底部菜单栏.置图标样式(1, this, x_底部菜单栏);
     }
 

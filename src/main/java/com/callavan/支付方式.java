@@ -172,7 +172,7 @@ public class 支付方式 extends 窗口Impl {
 	public void 大猫支付1$支付完毕(int 结果, String 订单号, String 金额, String 卡密) {
 		if (结果==10000) {
 			对话框类.信息框("支付成功","恭喜！点击立即授权","立即授权");
-			u7a97u53e3_u6211u7684 我的窗口=(u7a97u53e3_u6211u7684)com.e4a.runtime.应用操作.读取窗口("窗口_我的");
+			窗口_我的 我的窗口=(窗口_我的)com.e4a.runtime.应用操作.读取窗口("窗口_我的");
 			com.e4a.runtime.应用操作.切换窗口((窗口)我的窗口);
 			我的窗口.置自定义授权();
 		} else {

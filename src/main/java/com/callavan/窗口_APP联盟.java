@@ -32,7 +32,7 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 		@SimpleDataElement
 		public static 窗口 窗口_APP联盟;
 		@SimpleDataElement
-		public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
+		public 窗口_顶部菜单栏 x顶部菜单栏;
 		@SimpleDataElement
 		public 多线程 多线程_ADMIN;
 		@SimpleDataElement
@@ -87,7 +87,7 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 
 		public void 添加顶部菜单栏() 
 		{
-			x顶部菜单栏=new u7a97u53e3_u9876u90e8u83dcu5355u680f();
+			x顶部菜单栏=new 窗口_顶部菜单栏();
 			x顶部菜单栏.置布局样式("icon_zuojiantou10.png", "一分钟拥有自己的APP", 窗口_APP联盟, x顶部菜单栏, "窗口_导航");
 		}
 

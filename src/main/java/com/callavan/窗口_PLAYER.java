@@ -51,7 +51,7 @@ public class 窗口_PLAYER extends 窗口Impl {
 	public 时钟 时钟_置剧集索引;
 
 	@SimpleDataElement
-	public u591au7ebfu7a0bu64cdu4f5c2 线程操作;
+	public 多线程操作2 线程操作;
 
 	@SimpleDataElement
 	public int 全局_剧集索引;
@@ -106,7 +106,7 @@ public class 窗口_PLAYER extends 窗口Impl {
 
 	// 频道 电视剧/电影/网页：经第一条开启的自定义解析线路播放；未开启线路时直接打开视频页
 	public void 播放视频() {
-		u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b 转换 = (u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b) 应用操作.读取窗口("窗口_视频地址转换类");
+		窗口_视频地址转换类 转换 = (窗口_视频地址转换类) 应用操作.读取窗口("窗口_视频地址转换类");
 		String 地址 = 转换.ApiUrl(CommonModule.解析_站点标记, CommonModule.解析_网页模式, CommonModule.解析_剧集地址);
 		if (地址.equals("")) {
 			地址 = CommonModule.解析_剧集地址;
@@ -231,7 +231,7 @@ public class 窗口_PLAYER extends 窗口Impl {
 		this.时钟_置剧集索引 = (时钟) 时钟_置剧集索引Impl;
 		this.时钟_置剧集索引.时钟周期(0);
 
-		this.线程操作 = new u591au7ebfu7a0bu64cdu4f5c2();
+		this.线程操作 = new 多线程操作2();
 
 		EventDispatcher.registerEvent(this, "时钟_置剧集索引", "周期事件");
 		EventDispatcher.registerEvent(this, "高级列表框_剧集列表", "表项被单击");

@@ -109,7 +109,7 @@ public class 窗口_letv extends 窗口Impl {
     public 时钟 时钟_置视频现行选中项;
 
     @SimpleDataElement
-    public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧, 视频筛选类_电影;
+    public 窗口_视频筛选类 视频筛选类_电视剧, 视频筛选类_电影;
 
     @SimpleDataElement
     public 图片框 图片框_筛选;
@@ -146,8 +146,8 @@ public class 窗口_letv extends 窗口Impl {
     }
 
     public void 添加筛选项目() {
-        视频筛选类_电视剧 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
-        视频筛选类_电影 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
+        视频筛选类_电视剧 = new 窗口_视频筛选类();
+        视频筛选类_电影 = new 窗口_视频筛选类();
     }
 
     /**

@@ -47,7 +47,7 @@ public class 窗口_搜索 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 窗口_搜索 = null;
     @SimpleDataElement
-    public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
+    public 窗口_底部菜单栏 x_底部菜单栏;
     @SimpleDataElement
     public boolean x是否叠加页码;
     @SimpleDataElement
@@ -127,7 +127,7 @@ public class 窗口_搜索 extends 窗口Impl {
     }
 
     public void 添加底部菜单栏() {
-        x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
+        x_底部菜单栏 = new 窗口_底部菜单栏();
         // Style argument 2. The menu bar gets this window as host and is also handed its own
         // instance.
         x_底部菜单栏.置图标样式(2, this, x_底部菜单栏);

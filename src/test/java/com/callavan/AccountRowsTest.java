@@ -45,7 +45,7 @@ public class AccountRowsTest extends AppRun {
     @Test
     public void theSupportRowOpensTheChatOfTheAdminTextsQqAndItsMenuCopiesIt() {
         serve("account/rows");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         assertTrue(screenTexts().contains("官方客服QQ：7654321"));
         forgetStarted();
         clickRow(mine.高级列表框1, 2);
@@ -73,10 +73,10 @@ public class AccountRowsTest extends AppRun {
     @Test
     public void theQrWindowShowsTheDownloadAddressCopiesAndSharesIt() throws Exception {
         serve("account/rows");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         clickRow(mine.高级列表框1, 3);
         assertTrue(waitForWindow("窗口_二维码", 5));
-        u7a97u53e3_u4e8cu7ef4u7801 qr = (u7a97u53e3_u4e8cu7ef4u7801) 应用操作.读取窗口("窗口_二维码");
+        窗口_二维码 qr = (窗口_二维码) 应用操作.读取窗口("窗口_二维码");
         assertEquals("https://dl.app.example/vip.apk", decode(imageOf(view(qr.图片框_二维码))));
         assertTrue(screenTexts().containsAll(java.util.List.of("下载地址1", "https://dl.app.example/vip.apk",
                 "下载地址2", "https://dl2.app.example/vip.apk")));
@@ -125,7 +125,7 @@ public class AccountRowsTest extends AppRun {
 
     @Test
     public void theUpdateRowSaysTheVersionIsTheLatest() {
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         clickRow(mine.高级列表框1, 4);
         assertEquals("恭喜！已是最新版本", toast());
         assertTrue(waitForWindow("窗口_我的", 1));
@@ -133,7 +133,7 @@ public class AccountRowsTest extends AppRun {
 
     @Test
     public void theExitRowAsksFirstAndEndsTheAppOnlyWhenConfirmed() {
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         answerNextModal(DialogInterface.BUTTON_NEGATIVE); // 取消
         clickRow(mine.高级列表框1, 5);
         assertFalse(activity.isFinishing());
@@ -146,7 +146,7 @@ public class AccountRowsTest extends AppRun {
 
     @Test
     public void rowsSixAndSevenOpenTheCustomRoutesAndTheFeedbackWindows() {
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         assertTrue(screenTexts().containsAll(java.util.List.of("自定义解析接口", "在线留言/反馈/建议")));
         clickRow(mine.高级列表框1, 6);
         assertTrue(waitForWindow("窗口_自定义接口", 5));

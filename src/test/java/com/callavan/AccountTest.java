@@ -36,11 +36,11 @@ public class AccountTest extends AppRun {
     // ---- helpers shared by the account tests ----
 
     /** Launches with the device id set, goes to slot 4 of the bottom bar and waits for the licence state. */
-    static u7a97u53e3_u6211u7684 openMine(AppRun run) {
+    static 窗口_我的 openMine(AppRun run) {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60789");
         click(run.launchHome().x_底部菜单栏.标签_底部菜单单击5);
         assertTrue(run.waitForWindow("窗口_我的", 5));
-        u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
+        窗口_我的 mine = (窗口_我的) 应用操作.读取窗口("窗口_我的");
         assertTrue(run.waitFor(() -> mine.标签_授权时间号.标题().startsWith("到期时间："), 10));
         return mine;
     }
@@ -92,7 +92,7 @@ public class AccountTest extends AppRun {
 
     @Test
     public void aFreshInstallGetsTheTrialAndSeesItsUserIdWhichCopies() {
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         assertTrue(screenTexts().contains("用户ID：98706f5e4d3c2b1a"));
         assertTrue(waitFor(() -> mine.标签_授权时间号.标题().startsWith("到期时间：" + beijingDate(3) + " "), 10));
         assertEquals("已授权", mine.标签_授权状态号.标题());
@@ -110,7 +110,7 @@ public class AccountTest extends AppRun {
     @Test
     public void aPassedExpiryShowsExpiredAndAnOrdinaryMember() {
         writeLicence("2020-01-01", "08:00:00");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         assertEquals("未授权", mine.标签_授权状态号.标题());
         assertEquals("到期时间：已到期 (2020-01-01 08:00:00)", mine.标签_授权时间号.标题());
         assertEquals("普通会员", setting("Token_用户级别"));
@@ -122,7 +122,7 @@ public class AccountTest extends AppRun {
     @Test
     public void anExpiryEarlierTodayHasPassed() {
         writeLicence(beijingDate(0), "00:00:00");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         assertEquals("未授权", mine.标签_授权状态号.标题());
         assertEquals("到期时间：已到期 (" + beijingDate(0) + " 00:00:00)", mine.标签_授权时间号.标题());
     }
@@ -131,7 +131,7 @@ public class AccountTest extends AppRun {
     public void membershipSwitchedOffOpensVipToAll() {
         serve("account/open");
         writeLicence("2020-01-01", "08:00:00");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         assertTrue(waitFor(() -> mine.标签_授权时间号.标题().equals("到期时间：开放阶段无限制"), 5));
         assertEquals("已授权", mine.标签_授权状态号.标题());
         assertEquals("VIP会员", setting("Token_用户级别"));
@@ -143,9 +143,9 @@ public class AccountTest extends AppRun {
     @Test
     public void theCodeDialogRefusesAnEmptyAWrongAndACardCode() {
         writeLicence("2020-01-01", "08:00:00");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         click(mine.按钮_授权);
-        u7a97u53e3_u6fc0u6d3bu7801 code = (u7a97u53e3_u6fc0u6d3bu7801) 应用操作.读取窗口("窗口_激活码");
+        窗口_激活码 code = (窗口_激活码) 应用操作.读取窗口("窗口_激活码");
         assertTrue(overlaid(mine, code));
 
         click(code.按钮_激活);
@@ -166,9 +166,9 @@ public class AccountTest extends AppRun {
 
     @Test
     public void theCloseIconAndTheBackKeyCloseTheCodeDialogAndBackThenLeavesTheApp() {
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         clickRow(mine.高级列表框1, 0);
-        u7a97u53e3_u6fc0u6d3bu7801 code = (u7a97u53e3_u6fc0u6d3bu7801) 应用操作.读取窗口("窗口_激活码");
+        窗口_激活码 code = (窗口_激活码) 应用操作.读取窗口("窗口_激活码");
         assertTrue(overlaid(mine, code));
         back();
         assertFalse(overlaid(mine, code));
@@ -184,7 +184,7 @@ public class AccountTest extends AppRun {
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
     }
 
-    static boolean overlaid(u7a97u53e3_u6211u7684 mine, u7a97u53e3_u6fc0u6d3bu7801 code) {
+    static boolean overlaid(窗口_我的 mine, 窗口_激活码 code) {
         return code.$view().getParent() == mine.$view();
     }
 }

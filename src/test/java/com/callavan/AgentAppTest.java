@@ -25,7 +25,7 @@ public class AgentAppTest extends AppRun {
     private 窗口_APP联盟 openAgentApp() {
         click(launchHome().x_底部菜单栏.标签_底部菜单单击4);
         assertTrue(waitForWindow("窗口_导航", 5));
-        clickRow(((u7a97u53e3_u5bfcu822a) 应用操作.读取窗口("窗口_导航")).高级列表框1, 1);
+        clickRow(((窗口_导航) 应用操作.读取窗口("窗口_导航")).高级列表框1, 1);
         assertTrue(waitForWindow("窗口_APP联盟", 5));
         assertTrue(waitFor(() -> CommonModule.Gitee_CookiesLogin, 10));
         return (窗口_APP联盟) 应用操作.读取窗口("窗口_APP联盟");

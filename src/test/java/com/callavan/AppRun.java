@@ -147,7 +147,7 @@ public abstract class AppRun {
 
     /** Waits until 窗口_我的 shows the licence (the trial of a new device) as granted. */
     protected void assertTrialOn() {
-        u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) com.e4a.runtime.应用操作.读取窗口("窗口_我的");
+        窗口_我的 mine = (窗口_我的) com.e4a.runtime.应用操作.读取窗口("窗口_我的");
         assertTrue("the trial is on", waitFor(() -> texts(view(mine.标签_授权状态号)).contains("已授权"), 10));
     }
 

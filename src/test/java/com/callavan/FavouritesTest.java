@@ -39,7 +39,7 @@ public class FavouritesTest extends PlayerRun {
     @Test
     public void theTwoListsShowTheirTablesNewestFirstTheButtonsSwitchThemAndBackGoesToTheDesktop() throws Exception {
         openFavourites();
-        u7a97u53e3_u6536u85cf f = favourites();
+        窗口_收藏 f = favourites();
         assertEquals(Arrays.asList("页", "长安"), titles(f.高级列表框_收藏记录));
         List<String> texts = screenTexts();
         assertTrue(texts.toString(), texts.contains("上次已看到：第2集 灯会") && texts.contains("电视剧"));
@@ -86,7 +86,7 @@ public class FavouritesTest extends PlayerRun {
     @Test
     public void theLongPressMenuCopiesTheNameOrTheAddressDeletesARowOrClearsTheList() {
         openFavourites();
-        u7a97u53e3_u6536u85cf f = favourites();
+        窗口_收藏 f = favourites();
         menu("长安", "复制名称");
         assertEquals("长安", clipboard());
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast());
@@ -122,8 +122,8 @@ public class FavouritesTest extends PlayerRun {
                 + index + "','" + episode + "','" + episodeAddress + "',''");
     }
 
-    private static u7a97u53e3_u6536u85cf favourites() {
-        return (u7a97u53e3_u6536u85cf) 应用操作.读取窗口("窗口_收藏");
+    private static 窗口_收藏 favourites() {
+        return (窗口_收藏) 应用操作.读取窗口("窗口_收藏");
     }
 
     /** The picture of the list row with this title. */

@@ -24,15 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest extends AppRun {
 
-    private u7a97u53e3_u7559u8a00 openFeedback() {
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+    private 窗口_留言 openFeedback() {
+        窗口_我的 mine = openMine(this);
         clickRow(mine.高级列表框1, 7);
         assertTrue(waitForWindow("窗口_留言", 5));
         assertTrue(waitFor(() -> CommonModule.Gitee_CookiesLogin, 10));
-        return (u7a97u53e3_u7559u8a00) 应用操作.读取窗口("窗口_留言");
+        return (窗口_留言) 应用操作.读取窗口("窗口_留言");
     }
 
-    private void post(u7a97u53e3_u7559u8a00 w, String message, String contact) {
+    private void post(窗口_留言 w, String message, String contact) {
         type(w.编辑框_留言内容, message);
         type(w.编辑框_联系方式, contact);
         click(w.按钮_提交留言信息);
@@ -48,7 +48,7 @@ public class FeedbackTest extends AppRun {
     @Test
     public void aMessageIsPostedBackWithTheEarlierOnesAndTheTokenAndTheReplySaysSo() throws Exception {
         File served = serveCopy();
-        u7a97u53e3_u7559u8a00 w = openFeedback();
+        窗口_留言 w = openFeedback();
         assertEquals("我等着您的意见哦~~", w.标签_提示.标题());
         post(w, "很好用\"赞\"", "qq 123");
         assertTrue(waitFor(() -> w.标签_提示.标题().equals("恭喜！已提交成功,我们会及时处理"), 10));
@@ -64,7 +64,7 @@ public class FeedbackTest extends AppRun {
         String before = read(served, "feedback.txt");
         CommonModule.Gitee_CookiesLogin = true; // a token the site no longer takes
         CommonModule.Gitee_Token = "stale-token";
-        u7a97u53e3_u7559u8a00 w = openFeedback();
+        窗口_留言 w = openFeedback();
         post(w, "hello", "qq 1");
         assertTrue(waitFor(() -> w.标签_提示.标题().equals("遗憾！未能提交成功"), 10));
         assertTrue(wasShown("提交失败|错误！未完成留言"));
@@ -75,7 +75,7 @@ public class FeedbackTest extends AppRun {
     @Test
     public void threePostsADayAndTheNextDayAgain() throws Exception {
         File served = serveCopy();
-        u7a97u53e3_u7559u8a00 w = openFeedback();
+        窗口_留言 w = openFeedback();
         for (int i = 1; i <= 3; i++) {
             String n = Integer.toString(i);
             post(w, "note " + n, "c" + n);
@@ -98,7 +98,7 @@ public class FeedbackTest extends AppRun {
     @Test
     public void aFeedbackFileThatCannotBeFetchedOrHoldsNoListSaysSoAndCountsNothing() throws Exception {
         serve("account/rows"); // names the feedback file, which is not served
-        u7a97u53e3_u7559u8a00 w = openFeedback();
+        窗口_留言 w = openFeedback();
         post(w, "hello", "qq 1");
         assertTrue(waitFor(() -> wasShown("温馨提示|留言异常！请稍后再试或重启APP再尝试"), 10));
         assertEquals("0", setting("提交留言次数"));
@@ -114,7 +114,7 @@ public class FeedbackTest extends AppRun {
 
     @Test
     public void messageAndContactMustBeFilledAndShortEnough() {
-        u7a97u53e3_u7559u8a00 w = openFeedback();
+        窗口_留言 w = openFeedback();
         post(w, "", "qq 1");
         assertEquals("留言内容不能为空", toast());
         post(w, "hello", "");

@@ -172,7 +172,7 @@ public class PlayerTest extends PlayerRun {
         assertTrue(waitForWindow("窗口_我的", 10));
         tap(stage(), "自定义解析接口");
         assertTrue(waitForWindow("窗口_自定义接口", 10));
-        u7a97u53e3_u81eau5b9au4e49u63a5u53e3 routes = (u7a97u53e3_u81eau5b9au4e49u63a5u53e3) 应用操作.读取窗口("窗口_自定义接口");
+        窗口_自定义接口 routes = (窗口_自定义接口) 应用操作.读取窗口("窗口_自定义接口");
         View list = view(routes.高级列表框1);
         assertEquals(1, routes.高级列表框1.取项目数());
 
@@ -222,7 +222,7 @@ public class PlayerTest extends PlayerRun {
         读写设置类.保存设置("置自定义接口_总开关", StringVariant.getStringVariant("真"));
         读写设置类.保存设置("自定义接口2", StringVariant.getStringVariant("https://a.example/?v="));
         读写设置类.保存设置("自定义接口2_开关", StringVariant.getStringVariant("真"));
-        u7a97u53e3_u81eau5b9au4e49u63a5u53e3 routes = new u7a97u53e3_u81eau5b9au4e49u63a5u53e3();
+        窗口_自定义接口 routes = new 窗口_自定义接口();
         应用操作.保存窗口("窗口_自定义接口", routes);
         应用操作.切换窗口(routes);
         assertTrue(waitForWindow("窗口_自定义接口", 5));

@@ -53,14 +53,14 @@ public class PurchaseTest extends AppRun {
     }
 
     /** From 窗口_我的 row 1 to the store with its products listed. */
-    private u7a97u53e3_u5546u54c1u4fe1u606f openStore(u7a97u53e3_u6211u7684 mine, int products) {
+    private 窗口_商品信息 openStore(窗口_我的 mine, int products) {
         clickRow(mine.高级列表框1, 1);
         assertTrue(waitForWindow("窗口_商品信息", 5));
         assertTrue(waitFor(() -> buyButtons(com.e4a.runtime.android.mainActivity.current().stage(), new ArrayList<>()).size() == products, 10));
-        return (u7a97u53e3_u5546u54c1u4fe1u606f) 应用操作.读取窗口("窗口_商品信息");
+        return (窗口_商品信息) 应用操作.读取窗口("窗口_商品信息");
     }
 
-    private 支付方式 buy(u7a97u53e3_u5546u54c1u4fe1u606f store, int row) {
+    private 支付方式 buy(窗口_商品信息 store, int row) {
         buyButtons(store.$view(), new ArrayList<>()).get(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(waitForWindow("支付方式", 5));
@@ -69,9 +69,9 @@ public class PurchaseTest extends AppRun {
 
     @Test
     public void theStoreListsTheProductsAndAnUnpaidOrderFails() {
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         String licence = licenceFile();
-        u7a97u53e3_u5546u54c1u4fe1u606f store = openStore(mine, 3);
+        窗口_商品信息 store = openStore(mine, 3);
         List<String> texts = screenTexts();
         for (String t : new String[] {"一周至尊VIP", "有效期:7天有效", "￥9.90元", " 原价￥45.90元",
                 "一个月至尊VIP", "有效期:30天有效", "￥19.90元", " 原价￥95.90元",
@@ -96,7 +96,7 @@ public class PurchaseTest extends AppRun {
     @Test
     public void aPaidOrderMovesTheExpiryOnByTheProductsTerm() {
         大猫支付Impl.置测试已支付(true);
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         支付方式 pay = buy(openStore(mine, 3), 1); // 一个月: 30 days
         clickRow(pay.高级列表框1, 1); // 微信支付
         assertEquals("wxpay", pay.x支付方式);
@@ -113,7 +113,7 @@ public class PurchaseTest extends AppRun {
     public void aPaidOrderAfterAPassedExpiryCountsFromToday() {
         大猫支付Impl.置测试已支付(true);
         AccountTest.writeLicence("2020-01-01", "08:00:00");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         view(buy(openStore(mine, 3), 0).按钮_确认).performClick(); // 一周: 7 days, 支付宝
         assertTrue(waitFor(() -> mine.标签_授权时间号.标题().startsWith("到期时间：" + beijingDate(7) + " "), 10));
         assertEquals("已授权", mine.标签_授权状态号.标题());
@@ -122,7 +122,7 @@ public class PurchaseTest extends AppRun {
     @Test
     public void aPriceWithoutCentsIsListedAndTheRowsAfterItToo() {
         serve("account/wholeprice");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         openStore(mine, 2);
         List<String> texts = screenTexts();
         assertTrue(texts.toString(), texts.containsAll(List.of("一周至尊VIP", "￥10元", " 原价￥50元",
@@ -132,7 +132,7 @@ public class PurchaseTest extends AppRun {
     @Test
     public void aStoreWhoseProductsCannotBeFetchedSaysSoAndGoesBack() {
         serve("account/rows"); // names the buygoods text, which is not served
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         clickRow(mine.高级列表框1, 1);
         assertTrue(waitFor(() -> wasShown("温馨提示|未能正确获取商品信息,如有什么问题直接联系管理员处理！"), 10));
         assertTrue(waitForWindow("窗口_我的", 2));
@@ -141,7 +141,7 @@ public class PurchaseTest extends AppRun {
     @Test
     public void withoutPaymentMethodsThePayButtonIsOff() {
         serve("account/nomethods");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         支付方式 pay = buy(openStore(mine, 1), 0);
         assertEquals("已停用在线支付", ((TextView) view(pay.按钮_确认)).getText().toString());
         assertFalse(view(pay.按钮_确认).isEnabled());
@@ -150,7 +150,7 @@ public class PurchaseTest extends AppRun {
     @Test
     public void payModeZeroSaysToContactSupportAndAnAgentIsSentToTheAdmin() {
         serve("account/pay0");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         clickRow(mine.高级列表框1, 1);
         assertEquals("温馨提示:|授权请直接联系官方客服QQ或者微信！", alertText(alert()));
         CommonModule.APP身份 = "代理";
@@ -162,7 +162,7 @@ public class PurchaseTest extends AppRun {
     @Test
     public void payModeTwoOpensTheWebShopPage() {
         serve("account/pay2");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         clickRow(mine.高级列表框1, 1);
         assertTrue(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10));
@@ -174,7 +174,7 @@ public class PurchaseTest extends AppRun {
     @Test
     public void anyOtherPayModeShowsTheDisclaimer() {
         serve("account/pay3");
-        u7a97u53e3_u6211u7684 mine = openMine(this);
+        窗口_我的 mine = openMine(this);
         clickRow(mine.高级列表框1, 1);
         assertNotNull(alert());
         assertTrue(alertText(alert()).startsWith("免责声明:|首先非常感谢各位用户的信任与支持！"));

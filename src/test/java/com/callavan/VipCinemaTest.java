@@ -27,7 +27,7 @@ public class VipCinemaTest extends AppRun {
         serve(folder);
         click(launchHome().x_底部菜单栏.标签_底部菜单单击4);
         assertTrue(waitForWindow("窗口_导航", 10));
-        u7a97u53e3_u5bfcu822a nav = (u7a97u53e3_u5bfcu822a) 应用操作.读取窗口("窗口_导航");
+        窗口_导航 nav = (窗口_导航) 应用操作.读取窗口("窗口_导航");
         click((View) find(view(nav.高级列表框1), "VIP影院").getParent().getParent());
         assertTrue(waitForWindow("VIP影院", 5));
         vip = (VIP影院) 应用操作.读取窗口("VIP影院");

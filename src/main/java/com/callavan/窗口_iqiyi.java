@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_iqiyi extends 窗口Impl {
+public class 窗口_iqiyi extends 窗口Impl {
 
     @SimpleDataElement
     public static 窗口 窗口_iqiyi;                                           // 当前窗口
@@ -127,10 +127,10 @@ public class u7a97u53e3_iqiyi extends 窗口Impl {
     public 标签 标签_返回;                                    // 标签_返回
 
     @SimpleDataElement
-    public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电影;                 // 视频筛选类_电影
+    public 窗口_视频筛选类 视频筛选类_电影;                 // 视频筛选类_电影
 
     @SimpleDataElement
-    public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧;                 // 视频筛选类_电视剧
+    public 窗口_视频筛选类 视频筛选类_电视剧;                 // 视频筛选类_电视剧
 
 
 
@@ -148,8 +148,8 @@ public class u7a97u53e3_iqiyi extends 窗口Impl {
     }
 
     public void 添加筛选项目() {
-        视频筛选类_电视剧 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
-        视频筛选类_电影 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
+        视频筛选类_电视剧 = new 窗口_视频筛选类();
+        视频筛选类_电影 = new 窗口_视频筛选类();
 
     }
 
@@ -794,7 +794,7 @@ public class u7a97u53e3_iqiyi extends 窗口Impl {
     /**
      * Base properties are initialized before $define creates and lays out the child controls.
      */
-    public u7a97u53e3_iqiyi() {
+    public 窗口_iqiyi() {
         com.e4a.runtime.Objects.initializeProperties(this);
         $define();
     }

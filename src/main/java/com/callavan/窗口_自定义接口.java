@@ -33,11 +33,11 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends 窗口Impl {
+public class 窗口_自定义接口 extends 窗口Impl {
 	@SimpleDataElement
 	public static 窗口 窗口_自定义接口;
 	@SimpleDataElement
-	public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
+	public 窗口_顶部菜单栏 x顶部菜单栏;
 	@SimpleDataElement
 	public 按钮 按钮_对话框取消;
 	@SimpleDataElement
@@ -78,7 +78,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends 窗口Impl {
 	}
 
 	public void 添加顶部菜单栏() {
-		x顶部菜单栏 = new u7a97u53e3_u9876u90e8u83dcu5355u680f();
+		x顶部菜单栏 = new 窗口_顶部菜单栏();
 		// The top bar leads back to "窗口_我的", the same window the back key opens.
 		x顶部菜单栏.置布局样式("tubiao_guanbi10.png", "自定义解析接口", 窗口_自定义接口, x顶部菜单栏, "窗口_我的");
 	}
@@ -290,7 +290,7 @@ public class u7a97u53e3_u81eau5b9au4e49u63a5u53e3 extends 窗口Impl {
 		高级对话框1.关闭对话框();
 	}
 
-	public u7a97u53e3_u81eau5b9au4e49u63a5u53e3() {
+	public 窗口_自定义接口() {
 		Objects.initializeProperties(this);
 		// Properties are initialised before $define so that its settings are not reset afterwards.
 		$define();

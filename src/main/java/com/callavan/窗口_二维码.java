@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u4e8cu7ef4u7801 extends 窗口Impl {
+public class 窗口_二维码 extends 窗口Impl {
 @SimpleDataElement
 public static 窗口 窗口_二维码;
 @SimpleDataElement
@@ -119,7 +119,7 @@ public void 高级列表框1$按钮被单击(int 项目索引) {
 /**
  * Properties are initialized before $define builds and positions the child views.
  */
-public u7a97u53e3_u4e8cu7ef4u7801() {
+public 窗口_二维码() {
 	Objects.initializeProperties(this);
 	$define();
 }

@@ -11,7 +11,7 @@ import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends 窗口Impl {
+public class 窗口_视频地址转换类 extends 窗口Impl {
   @SimpleDataElement
   public static 窗口 窗口_视频地址转换类;
 
@@ -195,7 +195,7 @@ public class u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b extends 窗口Impl {
     return ApiUrl;
   }
 
-  public u7a97u53e3_u89c6u9891u5730u5740u8f6cu6362u7c7b() {
+  public 窗口_视频地址转换类() {
     Objects.initializeProperties(this);
     $define();
   }

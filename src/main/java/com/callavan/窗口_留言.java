@@ -31,12 +31,12 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7559u8a00 extends 窗口Impl {
+public class 窗口_留言 extends 窗口Impl {
 
 	@SimpleDataElement
 	public static 窗口 窗口_留言;
 	@SimpleDataElement
-	public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
+	public 窗口_顶部菜单栏 x顶部菜单栏;
 	@SimpleDataElement
 	public 多线程 多线程_取数据;
 	@SimpleDataElement
@@ -71,7 +71,7 @@ public class u7a97u53e3_u7559u8a00 extends 窗口Impl {
 	// ---------------------------------------------------------------------------
 	public void 添加顶部菜单栏() {
 
-		x顶部菜单栏 = new u7a97u53e3_u9876u90e8u83dcu5355u680f();
+		x顶部菜单栏 = new 窗口_顶部菜单栏();
 		x顶部菜单栏.置布局样式("icon_zuojiantou10.png", "在线留言/反馈/建议", this, x顶部菜单栏, "窗口_我的");
 
 	}
@@ -298,7 +298,7 @@ public class u7a97u53e3_u7559u8a00 extends 窗口Impl {
 	 * Properties are initialised before $define builds the components and fires their creation
 	 * events.
 	 */
-	public u7a97u53e3_u7559u8a00() {
+	public 窗口_留言() {
 		Objects.initializeProperties(this);
 		$define();
 	}

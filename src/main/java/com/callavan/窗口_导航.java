@@ -19,7 +19,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 // 窗口_导航：底部菜单栏第 3 项，打开 VIP影院 和 窗口_APP联盟
 @SimpleObject
-public class u7a97u53e3_u5bfcu822a extends 窗口Impl
+public class 窗口_导航 extends 窗口Impl
 {
 	@SimpleDataElement
 	public static 窗口 窗口_导航;
@@ -28,12 +28,12 @@ public class u7a97u53e3_u5bfcu822a extends 窗口Impl
 	@SimpleDataElement
 	public 高级列表框 高级列表框1;
 	@SimpleDataElement
-	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
+	public 窗口_底部菜单栏 x_底部菜单栏;
 
 	public void 窗口_导航$创建完毕 ()
 	{
 		// 添加底部菜单栏
-		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
+		x_底部菜单栏 = new 窗口_底部菜单栏();
 		x_底部菜单栏.置图标样式(3, this, x_底部菜单栏);
 		高级列表框1.添加项目("tubiao31.png", "VIP影院", "精选影视在线观看", "", "");
 		高级列表框1.添加项目("tubiao31.png", "一分钟拥有自己的APP", "生成邀请码,拥有自己的APP", "", "");
@@ -64,7 +64,7 @@ public class u7a97u53e3_u5bfcu822a extends 窗口Impl
 		}
 	}
 
-	public u7a97u53e3_u5bfcu822a()
+	public 窗口_导航()
 	{
 		Objects.initializeProperties(this);
 		$define();

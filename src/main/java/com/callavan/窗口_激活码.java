@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * passes it to the window "窗口_我的" for checking.
  */
 @SimpleObject
-public class u7a97u53e3_u6fc0u6d3bu7801 extends 窗口Impl {
+public class 窗口_激活码 extends 窗口Impl {
 	// 窗口
 	@SimpleDataElement
 	public static 窗口 窗口_激活码;
@@ -142,8 +142,8 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends 窗口Impl {
 		// dialog was shown passes the initial "" to 读取窗口.
 		创世_窗口叠加1.取消叠加(应用操作.读取窗口(全局_来源标记),(窗口Impl)this);
 		// 告诉 窗口_我的 对话框已关闭，否则它的返回键仍以为对话框开着
-		if (应用操作.读取窗口(全局_来源标记) instanceof u7a97u53e3_u6211u7684) {
-			((u7a97u53e3_u6211u7684) 应用操作.读取窗口(全局_来源标记)).全局_置激活码可视 = false;
+		if (应用操作.读取窗口(全局_来源标记) instanceof 窗口_我的) {
+			((窗口_我的) 应用操作.读取窗口(全局_来源标记)).全局_置激活码可视 = false;
 		}
 	}
 	
@@ -159,10 +159,10 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends 窗口Impl {
 			应用操作.弹出提示("请先输入授权码");
 		} else {
 			//创建调用主界面验证的变量
-			u7a97u53e3_u6211u7684 x;
-			// The window registered as "窗口_我的" must be a u7a97u53e3_u6211u7684, or this cast
+			窗口_我的 x;
+			// The window registered as "窗口_我的" must be a 窗口_我的, or this cast
 			// throws ClassCastException.
-			x = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
+			x = (窗口_我的) 应用操作.读取窗口("窗口_我的");
 			
 			//判断是否是实体卡，还是电子码——方法是判断前4位是否是PID
 			String PID = 文本操作.取文本左边(编辑框_激活码.内容(),4);
@@ -182,7 +182,7 @@ public class u7a97u53e3_u6fc0u6d3bu7801 extends 窗口Impl {
 		
 		
 	}
-	public u7a97u53e3_u6fc0u6d3bu7801() {
+	public 窗口_激活码() {
 		// Default properties are initialized before $define so that its explicit settings override
 		// them.
 		Objects.initializeProperties(this);

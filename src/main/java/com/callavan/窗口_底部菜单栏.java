@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * and 置图标样式 highlights the matching slot. Slot indexes run 0 to 4, left to right.
  */
 @SimpleObject
-public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends 窗口Impl {
+public class 窗口_底部菜单栏 extends 窗口Impl {
 
     /**
      * 全局变量声明
@@ -184,7 +184,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends 窗口Impl {
                 // stored instance instead of building a new one.
                 if (应用操作.读取窗口("窗口_收藏")==null)
                 {
-                    应用操作.保存窗口("窗口_收藏",(窗口Impl)new com.callavan.u7a97u53e3_u6536u85cf());
+                    应用操作.保存窗口("窗口_收藏",(窗口Impl)new com.callavan.窗口_收藏());
                 }
                 // Read back by name after the save, so the same stored instance is switched to
                 // whether or not it was created just now.
@@ -213,7 +213,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends 窗口Impl {
                         if ((索引!=全局_置底部菜单被单击索引)){
                             if (应用操作.读取窗口("窗口_导航")==null)
                             {
-                                应用操作.保存窗口("窗口_导航",(窗口Impl)new com.callavan.u7a97u53e3_u5bfcu822a());
+                                应用操作.保存窗口("窗口_导航",(窗口Impl)new com.callavan.窗口_导航());
                             }
                             应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_导航"));
                         }
@@ -222,7 +222,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends 窗口Impl {
                             if ((索引!=全局_置底部菜单被单击索引)){
                                 if (应用操作.读取窗口("窗口_我的")==null)
                                 {
-                                    应用操作.保存窗口("窗口_我的",(窗口Impl)new com.callavan.u7a97u53e3_u6211u7684());
+                                    应用操作.保存窗口("窗口_我的",(窗口Impl)new com.callavan.窗口_我的());
                                 }
                                 应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
                             }
@@ -258,7 +258,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends 窗口Impl {
     }
 
 
-    public u7a97u53e3_u5e95u90e8u83dcu5355u680f() {
+    public 窗口_底部菜单栏() {
         
         // Properties are initialized on this window before $define assigns and configures the
         // child components.

@@ -49,7 +49,7 @@ import java.util.Calendar;
  * buy button per card code, and runs a countdown and a millisecond display in the header.
  */
 @SimpleObject
-public class u7a97u53e3_u5546u54c1u4fe1u606f extends 窗口Impl {
+public class 窗口_商品信息 extends 窗口Impl {
 
     /**
      * Assigned to this in $define, so it refers to the most recently constructed instance.
@@ -57,7 +57,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 窗口_商品信息;
     @SimpleDataElement
-    public u7a97u53e3_u9876u90e8u83dcu5355u680f x顶部菜单栏;
+    public 窗口_顶部菜单栏 x顶部菜单栏;
     @SimpleDataElement
     public 图片框 图片框1;
     @SimpleDataElement
@@ -145,7 +145,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends 窗口Impl {
 
     public void 添加顶部菜单栏() {
         //[初始化顶部菜单栏]
-        x顶部菜单栏 = new u7a97u53e3_u9876u90e8u83dcu5355u680f();
+        x顶部菜单栏 = new 窗口_顶部菜单栏();
         // 窗口_我的 is the same window the back key and the failed-fetch path return to.
         x顶部菜单栏.置布局样式("icon_zuojiantou10.png", "在线购买授权码", this, x顶部菜单栏, "窗口_我的");
     }
@@ -530,7 +530,7 @@ public class u7a97u53e3_u5546u54c1u4fe1u606f extends 窗口Impl {
         //[重新赋值给原参数]
         按键屏蔽.set(屏蔽);
     }
-    public u7a97u53e3_u5546u54c1u4fe1u606f() {
+    public 窗口_商品信息() {
         Objects.initializeProperties(this);
         $define();
     }

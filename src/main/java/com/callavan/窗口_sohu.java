@@ -40,7 +40,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 使用搜狐提供的数据
  */
 @SimpleObject
-public class u7a97u53e3_sohu extends 窗口Impl {
+public class 窗口_sohu extends 窗口Impl {
 
 	@SimpleDataElement
 	public String 全局_频道标记 = ""; //频道标记，即电影或电视剧
@@ -121,9 +121,9 @@ public class u7a97u53e3_sohu extends 窗口Impl {
 	@SimpleDataElement
 	public 事件监听器 事件监听器_频道;//事件监听器_频道传入
 	@SimpleDataElement
-	public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧;//视频筛选对话框
+	public 窗口_视频筛选类 视频筛选类_电视剧;//视频筛选对话框
 	@SimpleDataElement
-	public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电影;//视频筛选对话框
+	public 窗口_视频筛选类 视频筛选类_电影;//视频筛选对话框
 
 	@SimpleDataElement
 	public 图片框 图片框_筛选;//筛选图标
@@ -141,8 +141,8 @@ public class u7a97u53e3_sohu extends 窗口Impl {
 	}
 
 	public void 添加筛选项目() {
-		视频筛选类_电视剧=(u7a97u53e3_u89c6u9891u7b5bu9009u7c7b)new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
-		视频筛选类_电影=(u7a97u53e3_u89c6u9891u7b5bu9009u7c7b)new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
+		视频筛选类_电视剧=(窗口_视频筛选类)new 窗口_视频筛选类();
+		视频筛选类_电影=(窗口_视频筛选类)new 窗口_视频筛选类();
 	}
 
 	public void 初始化布局() {
@@ -445,7 +445,7 @@ public class u7a97u53e3_sohu extends 窗口Impl {
 	 * Properties are initialised before $define, which builds the controls and sets their
 	 * properties.
 	 */
-	public u7a97u53e3_sohu() {
+	public 窗口_sohu() {
 		Objects.initializeProperties(this);
 		this.$define();
 	}

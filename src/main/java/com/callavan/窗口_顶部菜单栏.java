@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends 窗口Impl {
+public class 窗口_顶部菜单栏 extends 窗口Impl {
   @SimpleDataElement
   public static 窗口 窗口_顶部菜单栏;
   @SimpleDataElement
@@ -76,7 +76,7 @@ public class u7a97u53e3_u9876u90e8u83dcu5355u680f extends 窗口Impl {
     应用操作.切换窗口(((窗口) 应用操作.读取窗口(全局_返回)));
   }
 
-  public u7a97u53e3_u9876u90e8u83dcu5355u680f() {
+  public 窗口_顶部菜单栏() {
     Objects.initializeProperties(this);
     $define();
   }

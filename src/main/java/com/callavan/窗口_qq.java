@@ -43,7 +43,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * offset + 全局_链接尾部.
  */
 @SimpleObject
-public class u7a97u53e3_qq extends 窗口Impl {
+public class 窗口_qq extends 窗口Impl {
     @SimpleDataElement
     public 图片列表框 图片列表框1;
     @SimpleDataElement
@@ -71,9 +71,9 @@ public class u7a97u53e3_qq extends 窗口Impl {
     @SimpleDataElement
     public 标签 标签_返回;
     @SimpleDataElement
-    public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧;
+    public 窗口_视频筛选类 视频筛选类_电视剧;
     @SimpleDataElement
-    public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电影;
+    public 窗口_视频筛选类 视频筛选类_电影;
     @SimpleDataElement
     public 创世_窗口叠加 创世_窗口叠加1;
     @SimpleDataElement
@@ -124,8 +124,8 @@ public class u7a97u53e3_qq extends 窗口Impl {
      * Must run before 初始化_电视剧 and 初始化_电影, which call methods on these two fields.
      */
     public void 添加筛选项目() {
-        视频筛选类_电视剧 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
-        视频筛选类_电影 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
+        视频筛选类_电视剧 = new 窗口_视频筛选类();
+        视频筛选类_电影 = new 窗口_视频筛选类();
     }
 
     /**
@@ -439,7 +439,7 @@ public class u7a97u53e3_qq extends 窗口Impl {
         初始化_电影();
     }
 
-    public u7a97u53e3_qq() {
+    public 窗口_qq() {
         Objects.initializeProperties(this);
         $define();
     }

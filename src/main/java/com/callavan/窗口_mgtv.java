@@ -37,8 +37,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 // 支持 芒果TV
 @SimpleObject
-public class u7a97u53e3_mgtv extends 窗口Impl {
-	public u7a97u53e3_mgtv() {
+public class 窗口_mgtv extends 窗口Impl {
+	public 窗口_mgtv() {
 		// Default properties are set before $define, so the values set there take precedence.
 		Objects.initializeProperties(this);
 		$define();
@@ -91,9 +91,9 @@ public class u7a97u53e3_mgtv extends 窗口Impl {
 	@SimpleDataElement
 	public 标签 标签_返回;
 	@SimpleDataElement
-	public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电影;
+	public 窗口_视频筛选类 视频筛选类_电影;
 	@SimpleDataElement
-	public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧;
+	public 窗口_视频筛选类 视频筛选类_电视剧;
 	@SimpleDataElement
 	public 进度圈 进度圈_底部加载;
 	@SimpleDataElement
@@ -371,8 +371,8 @@ public class u7a97u53e3_mgtv extends 窗口Impl {
 		初始化_电影();
 	}
 	public void 添加筛选项目() {
-		视频筛选类_电视剧 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
-		视频筛选类_电影 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
+		视频筛选类_电视剧 = new 窗口_视频筛选类();
+		视频筛选类_电影 = new 窗口_视频筛选类();
 	}
 	public void 初始化布局() {
 			

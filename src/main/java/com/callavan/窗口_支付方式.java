@@ -30,7 +30,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends 窗口Impl {
+public class 窗口_支付方式 extends 窗口Impl {
 
 	@SimpleDataElement
 	public static 窗口 窗口_支付方式;
@@ -155,16 +155,16 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends 窗口Impl {
 	public void 大猫支付1$支付完毕(int 结果, String 订单号, String 金额, String 卡密) {
 		if (IntegerVariant.getIntegerVariant(结果).cmp(ShortVariant.getShortVariant((short) 10000)) == 0) {
 			对话框类.信息框("支付成功", "恭喜！点击立即授权", "立即授权");
-			java.lang.Object s = (u7a97u53e3_u6211u7684) 应用操作.读取窗口("窗口_我的");
-			应用操作.切换窗口(((窗口) (u7a97u53e3_u6211u7684) s));
-			((u7a97u53e3_u6211u7684) s).置自定义授权();
+			java.lang.Object s = (窗口_我的) 应用操作.读取窗口("窗口_我的");
+			应用操作.切换窗口(((窗口) (窗口_我的) s));
+			((窗口_我的) s).置自定义授权();
 		} else {
 			对话框类.信息框("支付失败", "遗憾！请完成付款后再获取授权！", "确认");
 
 		}
 	}
 
-	public u7a97u53e3_u652fu4ed8u65b9u5f0f() {
+	public 窗口_支付方式() {
 		com.e4a.runtime.Objects.initializeProperties(this);
 		$define();
 	}

@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_youku extends 窗口Impl {
+public class 窗口_youku extends 窗口Impl {
 
   /**
    * Static, and set to the most recently constructed window in $define.
@@ -73,8 +73,8 @@ public class u7a97u53e3_youku extends 窗口Impl {
   @SimpleDataElement public 标签 标签_筛选;
   @SimpleDataElement public 标签 标签_视频筛选;
   @SimpleDataElement public 标签 标签_返回;
-  @SimpleDataElement public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电影;
-  @SimpleDataElement public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b 视频筛选类_电视剧;
+  @SimpleDataElement public 窗口_视频筛选类 视频筛选类_电影;
+  @SimpleDataElement public 窗口_视频筛选类 视频筛选类_电视剧;
   @SimpleDataElement public 进度圈 进度圈_底部加载;
   @SimpleDataElement public String 全局_频道标记 = "";
   /**
@@ -105,8 +105,8 @@ public class u7a97u53e3_youku extends 窗口Impl {
 
   public void 添加筛选项目() {
     // 筛选类实例化
-    视频筛选类_电视剧 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
-    视频筛选类_电影 = new u7a97u53e3_u89c6u9891u7b5bu9009u7c7b();
+    视频筛选类_电视剧 = new 窗口_视频筛选类();
+    视频筛选类_电影 = new 窗口_视频筛选类();
   }
 
   /**
@@ -426,7 +426,7 @@ public class u7a97u53e3_youku extends 窗口Impl {
     }
   }
 
-  public u7a97u53e3_youku() {
+  public 窗口_youku() {
     Objects.initializeProperties(this);
     $define();
   }

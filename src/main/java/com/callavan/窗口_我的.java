@@ -45,7 +45,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u6211u7684 extends 窗口Impl
+public class 窗口_我的 extends 窗口Impl
 {
 	@SimpleDataElement
 	public boolean 置手动更新APP下载地址 = false;
@@ -108,7 +108,7 @@ public class u7a97u53e3_u6211u7684 extends 窗口Impl
 	@SimpleDataElement
 	public 多线程 多线程_网页购买;
 	@SimpleDataElement
-	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
+	public 窗口_底部菜单栏 x_底部菜单栏;
 	@SimpleDataElement
 	public 多线程 多线程1;
 
@@ -122,7 +122,7 @@ public class u7a97u53e3_u6211u7684 extends 窗口Impl
 	
 	public void 添加底部菜单栏(){
 		// 添加底部菜单栏
-		x_底部菜单栏 = new  u7a97u53e3_u5e95u90e8u83dcu5355u680f();
+		x_底部菜单栏 = new  窗口_底部菜单栏();
 		x_底部菜单栏.置图标样式(4, this, x_底部菜单栏);
 	}
 
@@ -171,15 +171,15 @@ public class u7a97u53e3_u6211u7684 extends 窗口Impl
 	public void 置激活码可视(boolean 可视){
 		if(可视==true){
 			if(应用操作.读取窗口("窗口_激活码")==null){
-				应用操作.保存窗口("窗口_激活码",new u7a97u53e3_u6fc0u6d3bu7801());
+				应用操作.保存窗口("窗口_激活码",new 窗口_激活码());
 			};
 			Object win = 应用操作.读取窗口("窗口_激活码");
-			((u7a97u53e3_u6fc0u6d3bu7801) win).显示对话框("窗口_我的");
+			((窗口_激活码) win).显示对话框("窗口_我的");
 			全局_置激活码可视=true;
 		}
 		if(可视==false && 全局_置激活码可视==true){
 			Object win = 应用操作.读取窗口("窗口_激活码");
-			((u7a97u53e3_u6fc0u6d3bu7801) win).关闭对话框();
+			((窗口_激活码) win).关闭对话框();
 			全局_置激活码可视=false;
 		}
 	}
@@ -504,7 +504,7 @@ public class u7a97u53e3_u6211u7684 extends 窗口Impl
 					对话框类.信息框("温馨提示:","授权请直接联系官方客服QQ或者微信！","知道了");
 				}else if(方式.equals("1")){	
 					if(应用操作.读取窗口("窗口_商品信息")==null){
-						应用操作.保存窗口("窗口_商品信息",new u7a97u53e3_u5546u54c1u4fe1u606f());
+						应用操作.保存窗口("窗口_商品信息",new 窗口_商品信息());
 					};
 					应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_商品信息"));
 				}else if(方式.equals("2")){
@@ -520,24 +520,24 @@ public class u7a97u53e3_u6211u7684 extends 窗口Impl
 			Top_腾讯QQ类1.跳转QQ(CommonModule.官方客服QQ);
 		}else if(项目索引 == 3){		
 			if(应用操作.读取窗口("窗口_二维码")==null){
-				应用操作.保存窗口("窗口_二维码",new u7a97u53e3_u4e8cu7ef4u7801());
+				应用操作.保存窗口("窗口_二维码",new 窗口_二维码());
 			};
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_二维码"));
 		}else if(项目索引 == 4){		
-			u7a97u53e3_u7248u672cu66f4u65b0 win = (u7a97u53e3_u7248u672cu66f4u65b0)应用操作.读取窗口("窗口_版本更新");
-			((u7a97u53e3_u7248u672cu66f4u65b0) win).检测更新();
+			窗口_版本更新 win = (窗口_版本更新)应用操作.读取窗口("窗口_版本更新");
+			((窗口_版本更新) win).检测更新();
 		}else if(项目索引==5){
 			if(对话框类.信息框2("温馨提示","确认要退出程序吗?","确认","取消")==0){
 				应用操作.结束程序();
 			}
 		}else if(项目索引==6){
 			if(应用操作.读取窗口("窗口_自定义接口")==null){
-				应用操作.保存窗口("窗口_自定义接口",new u7a97u53e3_u81eau5b9au4e49u63a5u53e3());
+				应用操作.保存窗口("窗口_自定义接口",new 窗口_自定义接口());
 			};
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_自定义接口"));
 		}else if(项目索引==7){
 			if(应用操作.读取窗口("窗口_留言")==null){
-				应用操作.保存窗口("窗口_留言",new u7a97u53e3_u7559u8a00());
+				应用操作.保存窗口("窗口_留言",new 窗口_留言());
 			};
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_留言"));
 		}
@@ -573,7 +573,7 @@ public class u7a97u53e3_u6211u7684 extends 窗口Impl
 	{
 		if(被单击位置==0){			
 			if(应用操作.读取窗口("窗口_商品信息")==null){
-				应用操作.保存窗口("窗口_商品信息",new u7a97u53e3_u5546u54c1u4fe1u606f());
+				应用操作.保存窗口("窗口_商品信息",new 窗口_商品信息());
 			};
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_商品信息"));
 		}else if(被单击位置==1){	
@@ -670,7 +670,7 @@ public class u7a97u53e3_u6211u7684 extends 窗口Impl
 		}		
 	}
 
-	public u7a97u53e3_u6211u7684()
+	public 窗口_我的()
 	{
 		Objects.initializeProperties(this);
 		$define();

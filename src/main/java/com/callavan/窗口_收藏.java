@@ -38,12 +38,12 @@ import com.e4a.runtime.variants.IntegerVariant;
  * come from broadcast text.
  */
 @SimpleObject
-public class u7a97u53e3_u6536u85cf extends 窗口Impl {
+public class 窗口_收藏 extends 窗口Impl {
 
 	@SimpleDataElement
 	public static 窗口 窗口_收藏;
 	@SimpleDataElement
-	public u7a97u53e3_u5e95u90e8u83dcu5355u680f x_底部菜单栏;
+	public 窗口_底部菜单栏 x_底部菜单栏;
 	@SimpleDataElement
 	public 厨师_高级对话框 厨师_高级对话框1;
 	@SimpleDataElement
@@ -129,7 +129,7 @@ public class u7a97u53e3_u6536u85cf extends 窗口Impl {
 	}
 
 	public void 添加底部菜单栏(){
-		x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
+		x_底部菜单栏 = new 窗口_底部菜单栏();
 		x_底部菜单栏.置图标样式(0,(窗口) this,(窗口) x_底部菜单栏);
 	}
 
@@ -503,7 +503,7 @@ public class u7a97u53e3_u6536u85cf extends 窗口Impl {
 		消耗掉.set(屏蔽);
 	}
 
-	public u7a97u53e3_u6536u85cf() {
+	public 窗口_收藏() {
 		Objects.initializeProperties(this);
 		
 		$define();

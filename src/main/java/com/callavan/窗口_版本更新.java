@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7248u672cu66f4u65b0 extends 窗口Impl{
+public class 窗口_版本更新 extends 窗口Impl{
     @SimpleDataElement
     public static 窗口 窗口_版本更新;
     @SimpleDataElement
@@ -286,7 +286,7 @@ public class u7a97u53e3_u7248u672cu66f4u65b0 extends 窗口Impl{
         }
     }
 
-    public u7a97u53e3_u7248u672cu66f4u65b0() {
+    public 窗口_版本更新() {
         Objects.initializeProperties(this);
         $define();
     }

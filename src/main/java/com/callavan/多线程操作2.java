@@ -11,11 +11,11 @@ import com.e4a.runtime.数据库操作;
 import com.e4a.runtime.文本操作;
 
 @SimpleObject
-public class u591au7ebfu7a0bu64cdu4f5c2 extends 多线程操作Impl {
+public class 多线程操作2 extends 多线程操作Impl {
    @SimpleDataElement
    public static 多线程操作 多线程操作2;
 
-   public u591au7ebfu7a0bu64cdu4f5c2() {
+   public 多线程操作2() {
       Objects.initializeProperties(this);
       $define();
    }

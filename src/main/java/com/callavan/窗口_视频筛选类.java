@@ -42,7 +42,7 @@ import com.e4a.runtime.variants.StringVariant;
  */
 @SimpleObject
 
-public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends 窗口Impl {
+public class 窗口_视频筛选类 extends 窗口Impl {
 
 	@SimpleDataElement
 	public static 窗口 窗口_视频筛选类;
@@ -329,7 +329,7 @@ public class u7a97u53e3_u89c6u9891u7b5bu9009u7c7b extends 窗口Impl {
 		创世_窗口叠加1.取消叠加((窗口Impl) 全局_调用窗口,this);
 	}
 
-    public u7a97u53e3_u89c6u9891u7b5bu9009u7c7b() {
+    public 窗口_视频筛选类() {
         // Properties are initialised before $define builds the components.
         Objects.initializeProperties(this);
 		$define();
