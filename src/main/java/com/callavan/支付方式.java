@@ -56,7 +56,7 @@ public class 支付方式 extends 窗口Impl {
 		String 金额;
 		String[] 支付方式集合;
 		int 计次;
-		商品文本=com.e4a.runtime.读写设置类.读取设置("x\u5546\u54c1\u6587\u672c").getString();
+		商品文本=com.e4a.runtime.读写设置类.读取设置("x商品文本").getString();
 		金额=com.e4a.runtime.文本操作.取指定文本2(com.e4a.runtime.文本操作.取指定文本2(商品文本,"100001={","}"),x商品编号+"=\"","\"");
 		标签_价格.标题("￥"+金额);
 		支付方式集合=com.e4a.runtime.文本操作.分割文本(com.e4a.runtime.文本操作.取指定文本2(商品文本,"100003={","}"),",");
@@ -129,7 +129,7 @@ public class 支付方式 extends 窗口Impl {
 		String 商品数据;
 		String 商品地址;
 		String 支付方式="";
-		商品文本=com.e4a.runtime.读写设置类.读取设置("x\u5546\u54c1\u6587\u672c").getString();
+		商品文本=com.e4a.runtime.读写设置类.读取设置("x商品文本").getString();
 		商品分类=com.e4a.runtime.文本操作.取指定文本2(com.e4a.runtime.文本操作.取指定文本2(商品文本,"100002={","}"),x支付方式+"=\"","\"");
 		商品数据=com.e4a.runtime.文本操作.取指定文本2(商品文本,商品分类+"={","}");
 		商品地址=com.e4a.runtime.文本操作.取指定文本2(商品数据,"@"+x商品编号+"=\"","\"");

@@ -386,7 +386,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 		按钮_参照物.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_参照物.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		按钮_参照物.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
-		按钮_参照物.标题 ( "\u6309\u94ae");
+		按钮_参照物.标题 ( "按钮");
 		按钮_参照物.字体颜色 ( -16777216);
 		按钮_参照物.粗体 ( false);
 		按钮_参照物.斜体 ( false);
@@ -417,7 +417,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 		按钮_参照物2.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_参照物2.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		按钮_参照物2.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
-		按钮_参照物2.标题 ( "\u6309\u94ae");
+		按钮_参照物2.标题 ( "按钮");
 		按钮_参照物2.字体颜色 ( -16777216);
 		按钮_参照物2.粗体 ( false);
 		按钮_参照物2.斜体 ( false);
@@ -437,7 +437,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 		按钮_参照物3.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_参照物3.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		按钮_参照物3.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
-		按钮_参照物3.标题 ( "\u6309\u94ae");
+		按钮_参照物3.标题 ( "按钮");
 		按钮_参照物3.字体颜色 ( -16777216);
 		按钮_参照物3.粗体 ( false);
 		按钮_参照物3.斜体 ( false);
@@ -474,7 +474,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 		按钮_确认.顶边 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.821).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
 		按钮_确认.宽度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度()))));
 		按钮_确认.高度 ( ( int ) 算术运算.取整(  DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()))));
-		按钮_确认.标题 ( "\u786e\u8ba4\u9009\u62e9");
+		按钮_确认.标题 ( "确认选择");
 		按钮_确认.字体颜色 ( -16777216);
 		按钮_确认.粗体 ( false);
 		按钮_确认.斜体 ( false);
