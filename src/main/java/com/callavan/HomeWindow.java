@@ -426,7 +426,7 @@ public class HomeWindow extends 窗口Impl {
 
     public void $define() {
         // The field is static, so it refers to the last HomeWindow constructed.
-        窗口_首页 = (窗口) this;
+        窗口_首页 = this;
         窗口_首页.标题("E4A");
         窗口_首页.背景颜色(0xFF0D0D17);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

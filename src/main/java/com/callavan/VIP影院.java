@@ -154,7 +154,7 @@ public class VIP影院 extends 窗口Impl
 	{
 		// The static field points at this instance so that other windows can reach it. The locals
 		// below shadow the fields, which is why the assignments use this.
-		VIP影院 = (窗口)(窗口) this;
+		VIP影院 = this;
 		VIP影院.标题("E4A");
 		VIP影院.背景颜色(-15921897);
 		VIP影院.布局(IntegerVariant.getIntegerVariant(4));

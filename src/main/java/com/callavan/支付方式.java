@@ -84,8 +84,8 @@ public class 支付方式 extends 窗口Impl {
 		}
 		图片框1.高度(高级列表框1.取高度());
 		按钮_确认.顶边(图片框1.顶边()+图片框1.高度()+com.e4a.runtime.系统相关类.取绝对像素(20));
-		if (!com.e4a.runtime.应用操作.是否为当前窗口((窗口Impl)this)) {
-			com.e4a.runtime.应用操作.切换窗口((窗口)this);
+		if (!com.e4a.runtime.应用操作.是否为当前窗口(this)) {
+			com.e4a.runtime.应用操作.切换窗口(this);
 		}
 	}
 
@@ -184,7 +184,7 @@ public class 支付方式 extends 窗口Impl {
 	 * 创建窗口上的各组件，设置其属性并注册事件
 	 */
 	public void $define() {
-		支付方式=(窗口)this;
+		支付方式=this;
 		支付方式.标题("E4A");
 		支付方式.背景颜色(0xFFD6D6D6);
 		支付方式.布局(IntegerVariant.getIntegerVariant(4));

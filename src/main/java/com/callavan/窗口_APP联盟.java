@@ -319,7 +319,7 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 
 	public void $define() {
 		// The static field holds the most recently constructed window.
-		this.窗口_APP联盟 = (窗口) this;
+		this.窗口_APP联盟 = this;
 
 		窗口_APP联盟.标题("E4A");
 		窗口_APP联盟.背景颜色(-1);

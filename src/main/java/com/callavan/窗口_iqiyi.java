@@ -232,7 +232,7 @@ public class 窗口_iqiyi extends 窗口Impl {
         String 链接头 = 全局_链接头部+转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
         String 链接URL = 链接头+全局_链接尾部;
         // The filter window that sent the click is removed from the overlay before loading starts.
-        创世_窗口叠加1.取消叠加(this,(窗口Impl)子窗口);
+        创世_窗口叠加1.取消叠加(this,子窗口);
         全局_页码 = ConvHelpers.string2integer(页码ID);
         // Makes the result handler clear the list and reselect the first item.
         全局_是否筛选 = true;
@@ -472,7 +472,7 @@ public class 窗口_iqiyi extends 窗口Impl {
      */
     public void $define() {
         // This field is static, so each newly constructed window overwrites it.
-        窗口_iqiyi = (窗口)this;
+        窗口_iqiyi = this;
         窗口_iqiyi.标题("E4A");
         // Colors are ARGB ints: -16777216 is opaque black, -1 white, 0 fully transparent, -256
         // opaque yellow and -16711936 opaque green.

@@ -114,7 +114,7 @@ public class 窗口_mgtv extends 窗口Impl {
 	public void $define() {
 		// The static field holds the most recently built instance. The event registrations refer
 		// to it by the name "窗口_mgtv".
-		窗口_mgtv = (窗口) this;
+		窗口_mgtv = this;
 		窗口_mgtv.标题("E4A");
 		窗口_mgtv.背景颜色(-15921897);
 		窗口_mgtv.布局(IntegerVariant.getIntegerVariant(4));
@@ -422,7 +422,7 @@ public class 窗口_mgtv extends 窗口Impl {
 			频道,类型,地区,资费
 			 };
 			// The leading 0 and 1 passed to 初始化对话框 line up with 全局_频道索引 for 电视剧 and 电影.
-			视频筛选类_电视剧.初始化对话框(0, (窗口) this, 事件监听器_电视剧, 事件监听器_频道, 数组_分类);
+			视频筛选类_电视剧.初始化对话框(0, this, 事件监听器_电视剧, 事件监听器_频道, 数组_分类);
 	}
 	public void 初始化_电影() {
 			String 频道 = "电视剧,2" + "|" + "电影,3";
@@ -435,7 +435,7 @@ public class 窗口_mgtv extends 窗口Impl {
 			 String[] 数组_分类 = new String[]{
 			频道,类型,地区,版本,资费
 			 };
-			视频筛选类_电影.初始化对话框(1, (窗口) this, 事件监听器_电影, 事件监听器_频道, 数组_分类);
+			视频筛选类_电影.初始化对话框(1, this, 事件监听器_电影, 事件监听器_频道, 数组_分类);
 	}
 	public void 开始处理视频数据(String 频道标记, 窗口 子窗口) {
 		// 页码ID is always "1", so every new filter restarts from the first page.
@@ -443,7 +443,7 @@ public class 窗口_mgtv extends 窗口Impl {
 		String 链接URL = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
 		链接URL = 链接URL + 全局_链接尾部;
 		// The filter overlay is removed before the request, so the list is visible while it loads.
-		创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 子窗口);
+		创世_窗口叠加1.取消叠加(this, 子窗口);
 		全局_页码 = ConvHelpers.string2integer(页码ID);
 		// Setting 全局_是否筛选 makes the completion handler clear the old items and then schedule
 		// selection of item 0.
@@ -489,10 +489,10 @@ public class 窗口_mgtv extends 窗口Impl {
 			switch (全局_频道索引)
 			{
 				case 0:
-					创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧, false);
+					创世_窗口叠加1.叠加(this, 视频筛选类_电视剧, false);
 					break;
 				case 1:
-					创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影, false);
+					创世_窗口叠加1.叠加(this, 视频筛选类_电影, false);
 					break;
 			}
 	}
@@ -638,16 +638,16 @@ public class 窗口_mgtv extends 窗口Impl {
 					// stacked at a time.
 					if(全局_频道索引!=组件索引)
 					{
-						创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影);
-						创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧, false);
+						创世_窗口叠加1.取消叠加(this, 视频筛选类_电影);
+						创世_窗口叠加1.叠加(this, 视频筛选类_电视剧, false);
 						全局_频道索引 = 组件索引;
 					}
 					break;
 				case 1:
 					if(全局_频道索引!=组件索引)
 					{
-						创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧);
-						创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影, false);
+						创世_窗口叠加1.取消叠加(this, 视频筛选类_电视剧);
+						创世_窗口叠加1.叠加(this, 视频筛选类_电影, false);
 						全局_频道索引 = 组件索引;
 					}
 					break;

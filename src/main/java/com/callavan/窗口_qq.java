@@ -177,7 +177,7 @@ public class 窗口_qq extends 窗口Impl {
         String[] 数组_分类 = new String[]{频道, 类型, 地区, 年代, 资费};
         // The first argument, 0, matches case 0 of 全局_频道索引. Both dialogs share 事件监听器_频道 for
         // switching channel.
-        视频筛选类_电视剧.初始化对话框(0, (窗口) this, 事件监听器_电视剧, 事件监听器_频道, 数组_分类);
+        视频筛选类_电视剧.初始化对话框(0, this, 事件监听器_电视剧, 事件监听器_频道, 数组_分类);
     }
 
     public void 初始化_电影() {
@@ -191,7 +191,7 @@ public class 窗口_qq extends 窗口Impl {
         // Row order is 0 channel, 1 type, 2 area, 3 year, 4 awards, 5 pay, 6 quality. The film
         // click handler depends on these positions.
         String[] 数组_分类 = new String[]{频道, 类型, 地区, 年代, 奖项, 资费, 画质};
-        视频筛选类_电影.初始化对话框(1, (窗口) this, 事件监听器_电影, 事件监听器_频道, 数组_分类);
+        视频筛选类_电影.初始化对话框(1, this, 事件监听器_电影, 事件监听器_频道, 数组_分类);
     }
 
     /**
@@ -204,7 +204,7 @@ public class 窗口_qq extends 窗口Impl {
         String 链接URL = 链接前缀 + 全局_链接尾部;
         // The filter overlay is removed before the fetch starts, so the list is visible while it
         // refills.
-        创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 子窗口);
+        创世_窗口叠加1.取消叠加(this, 子窗口);
         全局_页码 = ConvHelpers.string2integer(页码ID);
         // Makes the completion handler clear the old list instead of appending to it.
         全局_是否筛选 = true;
@@ -262,10 +262,10 @@ public class 窗口_qq extends 窗口Impl {
     public void 标签_视频筛选$被单击() {
         switch (全局_频道索引) {
             case 0:
-                创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧, false);
+                创世_窗口叠加1.叠加(this, 视频筛选类_电视剧, false);
                 break;
             case 1:
-                创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影, false);
+                创世_窗口叠加1.叠加(this, 视频筛选类_电影, false);
                 break;
         }
     }
@@ -414,14 +414,14 @@ public class 窗口_qq extends 窗口Impl {
     public void 事件监听器_频道$被单击(int 组件索引) {
         if (组件索引 == 0) {
             if (全局_频道索引 != 组件索引) {
-                创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影);
-                创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧, false);
+                创世_窗口叠加1.取消叠加(this, 视频筛选类_电影);
+                创世_窗口叠加1.叠加(this, 视频筛选类_电视剧, false);
                 全局_频道索引 = 0;
             }
         } else {
             if (组件索引 == 1 && 全局_频道索引 != 组件索引) {
-                创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电视剧);
-                创世_窗口叠加1.叠加((窗口Impl) this, (窗口Impl) 视频筛选类_电影, false);
+                创世_窗口叠加1.取消叠加(this, 视频筛选类_电视剧);
+                创世_窗口叠加1.叠加(this, 视频筛选类_电影, false);
                 全局_频道索引 = 1;
             }
         }

@@ -141,8 +141,8 @@ public class 窗口_sohu extends 窗口Impl {
 	}
 
 	public void 添加筛选项目() {
-		视频筛选类_电视剧=(窗口_视频筛选类)new 窗口_视频筛选类();
-		视频筛选类_电影=(窗口_视频筛选类)new 窗口_视频筛选类();
+		视频筛选类_电视剧=new 窗口_视频筛选类();
+		视频筛选类_电影=new 窗口_视频筛选类();
 	}
 
 	public void 初始化布局() {
@@ -213,7 +213,7 @@ public class 窗口_sohu extends 窗口Impl {
 		url += 全局_链接尾部;
 		// The overlaid filter window is removed before loading starts, so the list is visible when
 		// the results arrive.
-		创世_窗口叠加1.取消叠加(this, (窗口Impl) window);
+		创世_窗口叠加1.取消叠加(this, window);
 		//记录页码
 		全局_页码 = ConvHelpers.string2integer(pid);
 		// This makes the result handler clear the old rows instead of appending to them.
@@ -456,7 +456,7 @@ public class 窗口_sohu extends 窗口Impl {
 	 * top covers 0.996 of the screen.
 	 */
 	public void $define() {
-		窗口_sohu = (窗口)((窗口)this);
+		窗口_sohu = this;
 		窗口_sohu.标题("E4A");
 		窗口_sohu.背景颜色(-15921897);
 		窗口_sohu.布局(IntegerVariant.getIntegerVariant(4));

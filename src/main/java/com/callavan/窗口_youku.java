@@ -195,7 +195,7 @@ public class 窗口_youku extends 窗口Impl {
     String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
     String 链接URL = 链接前缀 + 全局_链接尾部;
     // The filter overlay is removed before the new fetch starts.
-    创世_窗口叠加1.取消叠加((窗口Impl) this, (窗口Impl) 子窗口);
+    创世_窗口叠加1.取消叠加(this, 子窗口);
     全局_页码 = ConvHelpers.string2integer(页码ID);
     全局_是否筛选 = true;
     全局_频道标记 = 频道标记;
@@ -245,9 +245,9 @@ public class 窗口_youku extends 窗口Impl {
    */
   public void 标签_视频筛选$被单击() {
     if (全局_频道索引 == 0) {
-      创世_窗口叠加1.叠加((窗口Impl) this, 视频筛选类_电视剧, false);
+      创世_窗口叠加1.叠加(this, 视频筛选类_电视剧, false);
     } else if (全局_频道索引 == 1) {
-      创世_窗口叠加1.叠加((窗口Impl) this, 视频筛选类_电影, false);
+      创世_窗口叠加1.叠加(this, 视频筛选类_电影, false);
     }
   }
 
@@ -413,14 +413,14 @@ public class 窗口_youku extends 窗口Impl {
   public void 事件监听器_频道$被单击(int 组件索引) {
     if (组件索引 == 0) {
       if (全局_频道索引 != 组件索引) {
-        创世_窗口叠加1.取消叠加((窗口Impl) this, 视频筛选类_电影);
-        创世_窗口叠加1.叠加((窗口Impl) this, 视频筛选类_电视剧, false);
+        创世_窗口叠加1.取消叠加(this, 视频筛选类_电影);
+        创世_窗口叠加1.叠加(this, 视频筛选类_电视剧, false);
         全局_频道索引 = 0;
       }
     } else if (组件索引 == 1) {
       if (全局_频道索引 != 组件索引) {
-        创世_窗口叠加1.取消叠加((窗口Impl) this, 视频筛选类_电视剧);
-        创世_窗口叠加1.叠加((窗口Impl) this, 视频筛选类_电影, false);
+        创世_窗口叠加1.取消叠加(this, 视频筛选类_电视剧);
+        创世_窗口叠加1.叠加(this, 视频筛选类_电影, false);
         全局_频道索引 = 1;
       }
     }
@@ -437,7 +437,7 @@ public class 窗口_youku extends 窗口Impl {
    * the list height of 0.917 fills almost all the rest.
    */
   public void $define() {
-    窗口_youku = (窗口) this;
+    窗口_youku = this;
     窗口_youku.标题("E4A");
     窗口_youku.背景颜色(-15921897);
     窗口_youku.布局(IntegerVariant.getIntegerVariant(4));

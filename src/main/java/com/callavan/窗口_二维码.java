@@ -128,7 +128,7 @@ public 窗口_二维码() {
  * the full width.
  */
 public void $define() {
-	窗口_二维码 = (窗口)(窗口)this;
+	窗口_二维码 = this;
 	窗口_二维码.标题("E4A");
 	窗口_二维码.背景颜色(0xffffffff);
 	窗口_二维码.布局(IntegerVariant.getIntegerVariant(4));

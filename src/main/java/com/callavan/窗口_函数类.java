@@ -291,7 +291,7 @@ public class 窗口_函数类 extends 窗口Impl {
     }
 
     public void $define() {
-    	窗口_函数类 = (窗口) this;
+    	窗口_函数类 = this;
     	窗口_函数类.标题("E4A");
     	窗口_函数类.背景颜色(-1);
     	窗口_函数类.布局(IntegerVariant.getIntegerVariant(4));

@@ -73,7 +73,7 @@ public class 窗口_导航 extends 窗口Impl
 	// 创建窗口组件、设置初始属性并注册事件
 	public void $define()
 	{
-		窗口_导航 = (窗口) this;
+		窗口_导航 = this;
 		窗口_导航.标题("E4A");
 		窗口_导航.背景颜色(-14671840);
 		窗口_导航.布局(IntegerVariant.getIntegerVariant(4));

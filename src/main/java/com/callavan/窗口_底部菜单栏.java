@@ -168,7 +168,7 @@ public class 窗口_底部菜单栏 extends 窗口Impl {
         全局_置底部菜单被单击索引=索引;
         // Both windows are cast to 窗口Impl, so each one passed in must be an instance of
         // it, or the cast throws ClassCastException.
-        创世_窗口叠加_底部菜单栏.叠加((窗口Impl)父窗口,(窗口Impl)子窗口,false);
+        创世_窗口叠加_底部菜单栏.叠加(父窗口,子窗口,false);
     }
 
     /**
@@ -184,7 +184,7 @@ public class 窗口_底部菜单栏 extends 窗口Impl {
                 // stored instance instead of building a new one.
                 if (应用操作.读取窗口("窗口_收藏")==null)
                 {
-                    应用操作.保存窗口("窗口_收藏",(窗口Impl)new com.callavan.窗口_收藏());
+                    应用操作.保存窗口("窗口_收藏",new com.callavan.窗口_收藏());
                 }
                 // Read back by name after the save, so the same stored instance is switched to
                 // whether or not it was created just now.
@@ -195,7 +195,7 @@ public class 窗口_底部菜单栏 extends 窗口Impl {
                 if ((索引!=全局_置底部菜单被单击索引)){
                     if (应用操作.读取窗口("窗口_首页")==null)
                     {
-                        应用操作.保存窗口("窗口_首页",(窗口Impl)new com.callavan.HomeWindow());
+                        应用操作.保存窗口("窗口_首页",new com.callavan.HomeWindow());
                     }
                     应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_首页"));
                 }
@@ -204,7 +204,7 @@ public class 窗口_底部菜单栏 extends 窗口Impl {
                     if ((索引!=全局_置底部菜单被单击索引)){
                         if (应用操作.读取窗口("窗口_搜索")==null)
                         {
-                            应用操作.保存窗口("窗口_搜索",(窗口Impl)new com.callavan.窗口_搜索());
+                            应用操作.保存窗口("窗口_搜索",new com.callavan.窗口_搜索());
                         }
                         应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_搜索"));
                     }
@@ -213,7 +213,7 @@ public class 窗口_底部菜单栏 extends 窗口Impl {
                         if ((索引!=全局_置底部菜单被单击索引)){
                             if (应用操作.读取窗口("窗口_导航")==null)
                             {
-                                应用操作.保存窗口("窗口_导航",(窗口Impl)new com.callavan.窗口_导航());
+                                应用操作.保存窗口("窗口_导航",new com.callavan.窗口_导航());
                             }
                             应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_导航"));
                         }
@@ -222,7 +222,7 @@ public class 窗口_底部菜单栏 extends 窗口Impl {
                             if ((索引!=全局_置底部菜单被单击索引)){
                                 if (应用操作.读取窗口("窗口_我的")==null)
                                 {
-                                    应用操作.保存窗口("窗口_我的",(窗口Impl)new com.callavan.窗口_我的());
+                                    应用操作.保存窗口("窗口_我的",new com.callavan.窗口_我的());
                                 }
                                 应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
                             }

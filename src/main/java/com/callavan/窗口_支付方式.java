@@ -156,7 +156,7 @@ public class 窗口_支付方式 extends 窗口Impl {
 		if (IntegerVariant.getIntegerVariant(结果).cmp(ShortVariant.getShortVariant((short) 10000)) == 0) {
 			对话框类.信息框("支付成功", "恭喜！点击立即授权", "立即授权");
 			java.lang.Object s = (窗口_我的) 应用操作.读取窗口("窗口_我的");
-			应用操作.切换窗口(((窗口) (窗口_我的) s));
+			应用操作.切换窗口((窗口_我的) s);
 			((窗口_我的) s).置自定义授权();
 		} else {
 			对话框类.信息框("支付失败", "遗憾！请完成付款后再获取授权！", "确认");

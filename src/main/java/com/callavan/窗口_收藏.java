@@ -130,7 +130,7 @@ public class 窗口_收藏 extends 窗口Impl {
 
 	public void 添加底部菜单栏(){
 		x_底部菜单栏 = new 窗口_底部菜单栏();
-		x_底部菜单栏.置图标样式(0,(窗口) this,(窗口) x_底部菜单栏);
+		x_底部菜单栏.置图标样式(0,this,x_底部菜单栏);
 	}
 
 	/**
@@ -510,7 +510,7 @@ public class 窗口_收藏 extends 窗口Impl {
 	}
 
 	public void $define() {
-		窗口_收藏=(窗口) this;
+		窗口_收藏=this;
 		窗口_收藏.标题("E4A");
 		窗口_收藏.背景颜色(0xffdb6d29);
 		窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));

@@ -129,7 +129,7 @@ public class 窗口_激活码 extends 窗口Impl {
 		全局_来源标记 = 来源标记;
 		
 		//叠加窗口
-		创世_窗口叠加1.叠加(应用操作.读取窗口(来源标记),(窗口Impl)this,true);
+		创世_窗口叠加1.叠加(应用操作.读取窗口(来源标记),this,true);
 		
 		
 		
@@ -140,7 +140,7 @@ public class 窗口_激活码 extends 窗口Impl {
 	public void 关闭对话框() {
 		// This relies on 全局_来源标记 still holding the tag stored by 显示对话框. Calling this before the
 		// dialog was shown passes the initial "" to 读取窗口.
-		创世_窗口叠加1.取消叠加(应用操作.读取窗口(全局_来源标记),(窗口Impl)this);
+		创世_窗口叠加1.取消叠加(应用操作.读取窗口(全局_来源标记),this);
 		// 告诉 窗口_我的 对话框已关闭，否则它的返回键仍以为对话框开着
 		if (应用操作.读取窗口(全局_来源标记) instanceof 窗口_我的) {
 			((窗口_我的) 应用操作.读取窗口(全局_来源标记)).全局_置激活码可视 = false;

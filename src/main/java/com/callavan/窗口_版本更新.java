@@ -166,7 +166,7 @@ public class 窗口_版本更新 extends 窗口Impl{
                 if (i == 0)
                 {
                     // 不在本窗口时，填入下载地址并切换到本窗口
-                    if (应用操作.是否为当前窗口(((窗口Impl) this)) == false)
+                    if (应用操作.是否为当前窗口(this) == false)
                     {
                         高级列表框1.清空项目();
                         高级列表框1.添加项目("tubiao31.png", "下载地址1", 下载地址, "", "");
@@ -292,7 +292,7 @@ public class 窗口_版本更新 extends 窗口Impl{
     }
 
     public void $define() {
-        窗口_版本更新 = (窗口) this;
+        窗口_版本更新 = this;
         窗口_版本更新.标题("E4A");
         窗口_版本更新.背景颜色(-65281);
         窗口_版本更新.布局(IntegerVariant.getIntegerVariant(4));

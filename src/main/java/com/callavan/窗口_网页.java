@@ -271,7 +271,7 @@ public class 窗口_网页 extends 窗口Impl {
 
    public void $define() {
       // This is a static field, so code reading 窗口_网页 gets the instance constructed most recently.
-      this.窗口_网页 = (窗口)(窗口)this;
+      this.窗口_网页 = this;
       this.窗口_网页.标题("E4A");
       this.窗口_网页.背景颜色(-5460820);
       this.窗口_网页.布局(IntegerVariant.getIntegerVariant(4));

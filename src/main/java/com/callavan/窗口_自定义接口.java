@@ -297,7 +297,7 @@ public class 窗口_自定义接口 extends 窗口Impl {
 	}
 
 	public void $define() {
-		窗口_自定义接口 = (窗口)this;
+		窗口_自定义接口 = this;
 		窗口_自定义接口.标题("E4A");
 		窗口_自定义接口.背景颜色(0xFFDB6D29);
 		窗口_自定义接口.布局(IntegerVariant.getIntegerVariant(4));

@@ -510,7 +510,7 @@ public class 窗口_视频剧集类 extends 窗口Impl {
     * registered before any 创建完毕 call, and the window's own 创建完毕 runs after all components exist.
     */
    public void $define() {
-      窗口_视频剧集类 = (窗口)this;
+      窗口_视频剧集类 = this;
       窗口_视频剧集类.标题("E4A");
       窗口_视频剧集类.背景颜色(-5176);
       窗口_视频剧集类.布局(IntegerVariant.getIntegerVariant(4));

@@ -202,7 +202,7 @@ public class 窗口_视频地址转换类 extends 窗口Impl {
 
   public void $define() {
     // The static field always refers to the most recently constructed instance.
-    窗口_视频地址转换类 = (窗口) this;
+    窗口_视频地址转换类 = this;
     窗口_视频地址转换类.标题("E4A");
     // -1 is 0xFFFFFFFF as a signed int.
     窗口_视频地址转换类.背景颜色(-1);

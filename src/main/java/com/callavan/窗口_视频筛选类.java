@@ -326,7 +326,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 
 	public void 图片框_关闭$被单击() {
 		// Uses the window stored by 初始化对话框 and removes this overlay from it.
-		创世_窗口叠加1.取消叠加((窗口Impl) 全局_调用窗口,this);
+		创世_窗口叠加1.取消叠加(全局_调用窗口,this);
 	}
 
     public 窗口_视频筛选类() {
@@ -343,7 +343,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 	 * fonts and images for the buttons built at run time.
 	 */
 	public void $define() {
-		窗口_视频筛选类= (窗口) this;
+		窗口_视频筛选类= this;
 		窗口_视频筛选类.标题 ( "E4A");
 		窗口_视频筛选类.背景颜色 ( 0);
 		窗口_视频筛选类.布局 ( IntegerVariant.getIntegerVariant(4));

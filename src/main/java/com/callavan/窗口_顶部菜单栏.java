@@ -52,7 +52,7 @@ public class 窗口_顶部菜单栏 extends 窗口Impl {
     // (0xff << 24)|0x000000 is 0xFF000000, i.e. -16777216, the same value $define sets.
     标签_标题栏背景.背景颜色((0xff << 24)|0x000000);
     全局_返回 = 返回;
-    创世_窗口叠加1.叠加((窗口Impl) 父窗口, (窗口Impl) 子窗口, false);
+    创世_窗口叠加1.叠加(父窗口, 子窗口, false);
   }
 
   /**
@@ -67,7 +67,7 @@ public class 窗口_顶部菜单栏 extends 窗口Impl {
     标签_标题.对齐方式(7);
     标签_标题栏背景.背景颜色((0xff << 24)|0x000000);
     全局_返回 = 返回;
-    创世_窗口叠加1.叠加((窗口Impl) 父窗口, (窗口Impl) 子窗口, false);
+    创世_窗口叠加1.叠加(父窗口, 子窗口, false);
   }
 
   public void 标签_返回$被单击() {
@@ -83,7 +83,7 @@ public class 窗口_顶部菜单栏 extends 窗口Impl {
 
   // 按屏幕宽高比例创建并摆放标题栏各组件
   public void $define() {
-    窗口_顶部菜单栏 = (窗口) this;
+    窗口_顶部菜单栏 = this;
     窗口_顶部菜单栏.标题("E4A");
     窗口_顶部菜单栏.背景颜色(0);
     窗口_顶部菜单栏.布局(IntegerVariant.getIntegerVariant(4));
