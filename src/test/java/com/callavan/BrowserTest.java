@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 11, part 1: 窗口_网页, opened on a search result (its pages are the search tests'). */
+/** 窗口_网页, opened on a search result (its pages are the search tests'). */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest extends AppRun {
 

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the home window (notice, carousel, platform grid, back), the bottom bar and 窗口_导航. */
+/** The home window (notice, carousel, platform grid, back), the bottom bar and 窗口_导航. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppRun {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: 窗口_搜索, opened from slot 2 of the bottom bar. */
+/** 窗口_搜索, opened from slot 2 of the bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppRun {
 

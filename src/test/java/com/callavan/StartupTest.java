@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: the start-up of 主窗口 (admin text, stop switch, update check, invite code) and 窗口_版本更新. */
+/** The start-up of 主窗口 (admin text, stop switch, update check, invite code) and 窗口_版本更新. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest extends AppRun {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11, part 2: VIP影院, opened from 窗口_导航 (slot 3 of the bottom bar). */
+/** VIP影院, opened from 窗口_导航 (slot 3 of the bottom bar). */
 @RunWith(RobolectricTestRunner.class)
 public class VipCinemaTest extends AppRun {
 
