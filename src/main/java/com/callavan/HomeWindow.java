@@ -180,10 +180,10 @@ public class HomeWindow extends 窗口Impl {
         booleanEvent.set(屏蔽);
     }
 
-    public void 多线程_取轮播$取网页源码2完毕(String str) {
+    public void 多线程_取轮播$取网页源码2完毕(String 源码) {
         // An empty result adds nothing, which leaves the carousel empty and its clock at period 0.
-        if (!str.equals("")) {
-            添加轮播内容(str);
+        if (!源码.equals("")) {
+            添加轮播内容(源码);
         }
     }
 

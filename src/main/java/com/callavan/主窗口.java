@@ -208,8 +208,8 @@ public class 主窗口 extends 窗口Impl {
 
 			}
 			读写设置类.保存设置("x管理文本", StringVariant.getStringVariant(数据));
-			String str00 = CommonModule.APP身份;
-			if (str00.equals("管理")) {
+			String 身份 = CommonModule.APP身份;
+			if (身份.equals("管理")) {
 				// The value is read through nested tags: <ADMIN10000> block, then the 200000={...}
 				// entry, then 停用软件="...". "真" ends the program. Agents read <ADMIN20000> instead.
 				String s = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(数据, "<ADMIN10000>", "</ADMIN10000>"), "200000={", "}"), "停用软件=\"", "\"");
@@ -219,7 +219,7 @@ public class 主窗口 extends 窗口Impl {
 					应用操作.结束程序();
 					
 				}
-			} else if (str00.equals("代理")) {
+			} else if (身份.equals("代理")) {
 				String s = 文本操作.取指定文本2(文本操作.取指定文本2(文本操作.取指定文本2(数据, "<ADMIN20000>", "</ADMIN20000>"), "200000={", "}"), "停用软件=\"", "\"");
 				if (s.equals("真")) {
 

@@ -44,7 +44,7 @@ public class 多线程操作1 extends 多线程操作Impl
 
 	public void $define ()
 	{
-		多线程操作1 = (多线程操作)(多线程操作) this;
+		多线程操作1 = this;
 		多线程操作1.创建完毕();
 	}
 

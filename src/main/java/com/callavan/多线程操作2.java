@@ -31,15 +31,15 @@ public class 多线程操作2 extends 多线程操作Impl {
    }
 
    @Override
-   public void 线程处理过程(String str) {
+   public void 线程处理过程(String 参数) {
       try {
-         if (!(str.equals(""))) {
+         if (!(参数.equals(""))) {
             String 标签ID;
             String 数组_标记ID[];
-            数组_标记ID = 文本操作.分割文本(str, "|");
+            数组_标记ID = 文本操作.分割文本(参数, "|");
             标签ID = 数组_标记ID[0];
             // Input is split as tag|index, and the second part is stored as 列表标记.
-            String tagIndex_ = 数组_标记ID[1];	//索引
+            String 索引 = 数组_标记ID[1];
 
             if (标签ID.equals("修改收藏记录")) {
                窗口_PLAYER f = (窗口_PLAYER) 应用操作.读取窗口("窗口_PLAYER");
@@ -49,7 +49,7 @@ public class 多线程操作2 extends 多线程操作Impl {
                if (!(数据库操作.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals(""))) {
                   f.图片框_收藏.图像("list_shoucang02.png");
                   if (CommonModule.解析_频道标记.equals("电视剧")) {
-                     数据库操作.修改记录(CommonModule.数据库表名_收藏记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
+                     数据库操作.修改记录(CommonModule.数据库表名_收藏记录, "列表标记='" + escapeSql(索引) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
                   }
                } else {
                   f.图片框_收藏.图像("list_shoucang01.png");
@@ -68,7 +68,7 @@ public class 多线程操作2 extends 多线程操作Impl {
                // An existing row with the same 视频地址 is updated rather than inserted, so each
                // address appears at most once.
                if (!(数据库操作.条件查询(CommonModule.数据库表名_播放记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals(""))) {
-                  数据库操作.修改记录(CommonModule.数据库表名_播放记录, "列表标记='" + escapeSql(tagIndex_) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
+                  数据库操作.修改记录(CommonModule.数据库表名_播放记录, "列表标记='" + escapeSql(索引) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
                } else {
                   // The leading null lets the database assign the id, and the values must follow
                   // the table's column order.
@@ -79,7 +79,7 @@ public class 多线程操作2 extends 多线程操作Impl {
                         + "','" + escapeSql(CommonModule.解析_视频标题)
                         + "','" + escapeSql(CommonModule.解析_视频地址)
                         + "','" + escapeSql(CommonModule.解析_视频图片)
-                        + "','" + escapeSql(tagIndex_)
+                        + "','" + escapeSql(索引)
                         + "','" + escapeSql(CommonModule.解析_剧集标题)
                         + "','" + escapeSql(CommonModule.解析_剧集地址)
                         + "','" + escapeSql(CommonModule.解析_剧集图片) + "'");
