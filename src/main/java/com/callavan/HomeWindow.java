@@ -272,7 +272,7 @@ public class HomeWindow extends 窗口Impl {
     public void 滑动页面框_轮播$页面被单击(int i) {
         try {
             // 轮播信息格式：标题|地址|方式
-            String[] arrStr = (String[]) 文本操作.分割文本(集合_轮播信息.取项目(i).getString(), "|");
+            String[] arrStr = 文本操作.分割文本(集合_轮播信息.取项目(i).getString(), "|");
             String kind = arrStr[2];
             // Kind 1 hands the address to the 窗口_网页 window, which is expected to be saved under
             // that name already. The source tag records that it was opened from here. Kind 3 does
@@ -333,11 +333,11 @@ public class HomeWindow extends 窗口Impl {
         try {
             String x_infoData = 文本操作.取指定文本2(x_allInfo, "<poster>", "</poster>");
             x_infoData = 文本操作.取指定文本2(x_infoData, "txt01={", "}");
-            String[] arrStr = (String[]) 文本操作.取指定文本(x_infoData, "@01=\"", "\"");
+            String[] arrStr = 文本操作.取指定文本(x_infoData, "@01=\"", "\"");
             int idxList;
             for (idxList = 0; idxList < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(arrStr)); idxList += 1) {
                 // 每项格式：方式|图片|标题|地址
-                String[] infoSplit = (String[]) 文本操作.分割文本(arrStr[idxList], "|");
+                String[] infoSplit = 文本操作.分割文本(arrStr[idxList], "|");
                 String infoKind = infoSplit[0];
                 String img = infoSplit[1];
                 String title = infoSplit[2];

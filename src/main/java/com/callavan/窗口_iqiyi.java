@@ -263,7 +263,7 @@ public class 窗口_iqiyi extends 窗口Impl {
         // URL as head + page + tail, so page 3 gives head + "3" + tail.
         全局_链接头部 = 链接9+"--11-";
         全局_链接尾部 = "-1-iqiyi--.html";
-        开始处理视频数据("电视剧",(窗口)视频筛选类_电视剧);
+        开始处理视频数据("电视剧",视频筛选类_电视剧);
     }
 
     public void 事件监听器_电影$被单击(int 组件索引) {
@@ -283,7 +283,7 @@ public class 窗口_iqiyi extends 窗口Impl {
         String 链接11 = 链接10+视频筛选类_电影.取每行项目参数(5);// 年代
         全局_链接头部 = 链接11+"--11-";
         全局_链接尾部 = "-1-iqiyi--.html";
-        开始处理视频数据("电影",(窗口)视频筛选类_电影);
+        开始处理视频数据("电影",视频筛选类_电影);
     }
 
     public void 标签_视频筛选$被单击() {
@@ -308,7 +308,7 @@ public class 窗口_iqiyi extends 窗口Impl {
             // Only the block between the list wrapper div and the next closing </ul> is parsed.
             // Each item runs from the picture div to its </li>.
             String 内容 = 文本操作.取指定文本2(源码,"<div class=\"wrapper-piclist\" data-widget-listviptip=\"listviptip\">","</ul>");
-            String [] 数组_数据 = (String[]) 文本操作.取指定文本(内容,"<div class=\"site-piclist_pic\">","</li>");
+            String [] 数组_数据 = 文本操作.取指定文本(内容,"<div class=\"site-piclist_pic\">","</li>");
             // This is true only after a filter was applied, and then the list is replaced instead
             // of appended to. Once the selection timer has cleared the flag, pages loaded by the
             // scroll handler are appended.

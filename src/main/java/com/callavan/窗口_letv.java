@@ -284,7 +284,7 @@ public class 窗口_letv extends 窗口Impl {
         } else {
             int 计次 = 0;
             // Each "<dl class=\"dl_movie\"" … "</dl>" block is one video entry.
-            String[] 数组_数据 = (String[]) 文本操作.取指定文本(源码, "<dl class=\"dl_movie\"", "</dl>");
+            String[] 数组_数据 = 文本操作.取指定文本(源码, "<dl class=\"dl_movie\"", "</dl>");
             if (全局_是否筛选) {
                 图片列表框1.清空项目();
             }

@@ -509,7 +509,7 @@ public class 窗口_mgtv extends 窗口Impl {
 			final String[] 数组_数据;
 			// Each result item is the text between an item's opening marker and the next "</li>".
 			// Image, link and title are cut from it by attribute.
-			数组_数据 = (String[]) 文本操作.取指定文本(源码, "class=\"m-result-list-item\"", "</li>");
+			数组_数据 = 文本操作.取指定文本(源码, "class=\"m-result-list-item\"", "</li>");
 			if(全局_是否筛选)
 			{
 				// Only a new filter clears the list; page loads from scrolling append to it.

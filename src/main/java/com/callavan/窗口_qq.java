@@ -230,7 +230,7 @@ public class 窗口_qq extends 窗口Impl {
         String 地址8 = 地址7 + 视频筛选类_电视剧.取每行项目参数(3);
         全局_链接头部 = 地址8 + "&offset=";
         全局_链接尾部 = "";
-        开始处理视频数据("电视剧", (窗口) 视频筛选类_电视剧);
+        开始处理视频数据("电视剧", 视频筛选类_电视剧);
     }
 
     /**
@@ -253,7 +253,7 @@ public class 窗口_qq extends 窗口Impl {
         String 地址12 = 地址11 + 视频筛选类_电影.取每行项目参数(1);
         全局_链接头部 = 地址12 + "&offset=";
         全局_链接尾部 = "";
-        开始处理视频数据("电影", (窗口) 视频筛选类_电影);
+        开始处理视频数据("电影", 视频筛选类_电影);
     }
 
     /**
@@ -280,7 +280,7 @@ public class 窗口_qq extends 窗口Impl {
             int 计次 = -1;
             // Narrows the page to the text between the two outer markers, then takes each
             // list_item block up to "</li>" as one array element.
-            String[] 数组_数据 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "class=\"filter_option\"", "class=\"page_ellipsis\""), "class=\"list_item\"", "</li>");
+            String[] 数组_数据 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "class=\"filter_option\"", "class=\"page_ellipsis\""), "class=\"list_item\"", "</li>");
             if (全局_是否筛选) {
                 图片列表框1.清空项目();
             }

@@ -282,7 +282,7 @@ public class 窗口_sohu extends 窗口Impl {
 		全局_是否加载中 = false;
 		if (!html.equals("")){
 			html = 文本操作.取指定文本2(html, "<ul class=\"st-list cfix\">", "</ul>");
-			String[] 数组_数据 = (String[]) 文本操作.取指定文本(html, "<li>", "</li>");
+			String[] 数组_数据 = 文本操作.取指定文本(html, "<li>", "</li>");
 			String img,name,url;
 			int n = -1;
 			// Only a filter change clears the list. Results from scrolling are appended after the

@@ -259,7 +259,7 @@ public class 窗口_youku extends 窗口Impl {
       String HTML源码 =
           文本操作.取指定文本2(源码, "<div class=\"box-series\">", "<div class=\"yk-pager\">");
       String[] 结果数组 =
-          (String[]) 文本操作.取指定文本(HTML源码, "<li class=\"yk-col4 mr1\">", "</li></ul></div></li>");
+          文本操作.取指定文本(HTML源码, "<li class=\"yk-col4 mr1\">", "</li></ul></div></li>");
       // The list is cleared only for a filter request. Page loads from scrolling leave this flag
       // false, so their results are appended.
       if (全局_是否筛选) {

@@ -132,10 +132,10 @@ public class 窗口_商品信息 extends 窗口Impl {
         添加顶部菜单栏();
         集合 支付信息实例 = new 集合();
         Objects.initializeProperties(支付信息实例);
-        集合_支付信息 = (集合) 支付信息实例;
+        集合_支付信息 = 支付信息实例;
         集合 商品项目实例 = new 集合();
         Objects.initializeProperties(商品项目实例);
-        集合_商品项目 = (集合) 商品项目实例;
+        集合_商品项目 = 商品项目实例;
         全局_时间 = 标签_项目头3.标题();
         // The poster has exactly the same bounds as 图片框1, so it is raised to stay in front, and
         // the AD label is raised over it.
@@ -168,9 +168,9 @@ public class 窗口_商品信息 extends 窗口Impl {
         String 临时数据 = 读写设置类.读取设置("x管理文本").getString();
         临时数据 = 文本操作.取指定文本2(临时数据, "<ADMIN40000>", "</ADMIN40000>");
         临时数据 = 文本操作.取指定文本2(临时数据, "100006={", "}");
-        String 苹果约值 = 文本操作.取指定文本2(临时数据, "buygoods=\"", "\"");
+        String 商品地址 = 文本操作.取指定文本2(临时数据, "buygoods=\"", "\"");
         // The fetch result arrives later in 多线程_获取商品信息$取网页源码2完毕, not here.
-        多线程_获取商品信息.开始取网页源码2(苹果约值, "UTF-8");
+        多线程_获取商品信息.开始取网页源码2(商品地址, "UTF-8");
     }
 
     /**
@@ -258,7 +258,8 @@ public class 窗口_商品信息 extends 窗口Impl {
             新标签_标题.高度(标签_参照物.高度());
             // Labels 1 and 2 are centered as one block: (panel height − (h1 + h2 + 取绝对像素(2))) / 2.
             // For example, a 264 panel with 120 and 120 labels and a gap of 6 gives a top of 9.
-            // Labels 3 and 4 use the same rule on lines 229 and 240.
+            // Label 3 is centred the same way from 参照物3 and 参照物4; labels 2 and 4 sit 取绝对像素(2)
+            // below the label above them.
             新标签_标题.顶边((int) ((新面板.高度() - (标签_参照物.高度() + 标签_参照物2.高度() + 系统相关类.取绝对像素(2))) / 2.0));
             新标签_标题.左边(系统相关类.取绝对像素(10));
             新标签_标题.对齐方式(5);
@@ -324,9 +325,8 @@ public class 窗口_商品信息 extends 窗口Impl {
             // click. It must match the order codes are added to 集合_支付信息.
             新按钮.置组件索引(置商品项目索引);
             新按钮.绑定事件(事件监听器_参照物);
-            集合 集合实例 = new 集合();
-            Objects.initializeProperties(集合实例);
-            集合 新集合 = (集合) 集合实例;
+            集合 新集合 = new 集合();
+            Objects.initializeProperties(新集合);
             // The inner collection holds the four labels in a fixed order (标题, 标题2, 标题3, 标题4).
             // 置商品项目内容 addresses them as positions 0 to 3.
             新集合.加入项目(ObjectVariant.getObjectVariant(新标签_标题));
@@ -345,12 +345,12 @@ public class 窗口_商品信息 extends 窗口Impl {
     public void 置商品项目内容(int 索引, String 文本1, String 文本2, String 文本3, String 文本4) {
         try {
             //[取出目标集合项]
-            集合 集合_项目索引 = (集合) 集合_商品项目.取项目(索引).getObject();
+            集合 集合_行标签 = (集合) 集合_商品项目.取项目(索引).getObject();
             //[更新目标集合的子项文本]
-            集合_项目索引.取项目(0).dataMember("标题", StringVariant.getStringVariant(文本1));
-            集合_项目索引.取项目(1).dataMember("标题", StringVariant.getStringVariant(文本2));
-            集合_项目索引.取项目(2).dataMember("标题", StringVariant.getStringVariant(文本3));
-            集合_项目索引.取项目(3).dataMember("标题", StringVariant.getStringVariant(文本4));
+            集合_行标签.取项目(0).dataMember("标题", StringVariant.getStringVariant(文本1));
+            集合_行标签.取项目(1).dataMember("标题", StringVariant.getStringVariant(文本2));
+            集合_行标签.取项目(2).dataMember("标题", StringVariant.getStringVariant(文本3));
+            集合_行标签.取项目(3).dataMember("标题", StringVariant.getStringVariant(文本4));
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
             应用操作.弹出提示("异常(01489630)");
@@ -431,7 +431,7 @@ public class 窗口_商品信息 extends 窗口Impl {
                 当前价格 = 当前价格 + "元";
                 原价 = " 原价￥" + 原价;
                 原价 = 原价 + "元";
-                // A row then reads, for example, "有效期:7天有效", "￥19.90元" and " 原价￥99.90元".
+                // A row then reads, for example, "有效期:7天有效", "￥19.90元" and " 原价￥95.90元".
                 置商品项目内容(计次, 标题, 标题2, 当前价格, 原价);
                 计次 += 1;
             }
@@ -537,8 +537,8 @@ public class 窗口_商品信息 extends 窗口Impl {
 
     /**
      * All geometry is a fraction of screen width or height; for example, 0.075 × 1920 = 144.
-     * Components with left ≥ 1.3 × width sit off-screen and are hidden. The 参照物 ones serve only as
-     * size and font templates for rows.
+     * Components with left ≥ 1.3 × width start off-screen. The 参照物 ones are hidden and serve only as
+     * size and font templates for rows; the header pieces are moved in by 初始化项目头.
      */
     public void $define() {
         窗口_商品信息 = this;

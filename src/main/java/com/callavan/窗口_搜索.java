@@ -476,7 +476,7 @@ public class 窗口_搜索 extends 窗口Impl {
         String 图片;
         String 地址;
         String 标题;
-        String[] 数组_数据文本 = (String[]) 文本操作.取指定文本(源码, "class=\"list_item", "</li>");
+        String[] 数组_数据文本 = 文本操作.取指定文本(源码, "class=\"list_item", "</li>");
         // The list is cleared only for a new search. Scroll-loaded pages append below the existing
         // items.
         if (!x是否叠加页码) {
@@ -512,7 +512,7 @@ public class 窗口_搜索 extends 窗口Impl {
         String 图片;
         String 地址;
         String 标题;
-        String[] 数组_数据文本 = (String[]) 文本操作.取指定文本(源码, "class=\"_infos\"", "class=\"_playlist\"");
+        String[] 数组_数据文本 = 文本操作.取指定文本(源码, "class=\"_infos\"", "class=\"_playlist\"");
         if (!x是否叠加页码) {
             高级列表框1.清空项目();
         }
@@ -542,7 +542,7 @@ public class 窗口_搜索 extends 窗口Impl {
         String 图片;
         String 地址;
         String 标题;
-        String[] 数组_数据文本 = (String[]) 文本操作.取指定文本(源码, "class=\"so-result-info search-movie clearfix\"", "class=\"desc_text\"");
+        String[] 数组_数据文本 = 文本操作.取指定文本(源码, "class=\"so-result-info search-movie clearfix\"", "class=\"desc_text\"");
         if (!x是否叠加页码) {
             高级列表框1.清空项目();
         }
@@ -564,7 +564,7 @@ public class 窗口_搜索 extends 窗口Impl {
             高级列表框1.置副标题二(高级列表框1.取项目数() - 1, 频道);
         }
         // Second pass, over TV-series results. Its channel is fixed to "电视剧".
-        String[] 数组_数据文本2 = (String[]) 文本操作.取指定文本(源码, "class=\"so-result-info search-television clearfix\"", "class=\"desc_text\"");
+        String[] 数组_数据文本2 = 文本操作.取指定文本(源码, "class=\"so-result-info search-television clearfix\"", "class=\"desc_text\"");
         for (int 计次2 = 0; 计次2 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(数组_数据文本2)); 计次2++) {
             String clipId = 文本操作.取指定文本2(数组_数据文本2[计次2], "clip-id=\"", "\"");
             String videoId = 文本操作.取指定文本2(数组_数据文本2[计次2], "video-id=\"", "\"");
@@ -604,7 +604,7 @@ public class 窗口_搜索 extends 窗口Impl {
         String 图片;
         String 地址;
         String 标题;
-        String[] 数组_数据文本 = (String[]) 文本操作.取指定文本(源码, "data-statectn=\"specialResult\" data-itemhldr=\"a\" data-info=\"", "</ul>");
+        String[] 数组_数据文本 = 文本操作.取指定文本(源码, "data-statectn=\"specialResult\" data-itemhldr=\"a\" data-info=\"", "</ul>");
         if (!x是否叠加页码) {
             高级列表框1.清空项目();
         }
@@ -637,7 +637,7 @@ public class 窗口_搜索 extends 窗口Impl {
         String 图片;
         String 地址;
         String 标题;
-        String[] 数组_数据文本 = (String[]) 文本操作.取指定文本(源码, "class=\"v_thumb\"", "class=\"card_link\"");
+        String[] 数组_数据文本 = 文本操作.取指定文本(源码, "class=\"v_thumb\"", "class=\"card_link\"");
         if (!x是否叠加页码) {
             高级列表框1.清空项目();
         }
@@ -671,7 +671,7 @@ public class 窗口_搜索 extends 窗口Impl {
         String 图片;
         String 地址;
         String 标题;
-        String[] 数组_数据文本 = (String[]) 文本操作.取指定文本(源码, "class=\"pic lan_pic\"", "</ul>");
+        String[] 数组_数据文本 = 文本操作.取指定文本(源码, "class=\"pic lan_pic\"", "</ul>");
         if (!x是否叠加页码) {
             高级列表框1.清空项目();
         }

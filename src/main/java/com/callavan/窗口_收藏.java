@@ -76,11 +76,11 @@ public class 窗口_收藏 extends 窗口Impl {
 	@SimpleDataElement
 	public String x复制_项目网址 = "";
 	/**
-	 * Holds the record ID from subtitle three of the last long-pressed row, not a list position.
+	 * Holds the record ID from subtitle three of the last long-pressed row.
 	 * Both lists share it.
 	 */
 	@SimpleDataElement
-	public String x全局_项目索引 = "";
+	public String x全局_记录ID = "";
 	/**
 	 * Makes sure the worker is started only once. After that it is only rerun.
 	 */
@@ -204,21 +204,21 @@ public class 窗口_收藏 extends 窗口Impl {
 	 * Code 1 reloads the favorites list and code 2 the play history, both from the broadcast text.
 	 * Any other code is ignored.
 	 */
-	public void 系统广播1$收到广播( int i ){
-		if (i==1){
+	public void 系统广播1$收到广播( int 广播代码 ){
+		if (广播代码==1){
 			读取收藏记录(系统广播1.取广播内容());
-		}else if (i==2){
+		}else if (广播代码==2){
 			读取播放记录(系统广播1.取广播内容());
 		}
 	}
 
 	/**
-	 * The argument is newline-separated record text, not a single URL. The list is emptied before
+	 * The argument is newline-separated record text. The list is emptied before
 	 * parsing, so a failure partway leaves a partial list and shows the error-code toast.
 	 */
-	public void 读取收藏记录(String 网址) {
+	public void 读取收藏记录(String 记录文本) {
 		try {
-			String[] 数组_数据 = (String[]) 文本操作.分割文本(网址, "\n");
+			String[] 数组_数据 = 文本操作.分割文本(记录文本, "\n");
 			高级列表框_收藏记录.清空项目();
 			// Walks the lines from last to first, so the last line of the text becomes the first
 			// row in the list. A line with fewer than ten "|" fields throws on indexing and ends
@@ -226,7 +226,7 @@ public class 窗口_收藏 extends 窗口Impl {
 			for( int 计次 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(
 						 ArrayVariant.getArrayVariant(数组_数据))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0; 计次 = IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger() ) {
 				// 去掉每行末尾的一个字符后按 | 拆分字段
-				String[] 数组_文本 = (String[]) 文本操作.分割文本(文本操作.取文本左边(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()], IntegerVariant.getIntegerVariant(文本操作.取文本长度(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
+				String[] 数组_文本 = 文本操作.分割文本(文本操作.取文本左边(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()], IntegerVariant.getIntegerVariant(文本操作.取文本长度(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
 					// The field order matches the column order of the table created in the clear
 					// branch: id, 频道标记, 网页模式, 视频标题, 视频地址, 视频图片, 列表标记, 剧集标题, 剧集地址, 剧集图片.
 					String ID=数组_文本[0];
@@ -240,23 +240,16 @@ public class 窗口_收藏 extends 窗口Impl {
 					String 剧集地址=数组_文本[8];
 					String 剧集图片=数组_文本[9];
 					String 可视文本=视频地址+"| . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . ";
-					String 拼接文本1 = "<li2>"+剧集标题+"|" ;
-					String 拼接文本2 = 拼接文本1 +剧集地址 ;
-					String 拼接文本3 = 拼接文本2 +"|" ;
-					String 拼接文本4 = 拼接文本3 +剧集图片 ;
-					String 隐藏文本 = 拼接文本4 +"</li2>" ;
+					String 隐藏文本 = "<li2>"+剧集标题+"|"+剧集地址+"|"+剧集图片+"</li2>";
 
 					高级列表框_收藏记录.添加项目(视频图片, 视频标题, 可视文本+隐藏文本, "", "");
 					// Item count minus one addresses the row that 添加项目 just appended. Each 置 call
 					// below relies on that.
 					高级列表框_收藏记录.置副标题一(IntegerVariant.getIntegerVariant(高级列表框_收藏记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "上次已看到："+剧集标题);
 					高级列表框_收藏记录.置副标题二(IntegerVariant.getIntegerVariant(高级列表框_收藏记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 频道标记);
-					String 拼接文本5 = "" +ID+"," ;
-					String 拼接文本6 = 拼接文本5 +网页模式 ;
-					String 拼接文本7 = 拼接文本6 +"," ;
 					// Subtitle three stores "ID,网页模式,列表标记". The handlers split it on "," and read
 					// [0], [1] and [2], so none of the three values may contain a comma.
-					高级列表框_收藏记录.置副标题三(IntegerVariant.getIntegerVariant(高级列表框_收藏记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 拼接文本7 +列表标记 );
+					高级列表框_收藏记录.置副标题三(IntegerVariant.getIntegerVariant(高级列表框_收藏记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), ID+","+网页模式+","+列表标记);
 					高级列表框_收藏记录.置项目背景图片(IntegerVariant.getIntegerVariant(高级列表框_收藏记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), R.drawable.liebiao_beijing01_76);
 
 			}
@@ -270,14 +263,14 @@ public class 窗口_收藏 extends 窗口Impl {
 	 * Same format and parsing as 读取收藏记录, but it fills the play-history list and uses its own toast
 	 * code.
 	 */
-	public void 读取播放记录(String 网址) {
+	public void 读取播放记录(String 记录文本) {
 		try {
-			String[] 数组_数据 = (String[]) 文本操作.分割文本(网址, "\n");
+			String[] 数组_数据 = 文本操作.分割文本(记录文本, "\n");
 			高级列表框_播放记录.清空项目();
 			for( int 计次 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(
 						 ArrayVariant.getArrayVariant(数组_数据))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) (-1))) > 0; 计次 = IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger() ) {
 				// 去掉每行末尾的一个字符后按 | 拆分字段
-				String[] 数组_文本 = (String[]) 文本操作.分割文本(文本操作.取文本左边(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()], IntegerVariant.getIntegerVariant(文本操作.取文本长度(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
+				String[] 数组_文本 = 文本操作.分割文本(文本操作.取文本左边(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()], IntegerVariant.getIntegerVariant(文本操作.取文本长度(数组_数据[IntegerVariant.getIntegerVariant(计次).getInteger()])).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
 				String ID=数组_文本[0];
 				String 频道标记=数组_文本[1];
 				String 网页模式=数组_文本[2];
@@ -289,19 +282,12 @@ public class 窗口_收藏 extends 窗口Impl {
 				String 剧集地址=数组_文本[8];
 				String 剧集图片=数组_文本[9];
 				String 可视文本=视频地址+"| . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . ";
-				String 拼接文本1 = "<li2>"+剧集标题+"|" ;
-				String 拼接文本2 = 拼接文本1 +剧集地址 ;
-				String 拼接文本3 = 拼接文本2 +"|" ;
-				String 拼接文本4 = 拼接文本3 +剧集图片 ;
-				String 隐藏文本 = 拼接文本4 +"</li2>" ;
+				String 隐藏文本 = "<li2>"+剧集标题+"|"+剧集地址+"|"+剧集图片+"</li2>";
 
 				高级列表框_播放记录.添加项目(视频图片, 视频标题, 可视文本+隐藏文本, "", "");
 				高级列表框_播放记录.置副标题一(IntegerVariant.getIntegerVariant(高级列表框_播放记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "上次已看到："+剧集标题);
 				高级列表框_播放记录.置副标题二(IntegerVariant.getIntegerVariant(高级列表框_播放记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 频道标记);
-				String 拼接文本5 = "" +ID+"," ;
-				String 拼接文本6 = 拼接文本5 +网页模式 ;
-				String 拼接文本7 = 拼接文本6 +"," ;
-				高级列表框_播放记录.置副标题三(IntegerVariant.getIntegerVariant(高级列表框_播放记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 拼接文本7 +列表标记 );
+				高级列表框_播放记录.置副标题三(IntegerVariant.getIntegerVariant(高级列表框_播放记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), ID+","+网页模式+","+列表标记);
 				高级列表框_播放记录.置项目背景图片(IntegerVariant.getIntegerVariant(高级列表框_播放记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), R.drawable.liebiao_beijing01_76);
 
 			}
@@ -317,8 +303,8 @@ public class 窗口_收藏 extends 窗口Impl {
 	 * match the branches in 厨师_高级对话框1$弹出对话框6被单击.
 	 */
 	public void 高级列表框_收藏记录$表项被长按( int 表项索引 ) {
-		String[] 数组_项目文本 = (String[]) 文本操作.分割文本(高级列表框_收藏记录.取副标题三(表项索引), ",");
-		x全局_项目索引 = 数组_项目文本[0];
+		String[] 数组_项目文本 = 文本操作.分割文本(高级列表框_收藏记录.取副标题三(表项索引), ",");
+		x全局_记录ID = 数组_项目文本[0];
 
 		String[] 项目 = new String[4];
 		x复制_项目标题 =高级列表框_收藏记录.取项目标题(表项索引);
@@ -364,12 +350,12 @@ public class 窗口_收藏 extends 窗口Impl {
 			if (x读取记录标记.equals("收藏记录")){
 				// Builds the condition id='<ID>' from the stored ID, then reloads the list through
 				// the worker.
-				String 拼接文本1 = "id='" +x全局_项目索引;
+				String 拼接文本1 = "id='" +x全局_记录ID;
 				数据库操作.删除记录(CommonModule.数据库表名_收藏记录,拼接文本1 + "'");
 				线程操作.线程处理过程("收藏记录");
 			}
 			if (x读取记录标记.equals("播放记录")){
-				String 拼接文本1 = "id='" +x全局_项目索引;
+				String 拼接文本1 = "id='" +x全局_记录ID;
 				数据库操作.删除记录(CommonModule.数据库表名_播放记录,拼接文本1 + "'");
 				线程操作.线程处理过程("播放记录");
 			}
@@ -382,12 +368,12 @@ public class 窗口_收藏 extends 窗口Impl {
 	 * directly, and any other channel tag does nothing.
 	 */
 	public void 高级列表框_收藏记录$表项被单击( int 表项索引 ) {
-		String[] 数组_记录 = (String[]) 文本操作.分割文本(高级列表框_收藏记录.取副标题三(表项索引), ",");
+		String[] 数组_记录 = 文本操作.分割文本(高级列表框_收藏记录.取副标题三(表项索引), ",");
 		String 网页模式=数组_记录[1];
 		String 列表标记=数组_记录[2];
 		String 频道标记 = 高级列表框_收藏记录.取副标题二(表项索引);
 
-		String[] 数组_记录2 = (String[]) 文本操作.分割文本(文本操作.取指定文本2(高级列表框_收藏记录.取项目信息(表项索引), "<li2>", "</li2>"), "|");
+		String[] 数组_记录2 = 文本操作.分割文本(文本操作.取指定文本2(高级列表框_收藏记录.取项目信息(表项索引), "<li2>", "</li2>"), "|");
 		String 剧集标题= 数组_记录2[0];
 		String 剧集地址= 数组_记录2[1];
 		String 剧集图片= 数组_记录2[2];
@@ -418,12 +404,12 @@ public class 窗口_收藏 extends 窗口Impl {
 	 * Same dispatch as the favorites list. The source window passed is also "窗口_收藏".
 	 */
 	public void 高级列表框_播放记录$表项被单击( int 表项索引 ) {
-		String[] 数组_记录 = (String[]) 文本操作.分割文本(高级列表框_播放记录.取副标题三(表项索引), ",");
+		String[] 数组_记录 = 文本操作.分割文本(高级列表框_播放记录.取副标题三(表项索引), ",");
 		String 网页模式=数组_记录[1];
 		String 列表标记=数组_记录[2];
 		String 频道标记 = 高级列表框_播放记录.取副标题二(表项索引);
 
-		String[] 数组_记录2 = (String[]) 文本操作.分割文本(文本操作.取指定文本2(高级列表框_播放记录.取项目信息(表项索引), "<li2>", "</li2>"), "|");
+		String[] 数组_记录2 = 文本操作.分割文本(文本操作.取指定文本2(高级列表框_播放记录.取项目信息(表项索引), "<li2>", "</li2>"), "|");
 		String 剧集标题= 数组_记录2[0];
 		String 剧集地址= 数组_记录2[1];
 		String 剧集图片= 数组_记录2[2];
@@ -450,8 +436,8 @@ public class 窗口_收藏 extends 窗口Impl {
 	}
 
 	public void 高级列表框_播放记录$表项被长按( int 表项索引 ) {
-		String[] 数组_项目文本 = (String[]) 文本操作.分割文本(高级列表框_播放记录.取副标题三(表项索引), ",");
-		x全局_项目索引 = 数组_项目文本[0];
+		String[] 数组_项目文本 = 文本操作.分割文本(高级列表框_播放记录.取副标题三(表项索引), ",");
+		x全局_记录ID = 数组_项目文本[0];
 
 		String[] 项目 = new String[4];
 		x复制_项目标题 =高级列表框_播放记录.取项目标题(表项索引);

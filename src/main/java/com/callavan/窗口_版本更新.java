@@ -180,7 +180,7 @@ public class 窗口_版本更新 extends 窗口Impl{
                     {
                         // 1、删除已下载的APK
                         String APK = 文件操作.寻找文件后缀名(存储卡类.取存储卡路径() + "/com.top.android.internet/list/apk", "apk");
-                        String[] 数组_APK = (String[]) 文本操作.分割文本(APK, "\n");
+                        String[] 数组_APK = 文本操作.分割文本(APK, "\n");
                         String 计次 = Integer.toString(ConvHelpers.byte2integer(((byte) -1)));
                         while (StringVariant.getStringVariant(计次).cmp(IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(数组_APK), 1)).sub(ByteVariant.getByteVariant(((byte) 1)))) < 0)
                         {
@@ -236,7 +236,7 @@ public class 窗口_版本更新 extends 窗口Impl{
                     应用操作.弹出提示("下载完成");
                     标签_下载中.标题("若安装APP失败！请使用浏览器下载试试");
                     进度圈1.可视(false);
-                    String[] 数组_APK = (String[]) 文本操作.分割文本(APK, "\n");
+                    String[] 数组_APK = 文本操作.分割文本(APK, "\n");
                     应用相关类.安装应用(数组_APK[0]);
                 }
             }

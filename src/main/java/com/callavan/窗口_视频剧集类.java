@@ -233,7 +233,7 @@ public class 窗口_视频剧集类 extends 窗口Impl {
 
    public void 多线程_iqiyi2$取网页源码2完毕(String 源码) {
       if (!源码.equals("")) {
-         String[] 数组_数据 = (String[])文本操作.取指定文本(源码, "\"mdown\":", "\"pds\":");
+         String[] 数组_数据 = 文本操作.取指定文本(源码, "\"mdown\":", "\"pds\":");
          this.x_PLAYER.高级列表框_剧集列表.清空项目();
 
          for(int 计次 = 0; 计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(数组_数据)); ++计次) {
@@ -268,7 +268,7 @@ public class 窗口_视频剧集类 extends 窗口Impl {
 
    public void 多线程_qq2$取网页源码2完毕(String 源码) {
       if (!源码.equals("")) {
-         String[] 数组_数据 = (String[])文本操作.取指定文本(源码, "\"markLabelList\":", "},");
+         String[] 数组_数据 = 文本操作.取指定文本(源码, "\"markLabelList\":", "},");
          this.x_PLAYER.高级列表框_剧集列表.清空项目();
 
          for(int 计次 = 0; 计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(数组_数据)); ++计次) {
@@ -298,7 +298,7 @@ public class 窗口_视频剧集类 extends 窗口Impl {
          文本操作.取指定文本2(源码, "\"count\":", ",");
          String 采集总集页码 = 文本操作.取指定文本2(源码, "\"total_page\":", ",");
          String 采集当前页码 = 文本操作.取指定文本2(源码, "\"current_page\":", ",");
-         String[] 数组_数据 = (String[])文本操作.取指定文本(源码, "\"img\":\"", "}");
+         String[] 数组_数据 = 文本操作.取指定文本(源码, "\"img\":\"", "}");
          this.x_PLAYER.高级列表框_剧集列表.清空项目();
 
          while(计次 < 数组操作.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1) {
@@ -349,7 +349,7 @@ public class 窗口_视频剧集类 extends 窗口Impl {
          文本操作.取指定文本2(源码, "\"count\":", ",");
          String 采集总集页码 = 文本操作.取指定文本2(源码, "\"total_page\":", ",");
          String 采集当前页码 = 文本操作.取指定文本2(源码, "\"current_page\":", ",");
-         String[] 数组_数据 = (String[])文本操作.取指定文本(源码, "\"img\":\"", "}");
+         String[] 数组_数据 = 文本操作.取指定文本(源码, "\"img\":\"", "}");
          int 计次 = -1;
 
          while(计次 < 数组操作.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1) {
@@ -395,7 +395,7 @@ public class 窗口_视频剧集类 extends 窗口Impl {
          String 标题;
          String 集数;
          if (数据.equals("")) {
-            数组_数据 = (String[])文本操作.取指定文本(文本操作.取指定文本2(源码, "class=\"list active\" data-itemhldr=\"dl\" data-statectn=\"n_list2\"", "class=\"d-l\""), "<dl", "</dl>");
+            数组_数据 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "class=\"list active\" data-itemhldr=\"dl\" data-statectn=\"n_list2\"", "class=\"d-l\""), "<dl", "</dl>");
             this.x_PLAYER.高级列表框_剧集列表.清空项目();
 
             for(int 计次 = 0; 计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(数组_数据)); ++计次) {
@@ -411,7 +411,7 @@ public class 窗口_视频剧集类 extends 窗口Impl {
                }
             }
          } else {
-            数组_数据 = (String[])文本操作.取指定文本(数据 + "</dd></dl></div>", "class=\"dl_temp\"", "</dl>");
+            数组_数据 = 文本操作.取指定文本(数据 + "</dd></dl></div>", "class=\"dl_temp\"", "</dl>");
             this.x_PLAYER.高级列表框_剧集列表.清空项目();
 
             for(int 计次 = 0; 计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(数组_数据)); ++计次) {
@@ -444,12 +444,12 @@ public class 窗口_视频剧集类 extends 窗口Impl {
          String 数据 = "";
          // mm.txt 的内容作为分隔标记参与截取
          String 内容 = 文件操作.读入资源文件("mm.txt", "GBK");
-         String[] 大数组_数据 = (String[])文本操作.取指定文本(源码, "data-spm=" + 内容 + "dti", "<label>播放源:<");
+         String[] 大数组_数据 = 文本操作.取指定文本(源码, "data-spm=" + 内容 + "dti", "<label>播放源:<");
          if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(大数组_数据)) > 0) {
             数据 = 文本操作.取指定文本2(大数组_数据[0], "<ul class", "</ul>");
          }
 
-         String[] 链接 = (String[])文本操作.取指定文本(数据, "blank" + 内容 + " href=" + 内容, 内容);
+         String[] 链接 = 文本操作.取指定文本(数据, "blank" + 内容 + " href=" + 内容, 内容);
          this.x_PLAYER.高级列表框_剧集列表.清空项目();
 
          for(int 计次 = 0; 计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(链接)); ++计次) {
@@ -482,7 +482,7 @@ public class 窗口_视频剧集类 extends 窗口Impl {
    public void 多线程_sohu2$取网页源码2完毕(String 源码) {
       if (!源码.equals("")) {
          int 计次 = -1;
-         String[] 数组_数据 = (String[])文本操作.取指定文本(源码, "\"divGMap\":", "\"starMap\":");
+         String[] 数组_数据 = 文本操作.取指定文本(源码, "\"divGMap\":", "\"starMap\":");
          this.x_PLAYER.高级列表框_剧集列表.清空项目();
 
          while(计次 < 数组操作.取数组下标(ArrayVariant.getArrayVariant(数组_数据), 1) - 1) {

@@ -160,7 +160,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 			// The next row goes one reference height plus a 10 px gap lower. With a height of 71
 			// and a first top of 96, the rows start at 96, 177 and 258.
 			叠加取值_顶边 =  IntegerVariant.getIntegerVariant(水平滚动框_参照物.高度()+叠加取值_顶边).add(ByteVariant.getByteVariant((byte) 10)).getInteger();
-			String[] 数组_信息 =  (String[]) 文本操作.分割文本( 数组_参数[数组_参数_计次], "|");
+			String[] 数组_信息 =  文本操作.分割文本( 数组_参数[数组_参数_计次], "|");
 			int 叠加取值_左边 = 0;
 			int 计次2 = 0;
 			// Row 0 opens the index string with "0". Later rows append "|" and the next global
@@ -199,7 +199,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 					新按钮.绑定事件 ( 新事件监听器_频道);
 				}
 				// Each item needs a "," so that 标题[1] exists.
-				String[] 标题 = (String[]) 文本操作.分割文本( 数组_信息[计次2], ",");
+				String[] 标题 = 文本操作.分割文本( 数组_信息[计次2], ",");
 				// Width follows the title length. 1–2 characters use the reference width (0.188 of
 				// the screen width), 3–4 use reference 2 (0.231), and anything else uses reference
 				// 3 (0.250).
@@ -257,12 +257,12 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 	 * build.
 	 */
 	public void 初始化首选项(int 置单个首选项索引){
-		String[] 数组_每行开始和结束索引 = (String[]) 文本操作.分割文本( 全局_置每行开始和结束索引, "|");
+		String[] 数组_每行开始和结束索引 = 文本操作.分割文本( 全局_置每行开始和结束索引, "|");
 		int 开始索引;
 		for( int 计次 = 0 ; 计次 < 集合_每行项目索引.取项目总数(); 计次 =  IntegerVariant.getIntegerVariant( 计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
 			// Relies on the index string having one "start,end" part per row. This holds when it
 			// was empty before 初始化对话框.
-			String[] 数组_索引 = (String[]) 文本操作.分割文本( 数组_每行开始和结束索引[计次], ",");
+			String[] 数组_索引 = 文本操作.分割文本( 数组_每行开始和结束索引[计次], ",");
 			开始索引 = 转换操作.到整数( 数组_索引[0]);
 			if (IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 ) {
 				集合_每行项目索引.置项目 ( 计次,  IntegerVariant.getIntegerVariant( 置单个首选项索引));
@@ -282,10 +282,10 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 	public void 事件监听器_参照物$被单击(int 组件索引) {
 		// If no row range contains the index, row 0 is used.
 		int 置每行标记索引 = 0;
-		String[] 数组_每行开始和结束索引 = (String[]) 文本操作.分割文本( 全局_置每行开始和结束索引, "|");
+		String[] 数组_每行开始和结束索引 = 文本操作.分割文本( 全局_置每行开始和结束索引, "|");
 		int 开始索引,结束索引;
 		for (int 计次 = 0; 计次<  数组操作.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_每行开始和结束索引)); 计次 =  IntegerVariant.getIntegerVariant( 计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
-			String[] 数组_索引 = (String[]) 文本操作.分割文本( 数组_每行开始和结束索引[计次], ",");
+			String[] 数组_索引 = 文本操作.分割文本( 数组_每行开始和结束索引[计次], ",");
 			开始索引 = 转换操作.到整数( 数组_索引[0]);
 			结束索引 = 转换操作.到整数( 数组_索引[1]);
 			// Ranges are inclusive on both ends and do not overlap, so the first match is the only
