@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -172,7 +173,7 @@ public class HomeWindow extends 窗口Impl {
     public void 窗口_首页$按下某键(int i, BooleanReferenceParameter booleanEvent) {
         boolean 屏蔽 = booleanEvent.get();
         // 返回键：回到桌面
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             应用操作.返回桌面();
         }
         // The flag is written back unchanged, so this handler never changes whether the key is

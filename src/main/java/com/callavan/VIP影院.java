@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -83,9 +84,9 @@ public class VIP影院 extends 窗口Impl
 	public void VIP影院$按下某键 (final int 键码, final BooleanReferenceParameter 按键参数)
 	{
 		boolean 屏蔽 = 按键参数.get();
-		// Key code 4 is the Android back key, which returns to 窗口_导航. The handled flag is written
-		// back with the value it came in with.
-		if (键码 == 4) {
+		// The back key returns to 窗口_导航. The handled flag is written back with the value it came
+		// in with.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_导航"));
 		}
 		按键参数.set(屏蔽);

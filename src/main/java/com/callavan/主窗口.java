@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -321,7 +322,7 @@ public class 主窗口 extends 窗口Impl {
 
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// 返回键：回到桌面
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			应用操作.返回桌面();
 		}
 	}

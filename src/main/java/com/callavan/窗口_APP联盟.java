@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -301,10 +302,9 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 
 		public void 窗口_APP联盟$按下某键(int 键值, BooleanReferenceParameter 是否屏蔽) 
 		{
-			// Key 4 is the Android back key. The block flag is read and written back unchanged, so
-			// the key is not swallowed.
+			// The block flag is read and written back unchanged, so the key is not swallowed.
 			boolean 屏蔽 = 是否屏蔽.get();
-			if(键值==4) 
+			if(键值==KeyEvent.KEYCODE_BACK) 
 			{
 				//切换到导航窗口
 				应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_导航"));

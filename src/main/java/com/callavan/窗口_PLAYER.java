@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -160,7 +161,7 @@ public class 窗口_PLAYER extends 窗口Impl {
 
 	// 返回键：回到打开视频的窗口
 	public void 窗口_PLAYER$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			浏览器_播放.跳转("about:blank");
 			Object 来源 = 应用操作.读取窗口(CommonModule.窗口_PLAYER_来源标记);
 			if (来源 == null) {

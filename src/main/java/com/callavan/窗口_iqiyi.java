@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -424,9 +425,9 @@ public class 窗口_iqiyi extends 窗口Impl {
 
     public void 窗口_iqiyi$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        // Key code 4 is the Android back key, and it returns to the home window. 屏蔽参数 is written
-        // back with the value it came in with.
-        if (键码 == 4) {
+        // The back key returns to the home window. 屏蔽参数 is written back with the value it came
+        // in with.
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         屏蔽参数.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -384,8 +385,8 @@ public class 窗口_letv extends 窗口Impl {
         // The block flag is written back with the value it came in with, so this handler never
         // changes whether the key is blocked.
         boolean 屏蔽值 = 屏蔽.get();
-        // 按键码 4 为返回键
-        if (按键码 == 4) {
+        // 返回键
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         屏蔽.set(屏蔽值);

@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -616,7 +617,7 @@ public class 窗口_mgtv extends 窗口Impl {
 			// key is blocked.
 			boolean 是否屏蔽 = 屏蔽.get();
 			// 返回键
-			if(键码值==4)
+			if(键码值==KeyEvent.KEYCODE_BACK)
 			{
 				返回();
 			}

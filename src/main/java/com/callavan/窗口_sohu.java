@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -403,7 +404,7 @@ public class 窗口_sohu extends 窗口Impl {
 	public void 窗口_sohu$按下某键(int keyCode, BooleanReferenceParameter opa){
 		boolean 屏蔽 = opa.get();
 		//返回键
-		if (keyCode == 4){
+		if (keyCode == KeyEvent.KEYCODE_BACK){
 			返回();
 		}
 		// opa is written back with the value it arrived with, so this handler leaves the key's

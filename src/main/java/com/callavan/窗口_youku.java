@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -388,11 +389,11 @@ public class 窗口_youku extends 窗口Impl {
   }
 
   /**
-   * Key code 4 is the Android back key. The block flag is read and written back unchanged.
+   * The block flag is read and written back unchanged.
    */
   public void 窗口_youku$按下某键(int 键码, BooleanReferenceParameter 屏蔽_Reference) {
     boolean 屏蔽 = 屏蔽_Reference.get();
-    if (键码 == 4) {
+    if (键码 == KeyEvent.KEYCODE_BACK) {
       返回();
     }
     屏蔽_Reference.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -70,13 +71,13 @@ public void 标签_顶部返回被单击$被单击() {
 		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
 }
 /**
- * Key code 4 is the Android back key; it returns to 窗口_我的.
+ * The back key returns to 窗口_我的.
  */
 public void 窗口_二维码$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		// The block flag is read and written back unchanged, so the default back handling is never
 		// suppressed here.
 		boolean 屏蔽_com=屏蔽.get();
-		if (键码==4){
+		if (键码==KeyEvent.KEYCODE_BACK){
 		应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
 		}
 		屏蔽.set(屏蔽_com);

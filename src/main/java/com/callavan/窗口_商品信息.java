@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -523,7 +524,7 @@ public class 窗口_商品信息 extends 窗口Impl {
         //[定义一个变量，用于接收传递的按键屏蔽参数]
         boolean 屏蔽 = 按键屏蔽.get();
         // Back key: return to 窗口_我的. The block flag is read and written back unchanged.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             //[按下返回键后切换到上一窗口]
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
         }

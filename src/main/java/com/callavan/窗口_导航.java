@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -43,7 +44,7 @@ public class 窗口_导航 extends 窗口Impl
 	public void 窗口_导航$按下某键 (int 键代码, BooleanReferenceParameter 是否屏蔽)
 	{
 		// 返回键：回到桌面
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			应用操作.返回桌面();
 		}
 	}

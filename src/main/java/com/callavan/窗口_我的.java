@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -189,7 +190,7 @@ public class 窗口_我的 extends 窗口Impl
 	{
 		boolean 屏蔽 = 是否屏蔽.get();
 		// 返回键：关闭激活码对话框，否则回到桌面
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			if(全局_置激活码可视==true){
 				置激活码可视(false);
 			}else{

@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -164,11 +165,11 @@ public class 窗口_搜索 extends 窗口Impl {
     }
 
     /**
-     * Key code 4 is Android's Back key. 参数 is written back with the value it arrived with.
+     * 参数 is written back with the value it arrived with.
      */
     public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 参数) {
         boolean 屏蔽 = 参数.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         参数.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -477,12 +478,11 @@ public class 窗口_收藏 extends 窗口Impl {
 		线程操作.线程处理过程("播放记录");
 	}
 	/**
-	 * Key code 4 is the Android back key, and it sends the app to the home screen. The consume
-	 * flag is written back unchanged.
+	 * The back key sends the app to the home screen. The consume flag is written back unchanged.
 	 */
 	public void 窗口_收藏$按下某键(int 键码,BooleanReferenceParameter 消耗掉){
 		boolean 屏蔽 = 消耗掉.get();
-		if(键码 == 4 ){
+		if(键码 == KeyEvent.KEYCODE_BACK ){
 			应用操作.返回桌面();
 
 		}

@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -258,7 +259,7 @@ public class 窗口_版本更新 extends 窗口Impl{
     {
         boolean 屏蔽 = 拦截参数.get();
         // 返回键：回到桌面
-        if (键码 == 4)
+        if (键码 == KeyEvent.KEYCODE_BACK)
         {
             应用操作.返回桌面();
         }

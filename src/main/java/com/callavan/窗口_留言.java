@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -103,9 +104,8 @@ public class 窗口_留言 extends 窗口Impl {
 
 		boolean 屏蔽2 = 屏蔽.get();
 
-		// 4 is Android's back key code, which returns to "窗口_我的". The 屏蔽 flag is read and written
-		// back unchanged.
-		if (keyCode == 4) {
+		// The back key returns to "窗口_我的". The 屏蔽 flag is read and written back unchanged.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			应用操作.切换窗口((窗口) 应用操作
 					.读取窗口("窗口_我的"));

@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -105,7 +106,7 @@ public class 窗口_网页 extends 窗口Impl {
     */
    public void 窗口_网页$按下某键(int key, BooleanReferenceParameter 屏蔽) {
       boolean 是否屏蔽 = 屏蔽.get();
-      if (key == 4) {
+      if (key == KeyEvent.KEYCODE_BACK) {
          this.返回();
       }
       屏蔽.set(是否屏蔽);

@@ -1,5 +1,6 @@
 package com.callavan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -133,9 +134,8 @@ public class 窗口_自定义接口 extends 窗口Impl {
 	}
 
 	public void 窗口_自定义接口$按下某键(int 键代码, BooleanReferenceParameter 是否被拦截) {
-		// 4 is Android's back key code. 是否被拦截 is never set, so the event is not marked as
-		// intercepted.
-		if(键代码 == 4) {
+		// 是否被拦截 is never set, so the event is not marked as intercepted.
+		if(键代码 == KeyEvent.KEYCODE_BACK) {
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
 		}
 	}
