@@ -170,15 +170,15 @@ public class HomeWindow extends 窗口Impl {
         }
     }
 
-    public void 窗口_首页$按下某键(int i, BooleanReferenceParameter booleanEvent) {
-        boolean 屏蔽 = booleanEvent.get();
+    public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         // 返回键：回到桌面
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             应用操作.返回桌面();
         }
         // The flag is written back unchanged, so this handler never changes whether the key is
         // blocked.
-        booleanEvent.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public void 多线程_取轮播$取网页源码2完毕(String 源码) {
@@ -192,14 +192,14 @@ public class HomeWindow extends 窗口Impl {
         置轮播页面();
     }
 
-    public void 滑动页面框_轮播$滑动状态改变(int i) {
+    public void 滑动页面框_轮播$滑动状态改变(int 状态) {
         try {
             // 空闲
-            if (i == 0) {
+            if (状态 == 0) {
                 时钟_轮播.时钟周期(3600);
             }
             // 手动拖动
-            else if (i == 1) {
+            else if (状态 == 1) {
                 // The flag marks this as a user drag. Only drags update the markers here;
                 // clock-driven page changes update them in 置轮播页面.
                 x置手动滑动 = true;
@@ -207,7 +207,7 @@ public class HomeWindow extends 窗口Impl {
                 时钟_轮播.时钟周期(0);
             }
             // 释放
-            else if (i == 2) {
+            else if (状态 == 2) {
                 if (x置手动滑动) {
                     int x_nowIdx = 滑动页面框_轮播.取现行页面();
                     // The two marker images are swapped only when the drag landed on a different
@@ -228,8 +228,8 @@ public class HomeWindow extends 窗口Impl {
         }
     }
 
-    public void 图片列表框1$表项被单击(int i) {
-        if (i == 0) {
+    public void 图片列表框1$表项被单击(int 项目索引) {
+        if (项目索引 == 0) {
             // Each platform window is built once, saved under its name and reused on later taps.
             // The indices follow the order of 添加项目 in 初始化布局, so the two lists must change
             // together.
@@ -238,31 +238,31 @@ public class HomeWindow extends 窗口Impl {
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_iqiyi"));
         }
-        else if (i == 1) {
+        else if (项目索引 == 1) {
             if (应用操作.读取窗口("窗口_letv") == null) {
                 应用操作.保存窗口("窗口_letv", new 窗口_letv());
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_letv"));
         }
-        else if (i == 2) {
+        else if (项目索引 == 2) {
             if (应用操作.读取窗口("窗口_mgtv") == null) {
                 应用操作.保存窗口("窗口_mgtv", new 窗口_mgtv());
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_mgtv"));
         }
-        else if (i == 3) {
+        else if (项目索引 == 3) {
             if (应用操作.读取窗口("窗口_qq") == null) {
                 应用操作.保存窗口("窗口_qq", new 窗口_qq());
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_qq"));
         }
-        else if (i == 4) {
+        else if (项目索引 == 4) {
             if (应用操作.读取窗口("窗口_youku") == null) {
                 应用操作.保存窗口("窗口_youku", new 窗口_youku());
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_youku"));
         }
-        else if (i == 5) {
+        else if (项目索引 == 5) {
             if (应用操作.读取窗口("窗口_sohu") == null) {
                 应用操作.保存窗口("窗口_sohu", new 窗口_sohu());
             }
@@ -270,10 +270,10 @@ public class HomeWindow extends 窗口Impl {
         }
     }
 
-    public void 滑动页面框_轮播$页面被单击(int i) {
+    public void 滑动页面框_轮播$页面被单击(int 页面索引) {
         try {
             // 轮播信息格式：标题|地址|方式
-            String[] arrStr = 文本操作.分割文本(集合_轮播信息.取项目(i).getString(), "|");
+            String[] arrStr = 文本操作.分割文本(集合_轮播信息.取项目(页面索引).getString(), "|");
             String kind = arrStr[2];
             // Kind 1 hands the address to the 窗口_网页 window, which is expected to be saved under
             // that name already. The source tag records that it was opened from here. Kind 3 does
@@ -302,26 +302,26 @@ public class HomeWindow extends 窗口Impl {
 
     // 初始化公告和轮播内容
     public void 初始化公告和轮播内容() {
-        String x_posterInfo = 读写设置类.读取设置("x管理文本").getString();
-        String x_posterText = "";
+        String 管理文本 = 读写设置类.读取设置("x管理文本").getString();
+        String 公告内容 = "";
         // Only "管理" and "代理" read a notice; any other APP身份 leaves it empty. Each 取指定文本2 call
         // narrows the previous result to the text between the two markers.
         if (CommonModule.APP身份.equals("管理")) {
             // 从ADMIN10000标签内容里面提取100020类
-            x_posterText = 文本操作.取指定文本2(x_posterInfo, "<ADMIN10000>", "</ADMIN10000>");
-            x_posterText = 文本操作.取指定文本2(x_posterText, "100020={", "}");
-            x_posterText = 文本操作.取指定文本2(x_posterText, "公告内容=\"", "\"");
+            公告内容 = 文本操作.取指定文本2(管理文本, "<ADMIN10000>", "</ADMIN10000>");
+            公告内容 = 文本操作.取指定文本2(公告内容, "100020={", "}");
+            公告内容 = 文本操作.取指定文本2(公告内容, "公告内容=\"", "\"");
         }
         if (CommonModule.APP身份.equals("代理")) {
             // 从ADMIN20000标签内容里面提取100020类
-            x_posterText = 文本操作.取指定文本2(x_posterInfo, "<ADMIN20000>", "</ADMIN20000>");
-            x_posterText = 文本操作.取指定文本2(x_posterText, "100020={", "}");
-            x_posterText = 文本操作.取指定文本2(x_posterText, "公告内容=\"", "\"");
+            公告内容 = 文本操作.取指定文本2(管理文本, "<ADMIN20000>", "</ADMIN20000>");
+            公告内容 = 文本操作.取指定文本2(公告内容, "100020={", "}");
+            公告内容 = 文本操作.取指定文本2(公告内容, "公告内容=\"", "\"");
         }
-        滚动标签_公告1.标题(x_posterText);
+        滚动标签_公告1.标题(公告内容);
         滚动标签_公告1.开始滚动(3);
         // 从ADMIN40000标签内容里面提取100007类
-        String x_categoryText = 文本操作.取指定文本2(x_posterInfo, "<ADMIN40000>", "</ADMIN40000>");
+        String x_categoryText = 文本操作.取指定文本2(管理文本, "<ADMIN40000>", "</ADMIN40000>");
         x_categoryText = 文本操作.取指定文本2(x_categoryText, "100007={", "}");
         String posterUrl = 文本操作.取指定文本2(x_categoryText, "poster=\"", "\"");
 
@@ -342,12 +342,12 @@ public class HomeWindow extends 窗口Impl {
                 String infoKind = infoSplit[0];
                 String img = infoSplit[1];
                 String title = infoSplit[2];
-                String param = infoSplit[3];
+                String 地址 = infoSplit[3];
                 滑动页面框_轮播.添加页面(img);
                 // Stored as title|address|kind rather than in the order read, because
                 // 滑动页面框_轮播$页面被单击 takes index 1 as the address and index 2 as the kind. The entry
                 // index equals the page index because both are appended in the same pass.
-                集合_轮播信息.加入项目(StringVariant.getStringVariant(title + "|" + param + "|" + infoKind));
+                集合_轮播信息.加入项目(StringVariant.getStringVariant(title + "|" + 地址 + "|" + infoKind));
             }
             // After the loop, idxList equals the item count, so one marker is made per page.
             添加轮播标记(idxList);

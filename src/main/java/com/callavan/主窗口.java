@@ -231,10 +231,10 @@ public class 主窗口 extends 窗口Impl {
 			}
 
 			应用操作.保存窗口("窗口_版本更新", new 窗口_版本更新());
-			窗口_版本更新 x = (窗口_版本更新) 应用操作.读取窗口("窗口_版本更新");
+			窗口_版本更新 版本更新窗口 = (窗口_版本更新) 应用操作.读取窗口("窗口_版本更新");
 			// Startup continues only when 检测更新 returns false; 时钟2 then fires once after 1.5 s and
 			// picks the next step. Otherwise this window stays as it is.
-			if (!x.检测更新()) {
+			if (!版本更新窗口.检测更新()) {
 			
 				时钟2.时钟周期(1500);
 			}
@@ -328,9 +328,8 @@ public class 主窗口 extends 窗口Impl {
 	}
 
 	public void 显示邀请码输入框() {
-		boolean 结果=false;
 		对话框类.置输入框输入方式(1);
-		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(结果);
+		BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(false);
 		// 显示输入框并返回用户输入的内容.
 		String 内容 = 对话框类.输入框("请输入邀请码：", "", 结果参数);
 		if (结果参数.get()) {

@@ -42,17 +42,17 @@ public class 多线程操作2 extends 多线程操作Impl {
             String 索引 = 数组_标记ID[1];
 
             if (标签ID.equals("修改收藏记录")) {
-               窗口_PLAYER f = (窗口_PLAYER) 应用操作.读取窗口("窗口_PLAYER");
+               窗口_PLAYER 播放窗口 = (窗口_PLAYER) 应用操作.读取窗口("窗口_PLAYER");
 
                // A saved favourite shows the 02 icon, anything else 01; a series' row also keeps the
                // episode last seen.
                if (!(数据库操作.条件查询(CommonModule.数据库表名_收藏记录, "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'", "|", "\n").equals(""))) {
-                  f.图片框_收藏.图像("list_shoucang02.png");
+                  播放窗口.图片框_收藏.图像("list_shoucang02.png");
                   if (CommonModule.解析_频道标记.equals("电视剧")) {
                      数据库操作.修改记录(CommonModule.数据库表名_收藏记录, "列表标记='" + escapeSql(索引) + "',剧集标题='" + escapeSql(CommonModule.解析_剧集标题) + "'", "视频地址='" + escapeSql(CommonModule.解析_视频地址) + "'");
                   }
                } else {
-                  f.图片框_收藏.图像("list_shoucang01.png");
+                  播放窗口.图片框_收藏.图像("list_shoucang01.png");
                }
             } else if (标签ID.equals("添加播放记录")) {
                // At 31 or more rows, the first row from the range query is dropped before adding;

@@ -61,7 +61,7 @@ public class 窗口_sohu extends 窗口Impl {
 	 * constructed instance.
 	 */
 	@SimpleDataElement
-	public static 窗口 窗口_sohu;//主窗口
+	public static 窗口 窗口_sohu;//本窗口
 	@SimpleDataElement
 	public 图片列表框 图片列表框1;//结果列表
 	@SimpleDataElement
@@ -77,7 +77,7 @@ public class 窗口_sohu extends 窗口Impl {
 	@SimpleDataElement
 	public 标签 标签_视频筛选;//筛选点击区域
 	@SimpleDataElement
-	public 标签 标签_返回;//返回文本
+	public 标签 标签_返回;//返回点击区域
 
 	/**
 	 * The URL is 全局_链接头部 + page number + 全局_链接尾部. The filter handlers rebuild both parts.
@@ -87,7 +87,7 @@ public class 窗口_sohu extends 窗口Impl {
 	@SimpleDataElement
 	public String 全局_链接尾部 = "";
 	@SimpleDataElement
-	public 多线程 多线程_获取视频数据;//多线程_获取数据
+	public 多线程 多线程_获取视频数据;//获取视频数据
 
 	//加载中标记
 	@SimpleDataElement
@@ -205,7 +205,7 @@ public class 窗口_sohu extends 窗口Impl {
 	}
 
 	//按筛选条件从第一页重新加载
-	public void 开始处理视频数据(String vt,窗口 window) {
+	public void 开始处理视频数据(String 频道标记,窗口 子窗口) {
 		//页码从1开始
 		String pid = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 		// pid is always "1", so every filter change requests page 1. 全局_页码 is set to match below,
@@ -214,13 +214,13 @@ public class 窗口_sohu extends 窗口Impl {
 		url += 全局_链接尾部;
 		// The overlaid filter window is removed before loading starts, so the list is visible when
 		// the results arrive.
-		创世_窗口叠加1.取消叠加(this, window);
+		创世_窗口叠加1.取消叠加(this, 子窗口);
 		//记录页码
 		全局_页码 = ConvHelpers.string2integer(pid);
 		// This makes the result handler clear the old rows instead of appending to them.
 		全局_是否筛选 = true;
 		// From here on, tapped items carry this channel name.
-		全局_频道标记 = vt;
+		全局_频道标记 = 频道标记;
 		对话框类.设置进度对话框可取消(true);
 		对话框类.显示进度对话框("加载中...");
 		多线程_获取视频数据.开始取网页源码2(url, "UTF-8");
@@ -228,42 +228,42 @@ public class 窗口_sohu extends 窗口Impl {
 
 	public void 事件监听器_电视剧$被单击(int index) {
 		//参数生成
-		String urlHead2 = "http://so.tv.sohu.com/list_p1";
+		String 链接头部 = "http://so.tv.sohu.com/list_p1";
 		// The row numbers index the categories array built in 初始化_电视剧 ({ch, areas, tags, years,
 		// stats, ranks}). Row 2 is the type and row 1 is the area, so reordering that array
 		// changes which value lands in which URL slot.
-		urlHead2+=视频筛选类_电视剧.取每行项目参数(0)+"_p2";//频道
-		urlHead2+=视频筛选类_电视剧.取每行项目参数(2)+"_p3";//类型
-		urlHead2+=视频筛选类_电视剧.取每行项目参数(1)+"_p4";//地区
-		urlHead2+=视频筛选类_电视剧.取每行项目参数(3)+"_p5_p6_p7_p8_p9";//年代
-		urlHead2+=视频筛选类_电视剧.取每行项目参数(4)+"_p10";//状态
+		链接头部+=视频筛选类_电视剧.取每行项目参数(0)+"_p2";//频道
+		链接头部+=视频筛选类_电视剧.取每行项目参数(2)+"_p3";//类型
+		链接头部+=视频筛选类_电视剧.取每行项目参数(1)+"_p4";//地区
+		链接头部+=视频筛选类_电视剧.取每行项目参数(3)+"_p5_p6_p7_p8_p9";//年代
+		链接头部+=视频筛选类_电视剧.取每行项目参数(4)+"_p10";//状态
 		//最终的链接头部赋值
-		全局_链接头部=urlHead2;
+		全局_链接头部=链接头部;
 		//拼接页码后面的尾巴
-		String urlTail2 ="_p11_p12";
-		urlTail2+=视频筛选类_电视剧.取每行项目参数(5)+"_p13.html";//种类
+		String 链接尾部 ="_p11_p12";
+		链接尾部+=视频筛选类_电视剧.取每行项目参数(5)+"_p13.html";//种类
 		//最终的链接尾部赋值
-		全局_链接尾部=urlTail2;
+		全局_链接尾部=链接尾部;
 		开始处理视频数据("电视剧",视频筛选类_电视剧);
 	}
 
 	public void 事件监听器_电影$被单击(int index) {
 		//参数生成
-		String urlHead2 = "http://so.tv.sohu.com/list_p1";
+		String 链接头部 = "http://so.tv.sohu.com/list_p1";
 		// The rows follow the categories array from 初始化_电影 in the same way as the TV handler: row
 		// 2 is the type and row 1 is the area.
-		urlHead2+=视频筛选类_电影.取每行项目参数(0)+"_p2";//频道
-		urlHead2+=视频筛选类_电影.取每行项目参数(2)+"_p3";//类型
-		urlHead2+=视频筛选类_电影.取每行项目参数(1)+"_p4";//地区
-		urlHead2+=视频筛选类_电影.取每行项目参数(3)+"_p5_p6_p7_p8_p9";//年代
-		urlHead2+=视频筛选类_电影.取每行项目参数(4)+"_p10";//状态
+		链接头部+=视频筛选类_电影.取每行项目参数(0)+"_p2";//频道
+		链接头部+=视频筛选类_电影.取每行项目参数(2)+"_p3";//类型
+		链接头部+=视频筛选类_电影.取每行项目参数(1)+"_p4";//地区
+		链接头部+=视频筛选类_电影.取每行项目参数(3)+"_p5_p6_p7_p8_p9";//年代
+		链接头部+=视频筛选类_电影.取每行项目参数(4)+"_p10";//状态
 		//最终的链接头部赋值
-		全局_链接头部=urlHead2;
+		全局_链接头部=链接头部;
 		//拼接页码后面的尾巴
-		String urlTail2 ="_p11_p12";
-		urlTail2+=视频筛选类_电影.取每行项目参数(5)+"_p13.html";//种类
+		String 链接尾部 ="_p11_p12";
+		链接尾部+=视频筛选类_电影.取每行项目参数(5)+"_p13.html";//种类
 		//最终的链接尾部赋值
-		全局_链接尾部=urlTail2;
+		全局_链接尾部=链接尾部;
 		开始处理视频数据("电影",视频筛选类_电影);
 	}
 
@@ -401,15 +401,15 @@ public class 窗口_sohu extends 窗口Impl {
 		}
 	}
 
-	public void 窗口_sohu$按下某键(int keyCode, BooleanReferenceParameter opa){
-		boolean 屏蔽 = opa.get();
+	public void 窗口_sohu$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数){
+		boolean 屏蔽 = 屏蔽参数.get();
 		//返回键
 		if (keyCode == KeyEvent.KEYCODE_BACK){
 			返回();
 		}
-		// opa is written back with the value it arrived with, so this handler leaves the key's
+		// 屏蔽参数 is written back with the value it arrived with, so this handler leaves the key's
 		// blocking state as it was.
-		opa.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	//标签：返回被单击

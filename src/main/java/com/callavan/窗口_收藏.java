@@ -322,14 +322,14 @@ public class 窗口_收藏 extends 窗口Impl {
 	 * Button values 0–3 follow the 项目 array order built in the long-press handlers. Branches 2 and
 	 * 3 act on the table of the tab named by x读取记录标记.
 	 */
-	public void 厨师_高级对话框1$弹出对话框6被单击( int 按钮 ) {
-		if (按钮 == 0) {
+	public void 厨师_高级对话框1$弹出对话框6被单击( int 被单击位置 ) {
+		if (被单击位置 == 0) {
 			系统相关类.置剪贴板文本(x复制_项目标题);
 			应用操作.弹出提示("已复制到剪贴板");
-		} else if (按钮 == 1) {
+		} else if (被单击位置 == 1) {
 			系统相关类.置剪贴板文本(x复制_项目网址);
 			应用操作.弹出提示("已复制到剪贴板");
-		} else if (按钮 == 2) {
+		} else if (被单击位置 == 2) {
 			if (x读取记录标记.equals("收藏记录")){
 				高级列表框_收藏记录.清空项目();
 				// Drops the table and recreates it with the same schema only if it is really gone.
@@ -347,7 +347,7 @@ public class 窗口_收藏 extends 窗口Impl {
 				}
 			}
 
-		}else if (按钮 == 3) {
+		}else if (被单击位置 == 3) {
 			if (x读取记录标记.equals("收藏记录")){
 				// Builds the condition id='<ID>' from the stored ID, then reloads the list through
 				// the worker.

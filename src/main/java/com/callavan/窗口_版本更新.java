@@ -147,7 +147,7 @@ public class 窗口_版本更新 extends 窗口Impl{
             String 微信 = 文本操作.取指定文本2(更新配置, "WX=\"", "\"");
         }
         // 更新处理 - 检测更新
-        boolean 检测更新;
+        boolean 有新版本;
         // 判断是否允许启动更新
         if (!启动更新.equals("假"))
         {
@@ -155,7 +155,7 @@ public class 窗口_版本更新 extends 窗口Impl{
             if (转换操作.到数值(最新版本) <= 转换操作.到数值(CommonModule.APP当前版本))
             {
                 应用操作.弹出提示("恭喜！已是最新版本");
-                检测更新 = false;
+                有新版本 = false;
             }
             else
             {
@@ -163,8 +163,7 @@ public class 窗口_版本更新 extends 窗口Impl{
                 String 描述信息 = "发现有新版本：" + 最新版本;
                 描述信息 += "\n\n";
                 描述信息 += 更新说明;
-                int i = 对话框类.信息框2("版本更新", 描述信息, "立即更新", "");
-                if (i == 0)
+                if (对话框类.信息框2("版本更新", 描述信息, "立即更新", "") == 0)
                 {
                     // 不在本窗口时，填入下载地址并切换到本窗口
                     if (应用操作.是否为当前窗口(this) == false)
@@ -192,16 +191,16 @@ public class 窗口_版本更新 extends 窗口Impl{
                         下载任务一 = 下载器更新版1.添加下载任务(下载地址, 存储卡类.取存储卡路径() + "/com.top.android.internet/list/apk", "VIP.apk");
                     }
                 }
-                检测更新 = true;
+                有新版本 = true;
             }
         }
         else
         {
             // 禁止启动
             应用操作.弹出提示("恭喜！无需更新");
-            检测更新 = false;
+            有新版本 = false;
         }
-        return 检测更新;
+        return 有新版本;
     }
 
     public void 下载器更新版1$开始下载数据(long id)

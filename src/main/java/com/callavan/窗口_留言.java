@@ -90,9 +90,7 @@ public class 窗口_留言 extends 窗口Impl {
 			if (应用操作.读取窗口("窗口_Gitee") == null) {
 				应用操作.保存窗口("窗口_Gitee", new 窗口_Gitee());
 			}
-			窗口_Gitee 窗口 = null;
-			窗口 = (窗口_Gitee) 应用操作.读取窗口("窗口_Gitee");
-			((窗口_Gitee) 窗口).初始化();
+			((窗口_Gitee) 应用操作.读取窗口("窗口_Gitee")).初始化();
 		}
 
 	}
