@@ -368,7 +368,7 @@ public class HomeWindow extends 窗口Impl {
         // neighbours. Example: marker width 17, count 5 and a 12-pixel gap give 85 + 48 = 133. On
         // a 1080-wide carousel, left then starts at (1080 - 133) / 2 = 473.
         int markW = 图片框_参照物.宽度()*count;
-        int markIntervalW = (int) 系统相关类.取绝对像素(6) * (count - 1);
+        int markIntervalW = 系统相关类.取绝对像素(6) * (count - 1);
         int markAllW = markW + markIntervalW;
         int left = (int) ((滑动页面框_轮播.宽度()-markAllW)/2.0);
         for (int i = 0; i < count; i++) {
@@ -379,9 +379,9 @@ public class HomeWindow extends 窗口Impl {
             pic.高度(图片框_参照物.高度());
             // Each marker sits inside the carousel's bottom edge, 取绝对像素(5) above it, so the row
             // overlays the images.
-            pic.顶边(滑动页面框_轮播.顶边()+滑动页面框_轮播.高度()-pic.高度()-(int) 系统相关类.取绝对像素(5));
+            pic.顶边(滑动页面框_轮播.顶边()+滑动页面框_轮播.高度()-pic.高度()-系统相关类.取绝对像素(5));
             pic.左边(left);
-            left = left+pic.宽度()+(int) 系统相关类.取绝对像素(6);
+            left = left+pic.宽度()+系统相关类.取绝对像素(6);
             pic.显示方式(3);
             pic.背景颜色(0);
             pic.可视(true);

@@ -164,7 +164,7 @@ public class VIP影院 extends 窗口Impl
 		
 		标签Impl 标签_顶部背景 = new 标签Impl(VIP影院);
 		Objects.initializeProperties(标签_顶部背景);
-		this.标签_顶部背景 = (标签)(Object) 标签_顶部背景;
+		this.标签_顶部背景 = (标签) 标签_顶部背景;
 		// Positions and sizes are fractions of the screen. On a 1080×1920 screen this bar is 1080
 		// wide and 0.075×1920 = 144 tall.
 		this.标签_顶部背景.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -183,7 +183,7 @@ public class VIP影院 extends 窗口Impl
 		
 		图片框Impl 图片框_返回 = new 图片框Impl(VIP影院);
 		Objects.initializeProperties(图片框_返回);
-		this.图片框_返回 = (图片框)(Object) 图片框_返回;
+		this.图片框_返回 = (图片框) 图片框_返回;
 		this.图片框_返回.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.031)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		this.图片框_返回.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.013)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
 		this.图片框_返回.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.075)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -195,7 +195,7 @@ public class VIP影院 extends 窗口Impl
 		
 		标签Impl 标签_返回点击 = new 标签Impl(VIP影院);
 		Objects.initializeProperties(标签_返回点击);
-		this.标签_返回点击 = (标签)(Object) 标签_返回点击;
+		this.标签_返回点击 = (标签) 标签_返回点击;
 		this.标签_返回点击.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		this.标签_返回点击.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
 		this.标签_返回点击.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.138)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -214,7 +214,7 @@ public class VIP影院 extends 窗口Impl
 		
 		标签Impl 标签_顶部分割线 = new 标签Impl(VIP影院);
 		Objects.initializeProperties(标签_顶部分割线);
-		this.标签_顶部分割线 = (标签)(Object) 标签_顶部分割线;
+		this.标签_顶部分割线 = (标签) 标签_顶部分割线;
 		this.标签_顶部分割线.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.138)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		this.标签_顶部分割线.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.013)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
 		this.标签_顶部分割线.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.003)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -231,11 +231,11 @@ public class VIP影院 extends 窗口Impl
 		
 		多线程Impl 多线程1 = new 多线程Impl(VIP影院);
 		Objects.initializeProperties(多线程1);
-		this.多线程1 = (多线程)(Object) 多线程1;
+		this.多线程1 = (多线程) 多线程1;
 		
 		图片列表框Impl 图片列表框1 = new 图片列表框Impl(VIP影院);
 		Objects.initializeProperties(图片列表框1);
-		this.图片列表框1 = (图片列表框)(Object) 图片列表框1;
+		this.图片列表框1 = (图片列表框) 图片列表框1;
 		this.图片列表框1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		// Top 0.077 sits just under the 0.075 bar; on a 1920-high screen that is about 147.
 		this.图片列表框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant((double)(0.077)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));

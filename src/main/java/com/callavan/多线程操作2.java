@@ -57,7 +57,7 @@ public class 多线程操作2 extends 多线程操作Impl {
             } else if (标签ID.equals("添加播放记录")) {
                // At 31 or more rows, the first row from the range query is dropped before adding;
                // for example, 31 rows become 30, then 31 after an insert.
-               if ((long) 数据库操作.取记录数(CommonModule.数据库表名_播放记录) >= 31) {
+               if (数据库操作.取记录数(CommonModule.数据库表名_播放记录) >= 31) {
                   // 删除多余记录
                   String 数组_匹配记录[] = 文本操作.分割文本(数据库操作.范围查询(CommonModule.数据库表名_播放记录, 0, 1, "|", "\n"), "\n");
                   // The first column of that row is taken as its id.

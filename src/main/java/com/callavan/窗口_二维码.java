@@ -115,7 +115,7 @@ public void 高级列表框1$表项被单击(int 项目索引) {
 public void 高级列表框1$按钮被单击(int 项目索引) {
 		String 应用名文本="我正在使用#"+CommonModule.APP应用名称;
 		String 分享文本=应用名文本+"#观看(全网VIP视频),不用开通VIP会员！就能畅看全网VIP视频啦,省钱利器！赶紧试试吧！APP下载地址：";
-		应用相关类.一键分享((String)(分享文本+高级列表框1.取项目信息(项目索引)), "");
+		应用相关类.一键分享(分享文本+高级列表框1.取项目信息(项目索引), "");
 }
 /**
  * Properties are initialized before $define builds and positions the child views.

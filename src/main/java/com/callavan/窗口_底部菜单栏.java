@@ -270,7 +270,7 @@ public class 窗口_底部菜单栏 extends 窗口Impl {
     public void $define() {
         // The field is static, so every new instance of this window overwrites it. It must be
         // assigned first, because every component below takes it as its parent.
-        this.窗口_底部菜单栏 = (com.e4a.runtime.components.窗口)this;
+        this.窗口_底部菜单栏 = this;
         this.窗口_底部菜单栏.标题("E4A");
         this.窗口_底部菜单栏.背景颜色(0);
         this.窗口_底部菜单栏.布局(IntegerVariant.getIntegerVariant(4));

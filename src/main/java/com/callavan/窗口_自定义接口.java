@@ -98,7 +98,7 @@ public class 窗口_自定义接口 extends 窗口Impl {
 
 		// The dialog takes the panel's size, which $define sets to the full screen. The components
 		// must be in the panel before this call.
-		高级对话框1.初始化((Object) 面板_对话框, 面板_对话框.宽度(), 面板_对话框.高度());
+		高级对话框1.初始化(面板_对话框, 面板_对话框.宽度(), 面板_对话框.高度());
 	}
 
 	public void 窗口_自定义接口$切换完毕() {

@@ -119,7 +119,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 		按钮_确认.绑定事件 ( 新事件监听器);
 		// Must be set before the close picture can be clicked, because the overlay is cancelled on
 		// this window.
-		全局_调用窗口 =  (窗口) 新调用窗口;
+		全局_调用窗口 =  新调用窗口;
 		初始化对话框布局();
 		// Rows start at the reference scroll box's top, which is 0.096 of the screen height.
 		int 叠加取值_顶边 = 水平滚动框_参照物.顶边 ( );
@@ -132,7 +132,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 		集合_每行项目索引 = new 集合();
 		Objects.initializeProperties(集合_每行项目索引);
 		// The variant add here only increments the counter by 1, as in the other loops.
-		for( int 数组_参数_计次 = 0 ; 数组_参数_计次 <  数组操作.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_参数)); 数组_参数_计次 =  IntegerVariant.getIntegerVariant( 数组_参数_计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+		for( int 数组_参数_计次 = 0 ; 数组_参数_计次 <  数组操作.取数组成员数( ArrayVariant.getArrayVariant( 数组_参数)); 数组_参数_计次 =  IntegerVariant.getIntegerVariant( 数组_参数_计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
 			水平滚动框 新水平滚动框 = new 水平滚动框Impl ( this );
 			Objects.initializeProperties(新水平滚动框);
 			新水平滚动框.顶边 ( 叠加取值_顶边);
@@ -174,7 +174,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 				// button will get.
 				全局_置每行开始和结束索引 = 全局_置每行开始和结束索引+  IntegerVariant.getIntegerVariant(集合_项目内容.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).add(ByteVariant.getByteVariant((byte) 1)).getString();;
 			}
-			for( 计次2 = 0 ; 计次2 <  数组操作.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_信息)); 计次2 =  IntegerVariant.getIntegerVariant( 计次2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+			for( 计次2 = 0 ; 计次2 <  数组操作.取数组成员数( ArrayVariant.getArrayVariant( 数组_信息)); 计次2 =  IntegerVariant.getIntegerVariant( 计次2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
 				按钮 新按钮 = new 按钮Impl ( 新面板 );
 				Objects.initializeProperties(新按钮);
 				// Leaves a 10 px gap before each button. 叠加取值_左边 already includes the previous
@@ -284,7 +284,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 		int 置每行标记索引 = 0;
 		String[] 数组_每行开始和结束索引 = 文本操作.分割文本( 全局_置每行开始和结束索引, "|");
 		int 开始索引,结束索引;
-		for (int 计次 = 0; 计次<  数组操作.取数组成员数( (ArrayVariant)ArrayVariant.getArrayVariant( 数组_每行开始和结束索引)); 计次 =  IntegerVariant.getIntegerVariant( 计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
+		for (int 计次 = 0; 计次<  数组操作.取数组成员数( ArrayVariant.getArrayVariant( 数组_每行开始和结束索引)); 计次 =  IntegerVariant.getIntegerVariant( 计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
 			String[] 数组_索引 = 文本操作.分割文本( 数组_每行开始和结束索引[计次], ",");
 			开始索引 = 转换操作.到整数( 数组_索引[0]);
 			结束索引 = 转换操作.到整数( 数组_索引[1]);
