@@ -188,8 +188,7 @@ public class 窗口_iqiyi extends 窗口Impl {
         // the channel row) and every filter field empty.
         全局_链接头部 = "http://list.iqiyi.com/www/2/-------------11-";
         全局_链接尾部 = "-1-iqiyi--.html";
-        String 链接头 = 全局_链接头部+转换操作.整数到文本(全局_页码);
-        String 链接URL = 链接头+全局_链接尾部;
+        String 链接URL = 全局_链接头部+转换操作.整数到文本(全局_页码)+全局_链接尾部;
         多线程_获取视频数据.开始取网页源码2(链接URL,"UTF-8");
     }
 
@@ -230,8 +229,7 @@ public class 窗口_iqiyi extends 窗口Impl {
     public void 开始处理视频数据(String 频道标记,窗口 子窗口) {
         // Every filter change restarts at page 1. The number goes to text and back unchanged.
         String 页码ID = Integer.toString(1);
-        String 链接头 = 全局_链接头部+转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
-        String 链接URL = 链接头+全局_链接尾部;
+        String 链接URL = 全局_链接头部+转换操作.整数到文本(ConvHelpers.string2integer(页码ID))+全局_链接尾部;
         // The filter window that sent the click is removed from the overlay before loading starts.
         创世_窗口叠加1.取消叠加(this,子窗口);
         全局_页码 = ConvHelpers.string2integer(页码ID);
@@ -249,40 +247,31 @@ public class 窗口_iqiyi extends 窗口Impl {
         // 取每行项目参数 takes the row's position in 数组_分类 from 初始化_电视剧: 0 频道, 1 资费, 2 地区, 3 类型, 4 年代.
         // The link needs them in a different order, so reordering that array or these calls
         // changes which code lands in which URL field.
-        String 链接1 = "http://list.iqiyi.com/www/"+视频筛选类_电视剧.取每行项目参数(0);// 频道
-        String 链接2 = 链接1+"/";
-        String 链接3 = 链接2+视频筛选类_电视剧.取每行项目参数(2);// 地区
-        String 链接4 = 链接3+"-";
-        String 链接5 = 链接4+视频筛选类_电视剧.取每行项目参数(3);// 类型
+        String 链接 = "http://list.iqiyi.com/www/"+视频筛选类_电视剧.取每行项目参数(0);// 频道
+        链接 += "/"+视频筛选类_电视剧.取每行项目参数(2);// 地区
+        链接 += "-"+视频筛选类_电视剧.取每行项目参数(3);// 类型
         // The nine dashes give the TV link the same number of separators between 类型 and 资费 as the
         // movie link, so 资费 and 年代 keep the same dash-separated positions in both.
-        String 链接6 = 链接5+"---------";
-        String 链接7 = 链接6+视频筛选类_电视剧.取每行项目参数(1);// 资费
-        String 链接8 = 链接7+"-";
-        String 链接9 = 链接8+视频筛选类_电视剧.取每行项目参数(4);// 年代
+        链接 += "---------"+视频筛选类_电视剧.取每行项目参数(1);// 资费
+        链接 += "-"+视频筛选类_电视剧.取每行项目参数(4);// 年代
         // The head ends just before the page number, and 全局_链接尾部 follows it. Paging rebuilds the
         // URL as head + page + tail, so page 3 gives head + "3" + tail.
-        全局_链接头部 = 链接9+"--11-";
+        全局_链接头部 = 链接+"--11-";
         全局_链接尾部 = "-1-iqiyi--.html";
         开始处理视频数据("电视剧",视频筛选类_电视剧);
     }
 
     public void 事件监听器_电影$被单击(int 组件索引) {
         // Row positions follow 数组_分类 in 初始化_电影: 0 频道, 1 资费, 2 地区, 3 类型, 4 规格, 5 年代.
-        String 链接1 = "http://list.iqiyi.com/www/"+视频筛选类_电影.取每行项目参数(0);// 频道
-        String 链接2 = 链接1+"/";
-        String 链接3 = 链接2+视频筛选类_电影.取每行项目参数(2);// 地区
-        String 链接4 = 链接3+"-";
-        String 链接5 = 链接4+视频筛选类_电影.取每行项目参数(3);// 类型
+        String 链接 = "http://list.iqiyi.com/www/"+视频筛选类_电影.取每行项目参数(0);// 频道
+        链接 += "/"+视频筛选类_电影.取每行项目参数(2);// 地区
+        链接 += "-"+视频筛选类_电影.取每行项目参数(3);// 类型
         // Five dashes, the 规格 code, then four more make nine separators between 类型 and 资费. This
         // matches the TV link, with 规格 filling a field the TV link leaves empty.
-        String 链接6 = 链接5+"-----";
-        String 链接7 = 链接6+视频筛选类_电影.取每行项目参数(4);// 规格
-        String 链接8 = 链接7+"----";
-        String 链接9 = 链接8+视频筛选类_电影.取每行项目参数(1);// 资费
-        String 链接10 = 链接9+"-";
-        String 链接11 = 链接10+视频筛选类_电影.取每行项目参数(5);// 年代
-        全局_链接头部 = 链接11+"--11-";
+        链接 += "-----"+视频筛选类_电影.取每行项目参数(4);// 规格
+        链接 += "----"+视频筛选类_电影.取每行项目参数(1);// 资费
+        链接 += "-"+视频筛选类_电影.取每行项目参数(5);// 年代
+        全局_链接头部 = 链接+"--11-";
         全局_链接尾部 = "-1-iqiyi--.html";
         开始处理视频数据("电影",视频筛选类_电影);
     }

@@ -183,8 +183,7 @@ public class 窗口_letv extends 窗口Impl {
         // With page 1 the request is ".../c2_t30024_a-1_y-1_s1_md_o4_d1_p1.html".
         全局_链接头部 = "http://list.le.com/listn/c2_t30024_a-1_y-1_s1_md_o4_d1_p";
         全局_链接尾部 = ".html";
-        String 链接头 = 全局_链接头部 + 转换操作.整数到文本(全局_页码);
-        String 链接URL = 链接头 + 全局_链接尾部;
+        String 链接URL = 全局_链接头部 + 转换操作.整数到文本(全局_页码) + 全局_链接尾部;
         多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
     }
 
@@ -220,8 +219,7 @@ public class 窗口_letv extends 窗口Impl {
      */
     public void 开始处理视频数据(String 频道标记, 窗口 子窗口) {
         String 页码ID = Integer.toString(1);
-        String 链接头 = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
-        String 链接URL = 链接头 + 全局_链接尾部;
+        String 链接URL = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID)) + 全局_链接尾部;
         创世_窗口叠加1.取消叠加(this, 子窗口);
         全局_页码 = ConvHelpers.string2integer(页码ID);
         全局_是否筛选 = true;

@@ -158,8 +158,7 @@ public class 窗口_qq extends 窗口Impl {
         全局_页码 = 0;
         全局_链接头部 = "http://v.qq.com/x/list/tv?&offset=";
         全局_链接尾部 = "";
-        String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(全局_页码);
-        String 链接URL = 链接前缀 + 全局_链接尾部;
+        String 链接URL = 全局_链接头部 + 转换操作.整数到文本(全局_页码) + 全局_链接尾部;
         多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
     }
 
@@ -200,8 +199,7 @@ public class 窗口_qq extends 窗口Impl {
      */
     public void 开始处理视频数据(String 频道标记, 窗口 子窗口) {
         String 页码ID = Integer.toString(ConvHelpers.byte2integer((byte) 0));
-        String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
-        String 链接URL = 链接前缀 + 全局_链接尾部;
+        String 链接URL = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID)) + 全局_链接尾部;
         // The filter overlay is removed before the fetch starts, so the list is visible while it
         // refills.
         创世_窗口叠加1.取消叠加(this, 子窗口);
@@ -220,15 +218,11 @@ public class 窗口_qq extends 窗口Impl {
      */
     public void 事件监听器_电视剧$被单击(int 组件索引) {
         String 地址 = "http://v.qq.com/x/list/" + 视频筛选类_电视剧.取每行项目参数(0);
-        String 地址1 = 地址 + "?ipay=";
-        String 地址2 = 地址1 + 视频筛选类_电视剧.取每行项目参数(4);
-        String 地址3 = 地址2 + "&feature=";
-        String 地址4 = 地址3 + 视频筛选类_电视剧.取每行项目参数(1);
-        String 地址5 = 地址4 + "&iarea=";
-        String 地址6 = 地址5 + 视频筛选类_电视剧.取每行项目参数(2);
-        String 地址7 = 地址6 + "&iyear=";
-        String 地址8 = 地址7 + 视频筛选类_电视剧.取每行项目参数(3);
-        全局_链接头部 = 地址8 + "&offset=";
+        地址 += "?ipay=" + 视频筛选类_电视剧.取每行项目参数(4);
+        地址 += "&feature=" + 视频筛选类_电视剧.取每行项目参数(1);
+        地址 += "&iarea=" + 视频筛选类_电视剧.取每行项目参数(2);
+        地址 += "&iyear=" + 视频筛选类_电视剧.取每行项目参数(3);
+        全局_链接头部 = 地址 + "&offset=";
         全局_链接尾部 = "";
         开始处理视频数据("电视剧", 视频筛选类_电视剧);
     }
@@ -239,19 +233,13 @@ public class 窗口_qq extends 窗口Impl {
      */
     public void 事件监听器_电影$被单击(int 组件索引) {
         String 地址 = "http://v.qq.com/x/list/" + 视频筛选类_电影.取每行项目参数(0);
-        String 地址1 = 地址 + "?awards=";
-        String 地址2 = 地址1 + 视频筛选类_电影.取每行项目参数(4);
-        String 地址3 = 地址2 + "&pay=";
-        String 地址4 = 地址3 + 视频筛选类_电影.取每行项目参数(5);
-        String 地址5 = 地址4 + "&year=";
-        String 地址6 = 地址5 + 视频筛选类_电影.取每行项目参数(3);
-        String 地址7 = 地址6 + "&edition=";
-        String 地址8 = 地址7 + 视频筛选类_电影.取每行项目参数(6);
-        String 地址9 = 地址8 + "&area=";
-        String 地址10 = 地址9 + 视频筛选类_电影.取每行项目参数(2);
-        String 地址11 = 地址10 + "&subtype=";
-        String 地址12 = 地址11 + 视频筛选类_电影.取每行项目参数(1);
-        全局_链接头部 = 地址12 + "&offset=";
+        地址 += "?awards=" + 视频筛选类_电影.取每行项目参数(4);
+        地址 += "&pay=" + 视频筛选类_电影.取每行项目参数(5);
+        地址 += "&year=" + 视频筛选类_电影.取每行项目参数(3);
+        地址 += "&edition=" + 视频筛选类_电影.取每行项目参数(6);
+        地址 += "&area=" + 视频筛选类_电影.取每行项目参数(2);
+        地址 += "&subtype=" + 视频筛选类_电影.取每行项目参数(1);
+        全局_链接头部 = 地址 + "&offset=";
         全局_链接尾部 = "";
         开始处理视频数据("电影", 视频筛选类_电影);
     }

@@ -150,8 +150,7 @@ public class 窗口_youku extends 窗口Impl {
     全局_页码 = 1;
     全局_链接头部 = "http://list.youku.com/category/show/c_97_s_1_d_1_p_";
     全局_链接尾部 = ".html";
-    String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(全局_页码);
-    String 链接URL = 链接前缀 + 全局_链接尾部;
+    String 链接URL = 全局_链接头部 + 转换操作.整数到文本(全局_页码) + 全局_链接尾部;
     多线程_获取视频数据.开始取网页源码2(链接URL, "UTF-8");
   }
 
@@ -193,8 +192,7 @@ public class 窗口_youku extends 窗口Impl {
     // 页码ID is always "1", so every filter change restarts at page 1. The value round-trips through
     // text before use.
     String 页码ID = Integer.toString(ConvHelpers.byte2integer((byte) 1));
-    String 链接前缀 = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID));
-    String 链接URL = 链接前缀 + 全局_链接尾部;
+    String 链接URL = 全局_链接头部 + 转换操作.整数到文本(ConvHelpers.string2integer(页码ID)) + 全局_链接尾部;
     // The filter overlay is removed before the new fetch starts.
     创世_窗口叠加1.取消叠加(this, 子窗口);
     全局_页码 = ConvHelpers.string2integer(页码ID);

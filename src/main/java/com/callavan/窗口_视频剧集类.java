@@ -138,13 +138,11 @@ public class 窗口_视频剧集类 extends 窗口Impl {
             // and 置准备播放视频 close it.
             对话框类.设置进度对话框可取消(true);
             对话框类.显示进度对话框("数据读取中...");
-            String 频道标记 = CommonModule.解析_频道标记;
-            switch(频道标记) {
+            switch(CommonModule.解析_频道标记) {
             // Series only start a fetch here. The matching 取网页源码2完毕 handler fills the list and
             // calls 置准备播放视频.
             case "电视剧":
-               String 站点标记 = CommonModule.解析_站点标记;
-               switch(站点标记) {
+               switch(CommonModule.解析_站点标记) {
                case "iqiyi":
                   this.多线程_iqiyi1.开始取网页源码2(CommonModule.解析_视频地址, "UTF-8");
                   break;

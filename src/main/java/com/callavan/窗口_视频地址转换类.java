@@ -23,31 +23,27 @@ public class 窗口_视频地址转换类 extends 窗口Impl {
       if ((网页模式.equals("手机模式"))) {
         String 拼接地址 = "http://www.";
         拼接地址 += 文本操作.取指定文本2(视频地址, "http://m.", ".html");
-        String url = 拼接地址;
-        可解析地址 = url + ".html";
+        可解析地址 = 拼接地址 + ".html";
       } else {
         if ((网页模式.equals("电脑模式"))) {
           // If "http" is not found, the result is just "http.html". This is not treated as a
           // failure.
           String 拼接地址 = "http";
           拼接地址 += 文本操作.取指定文本2(视频地址, "http", ".html");
-          String url = 拼接地址;
-          可解析地址 = url + ".html";
+          可解析地址 = 拼接地址 + ".html";
         }
       }
       ApiUrl = 可解析地址;
     }
     if ((站点标记.equals("qq"))) {
       if ((网页模式.equals("手机模式"))) {
-        String url;
         // "]" is appended as an end marker, so a vid at the very end of the address can still be
         // cut out. An empty result means there is no vid.
         String 参数 = 文本操作.取指定文本2(视频地址 + "]", "vid=", "]");
         if ((参数.equals(""))) {
           String 拼接地址 = "https://v.qq.com/x/cover/";
           拼接地址 += 文本操作.取指定文本2(视频地址, "/cover/", ".html");
-          url = 拼接地址;
-          可解析地址 = url + ".html";
+          可解析地址 = 拼接地址 + ".html";
         } else {
           // Only the first 11 characters of the vid are kept, which drops anything that follows
           // it.
@@ -76,8 +72,7 @@ public class 窗口_视频地址转换类 extends 窗口Impl {
         if ((网页模式.equals("电脑模式"))) {
           String 拼接地址 = "http";
           拼接地址 += 文本操作.取指定文本2(视频地址, "http", ".html");
-          String url = 拼接地址;
-          可解析地址 = url + ".html";
+          可解析地址 = 拼接地址 + ".html";
         }
       }
       ApiUrl = 可解析地址;
@@ -88,23 +83,20 @@ public class 窗口_视频地址转换类 extends 窗口Impl {
         if (!(参数.equals(""))) {
           String 拼接地址 = "https://www.mgtv.com/b/";
           拼接地址 += 参数;
-          String url = 拼接地址;
-          可解析地址 = url + ".html";
+          可解析地址 = 拼接地址 + ".html";
         } else {
           // This uses the same "]" end marker. When the address has no ".html", the first 14
           // characters after /b/ are kept.
           String 剩余部分 = 文本操作.取指定文本2(视频地址 + "]", "/b/", "]");
           String 拼接地址 = "http://www.mgtv.com/b/";
           拼接地址 += 文本操作.取文本左边(剩余部分, 14);
-          String url = 拼接地址;
-          可解析地址 = url + ".html";
+          可解析地址 = 拼接地址 + ".html";
         }
       } else {
         if ((网页模式.equals("电脑模式"))) {
           String 拼接地址 = "http";
           拼接地址 += 文本操作.取指定文本2(视频地址, "http", ".html");
-          String url = 拼接地址;
-          可解析地址 = url + ".html";
+          可解析地址 = 拼接地址 + ".html";
         }
       }
       ApiUrl = 可解析地址;
@@ -113,14 +105,12 @@ public class 窗口_视频地址转换类 extends 窗口Impl {
       if ((网页模式.equals("手机模式"))) {
         String 拼接地址 = "http://www.le.com/ptv/vplay/";
         拼接地址 += 文本操作.取指定文本2(视频地址, "vplay_", ".html");
-        String url = 拼接地址;
-        可解析地址 = url + ".html";
+        可解析地址 = 拼接地址 + ".html";
       } else {
         if ((网页模式.equals("电脑模式"))) {
           String 拼接地址 = "http";
           拼接地址 += 文本操作.取指定文本2(视频地址, "http", ".html");
-          String url = 拼接地址;
-          可解析地址 = url + ".html";
+          可解析地址 = 拼接地址 + ".html";
         }
       }
       ApiUrl = 可解析地址;
@@ -129,14 +119,12 @@ public class 窗口_视频地址转换类 extends 窗口Impl {
       if ((网页模式.equals("手机模式"))) {
         String 拼接地址 = "http://v.youku.com/v_show/id_";
         拼接地址 += 文本操作.取指定文本2(视频地址, "/id_", ".html");
-        String url = 拼接地址;
-        可解析地址 = url + ".html";
+        可解析地址 = 拼接地址 + ".html";
       } else {
         if ((网页模式.equals("电脑模式"))) {
           String 拼接地址 = "http://";
           拼接地址 += 文本操作.取指定文本2(视频地址, "http://", ".html");
-          String url = 拼接地址;
-          可解析地址 = url + ".html";
+          可解析地址 = 拼接地址 + ".html";
         }
       }
       ApiUrl = 可解析地址;
