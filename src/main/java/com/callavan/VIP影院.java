@@ -140,7 +140,7 @@ public class VIP影院 extends 窗口Impl
 			方式 = "视频直链";
 		}
 		
-		// Only the title, address and image vary here. The list and episode arguments are always
+		// Only the mode, title, address and image vary here. The list and episode arguments are always
 		// "*".
 		CommonModule.初始化视频相关信息("VIP影院", "手机模式", 方式, 图片列表框1.取项目标题(项目索引), 项目[1], 图片列表框1.取项目图片(项目索引), "*", "*", "*", "*");
 	}

@@ -80,7 +80,7 @@ public class 窗口_APP联盟 extends 窗口Impl  {
 		public void 窗口_APP联盟$创建完毕() 
 		{
 			// This replaces the white (-1) background set in $define, because the creation event
-			// runs after $define.
+			// runs at the end of $define.
 			窗口_APP联盟.背景颜色(-657931);
 			//调用
 			添加顶部菜单栏();

@@ -109,7 +109,7 @@ public class 窗口_mgtv extends 窗口Impl {
 	public String 全局_链接尾部 = "";
 	/**
 	 * Builds every control and sizes it as a fraction of the screen, whole number taken by 取整. On
-	 * a 1080×1920 screen the title bar is 0.079 × 1920 ≈ 152 px tall, and the list starts at that
+	 * a 1080×1920 screen the title bar is 0.079 × 1920 = 151 px tall (取整 rounds down), and the list starts at that
 	 * same 0.079 and runs 0.917 of the height, ending at 0.996.
 	 */
 	public void $define() {
@@ -431,8 +431,8 @@ public class 窗口_mgtv extends 窗口Impl {
 			String 地区 = "地区全部,a3" + "|" + "内地,49" + "|" + "美国,537193" + "|" + "中国香港,1275612" + "|" + "中国台湾,1275386" + "|" + "韩国,12245" + "|" + "日本,1277384" + "|" + "英国,1344845" + "|" + "法国,1341957" + "|" + "德国,1289647" + "|" + "泰国,2844515" + "|" + "西班牙,2461465" + "|" + "意大利,2808010" + "|" + "俄罗斯,2847895" + "|" + "澳大利亚,2820947" + "|" + "其他,80018";
 			String 版本 = "版本全部,a7" + "|" + "电影,2835073" + "|" + "电影节目,2836204" + "|" + "网络电影,2848093";
 			String 资费 = "资费全部,a1" + "|" + "免费,b1" + "|" + "VIP免费,b2" + "|" + "VIP用券,b3" + "|" + "付费点播,b4";
-			 // Indexes 0 to 3 read in 事件监听器_电影$被单击 follow this order: channel, type, region,
-			 // version.
+			 // Indexes 0 to 4 read in 事件监听器_电影$被单击 follow this order: channel, type, region,
+			 // version, fee.
 			 String[] 数组_分类 = new String[]{
 			频道,类型,地区,版本,资费
 			 };

@@ -633,13 +633,13 @@ public class 窗口_youku extends 窗口Impl {
     标签_返回.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079)
         .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
     标签_返回.标题("");
-    // Alpha 0 makes this label invisible while it stays the tap target over the back icon.
     标签_返回.背景颜色(0xFFFFFF00);
     标签_返回.字体颜色(0xFF000000);
     标签_返回.粗体(false);
     标签_返回.斜体(false);
     标签_返回.对齐方式(4);
     标签_返回.字体大小(9.0f);
+    // Alpha 0 makes this label invisible while it stays the tap target over the back icon.
     标签_返回.透明度(0);
     标签_返回.可视(true);
     final 创世_窗口叠加Impl 创世_窗口叠加_实现 = new 创世_窗口叠加Impl(窗口_youku);

@@ -166,8 +166,6 @@ public class 窗口_底部菜单栏 extends 窗口Impl {
         // Stored before the overlay so 判断底部菜单被单击 sees the new index even if the overlay call
         // fails.
         全局_置底部菜单被单击索引=索引;
-        // Both windows are cast to 窗口Impl, so each one passed in must be an instance of
-        // it, or the cast throws ClassCastException.
         创世_窗口叠加_底部菜单栏.叠加(父窗口,子窗口,false);
     }
 
@@ -347,7 +345,7 @@ public class 窗口_底部菜单栏 extends 窗口Impl {
         this.图片框_底部菜单图标5.可视(true);
         this.标签_底部菜单标题1 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单标题1);
-        // Titles are 0.15 of the width and 0.025 left of their icon. On a 1000 x 2000 screen title
+        // Titles are 0.15 of the width and start 0.038 left of their icon, which centres them under it. On a 1000 x 2000 screen title
         // 1 spans 25 to 175 and sits at top 1926 with height 84.
         this.标签_底部菜单标题1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.标签_底部菜单标题1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));

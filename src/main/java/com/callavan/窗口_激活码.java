@@ -315,8 +315,8 @@ public class 窗口_激活码 extends 窗口Impl {
 		丰富文本框_描述.粗体(false);
 		丰富文本框_描述.斜体(false);
 		丰富文本框_描述.字体大小(9);
-		// Disabled and unfocusable, this box is display-only. The "" set on line 284 is replaced
-		// by the description text in 初始化布局.
+		// Disabled and unfocusable, this box is display-only. The "" set above is replaced by the
+		// description text in 初始化布局.
 		丰富文本框_描述.可用(false);
 		丰富文本框_描述.输入方式(4);
 		丰富文本框_描述.对齐方式(6);

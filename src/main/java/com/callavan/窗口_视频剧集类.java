@@ -286,8 +286,8 @@ public class 窗口_视频剧集类 extends 窗口Impl {
    }
 
    /**
-    * This handles page 1. It clears the list, then queues the remaining pages on 多线程_mgtv2, whose
-    * handler appends without clearing.
+    * This handles page 1. It clears the list, then asks 多线程_mgtv2 for page 2; that handler appends
+    * without clearing and asks for the page after it.
     */
    public void 多线程_mgtv1$取网页源码2完毕(String 源码) {
       if (!源码.equals("")) {

@@ -172,13 +172,13 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 				全局_置每行开始和结束索引 = 全局_置每行开始和结束索引 + "|";
 				// Count - 1 + 1 is just the item count, which is the global index the row's first
 				// button will get.
-				全局_置每行开始和结束索引 = 全局_置每行开始和结束索引+  IntegerVariant.getIntegerVariant(集合_项目内容.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).add(ByteVariant.getByteVariant((byte) 1)).getString();;
+				全局_置每行开始和结束索引 = 全局_置每行开始和结束索引+  IntegerVariant.getIntegerVariant(集合_项目内容.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).add(ByteVariant.getByteVariant((byte) 1)).getString();
 			}
 			for( 计次2 = 0 ; 计次2 <  数组操作.取数组成员数( ArrayVariant.getArrayVariant( 数组_信息)); 计次2 =  IntegerVariant.getIntegerVariant( 计次2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
 				按钮 新按钮 = new 按钮Impl ( 新面板 );
 				Objects.initializeProperties(新按钮);
-				// Leaves a 10 px gap before each button. 叠加取值_左边 already includes the previous
-				// gap.
+				// Starts 10 px after 叠加取值_左边, which is itself 10 px past the previous button, so
+				// the first gap is 10 px and the later ones 20 px.
 				新按钮.左边 ( IntegerVariant.getIntegerVariant(叠加取值_左边).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
 				新按钮.高度 ( 按钮_参照物.高度());
 				// Centres the button vertically in the row. A row height of 71 and a button height
@@ -220,7 +220,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 					集合_项目内容.加入项目 ( StringVariant.getStringVariant(标题[1]));
 				}
 				集合_组件_按钮.加入项目 ( ObjectVariant.getObjectVariant(新按钮));
-				// Next left edge: right edge of this button + 10. The panel is widened to it so
+				// Right edge of this button + 10. The panel is widened to it so
 				// the scroll box can scroll to the last button.
 				叠加取值_左边 = IntegerVariant.getIntegerVariant(新按钮.左边()+ 新按钮.宽度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger();
 				新面板.宽度 ( 叠加取值_左边);
@@ -232,7 +232,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 			全局_置每行开始和结束索引 = 全局_置每行开始和结束索引 + ",";
 			// Closes the row with its last global index (count - 1). A row without items would get
 			// end = start - 1.
-			全局_置每行开始和结束索引 = 全局_置每行开始和结束索引+  IntegerVariant.getIntegerVariant(集合_项目内容.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).getString();;
+			全局_置每行开始和结束索引 = 全局_置每行开始和结束索引+  IntegerVariant.getIntegerVariant(集合_项目内容.取项目总数()).sub(ByteVariant.getByteVariant((byte) 1)).getString();
 		}
 		初始化对话框布局2();
 		初始化首选项(置单个首选项索引);
@@ -294,7 +294,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 				置每行标记索引 = 计次;
 				break;
 			}
-		};
+		}
 		// Clicking the item that is already chosen changes nothing. Otherwise the old choice of
 		// that row is unmarked and the new one is marked and recorded.
 		if (集合_每行项目索引.取项目(置每行标记索引).cmp(IntegerVariant.getIntegerVariant(组件索引)) != 0 ) {
@@ -302,7 +302,7 @@ public class 窗口_视频筛选类 extends 窗口Impl {
 			集合_组件_按钮.取项目 (集合_每行项目索引.取项目(置每行标记索引).getInteger()).dataMember("图片2",IntegerVariant.getIntegerVariant( R.drawable.anniu3));
 			集合_每行项目索引.置项目 (  置每行标记索引, IntegerVariant.getIntegerVariant( 组件索引));
 			集合_每行项目参数.置项目 (  置每行标记索引, 集合_项目内容.取项目(组件索引));
-		};
+		}
 	}
 
 	/**
