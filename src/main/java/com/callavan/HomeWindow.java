@@ -321,9 +321,9 @@ public class HomeWindow extends 窗口Impl {
         滚动标签_公告1.标题(公告内容);
         滚动标签_公告1.开始滚动(3);
         // 从ADMIN40000标签内容里面提取100007类
-        String x_categoryText = 文本操作.取指定文本2(管理文本, "<ADMIN40000>", "</ADMIN40000>");
-        x_categoryText = 文本操作.取指定文本2(x_categoryText, "100007={", "}");
-        String posterUrl = 文本操作.取指定文本2(x_categoryText, "poster=\"", "\"");
+        String 轮播配置 = 文本操作.取指定文本2(管理文本, "<ADMIN40000>", "</ADMIN40000>");
+        轮播配置 = 文本操作.取指定文本2(轮播配置, "100007={", "}");
+        String posterUrl = 文本操作.取指定文本2(轮播配置, "poster=\"", "\"");
 
         // The fetch runs on 多线程_取轮播. The text arrives later in 多线程_取轮播$取网页源码2完毕, not here.
         多线程_取轮播.开始取网页源码2(posterUrl, "UTF-8");
