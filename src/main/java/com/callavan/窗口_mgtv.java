@@ -109,7 +109,7 @@ public class 窗口_mgtv extends 窗口Impl {
 	public String 全局_链接尾部 = "";
 	/**
 	 * Builds every control and sizes it as a fraction of the screen, whole number taken by 取整. On
-	 * a 1080×1920 screen the title bar is 0.079 × 1920 = 151 px tall (取整 rounds down), and the list starts at that
+	 * a 1080×1920 screen the title bar is 0.079 × 1920 = 151 px tall, and the list starts at that
 	 * same 0.079 and runs 0.917 of the height, ending at 0.996.
 	 */
 	public void $define() {

@@ -345,8 +345,8 @@ public class 窗口_底部菜单栏 extends 窗口Impl {
         this.图片框_底部菜单图标5.可视(true);
         this.标签_底部菜单标题1 = new 标签Impl(窗口_底部菜单栏);
         com.e4a.runtime.Objects.initializeProperties (this.标签_底部菜单标题1);
-        // Titles are 0.15 of the width and start 0.038 left of their icon, which centres them under it. On a 1000 x 2000 screen title
-        // 1 spans 25 to 175 and sits at top 1926 with height 84.
+        // Titles are 0.15 of the width and start 0.038 left of their icon, which centres them under
+        // it. On a 1000 x 2000 screen title 1 spans 25 to 175 and sits at top 1926 with height 84.
         this.标签_底部菜单标题1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         this.标签_底部菜单标题1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         this.标签_底部菜单标题1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -214,8 +214,8 @@ public class 窗口_收藏 extends 窗口Impl {
 	}
 
 	/**
-	 * The argument is newline-separated record text. The list is emptied before
-	 * parsing, so a failure partway leaves a partial list and shows the error-code toast.
+	 * The argument is newline-separated record text. The list is emptied before parsing, so a failure
+	 * partway leaves a partial list and shows the error-code toast.
 	 */
 	public void 读取收藏记录(String 记录文本) {
 		try {
